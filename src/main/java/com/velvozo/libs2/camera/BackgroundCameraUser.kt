@@ -1,0 +1,8 @@
+package com.velvozo.libs2.camera
+
+/**
+ * Identifies a holder that may reacquire CameraLock while it already holds the lock.
+ */
+sealed class BackgroundCameraUser {
+    object WebRTCBroadcast : BackgroundCameraUser()
+}

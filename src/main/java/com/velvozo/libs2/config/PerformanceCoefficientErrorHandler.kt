@@ -1,0 +1,12 @@
+package com.velvozo.libs2.config
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
+
+/**
+ * Only logs the throwable and emits nothing, so no fallback coefficient is sent.
+ */
+internal suspend fun FlowCollector<Preferences>.logPerformanceCoefficientError(e: Throwable) {
+    Timber.e(e)
+}

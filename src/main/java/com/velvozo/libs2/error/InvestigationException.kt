@@ -1,0 +1,3 @@
+package com.velvozo.libs2.error
+
+data class InvestigationException(private val description: String) : Exception(description)

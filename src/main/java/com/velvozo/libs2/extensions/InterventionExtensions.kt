@@ -1,0 +1,20 @@
+package com.velvozo.libs2.extensions
+
+import com.velvozo.libs2.R
+import com.velvozo.libs2.db.Intervention
+import com.velvozo.libs2.ui.text.UiText
+
+/**
+ * Without a subcategory the category description is shown alone; otherwise both go through
+ * title_formatter.
+ */
+fun Intervention.getFormattedTitle(): UiText =
+    if (dispatch.subcategoryDescription == null) {
+        UiText.Normal(dispatch.categoryDescription.toString())
+    } else {
+        UiText.Resource(
+            R.string.title_formatter,
+            dispatch.categoryDescription.toString(),
+            dispatch.subcategoryDescription
+        )
+    }

@@ -1,0 +1,8 @@
+package com.velvozo.libs2.extensions
+
+import android.widget.TextView
+
+/**
+ * Determine if a TextView is ellipsized.
+ */
+fun TextView.isEllipsized() = (layout.getEllipsisCount(lineCount - 1) > 0)

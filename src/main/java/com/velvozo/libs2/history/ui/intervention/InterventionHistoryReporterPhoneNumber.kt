@@ -1,0 +1,10 @@
+package com.velvozo.libs2.history.ui.intervention
+
+import com.velvozo.libs2.db.Intervention
+
+/**
+ * Null when either the intervention or its incident is missing.
+ */
+internal val InterventionHistoryReporterPhoneNumber: (Intervention?) -> String? = {
+    it?.incident?.reporterPhone
+}

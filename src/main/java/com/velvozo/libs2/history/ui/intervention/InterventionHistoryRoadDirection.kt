@@ -1,0 +1,10 @@
+package com.velvozo.libs2.history.ui.intervention
+
+import com.velvozo.libs2.db.Intervention
+
+/**
+ * Null when either the intervention or its incident is missing.
+ */
+internal val InterventionHistoryRoadDirection: (Intervention?) -> String? = {
+    it?.incident?.roadDirection
+}

@@ -1,0 +1,9 @@
+package com.velvozo.libs2.history.ui.intervention
+
+private object IsReporterCardVisible : (Boolean?, Boolean?) -> Boolean {
+    /**
+     * The card shows if either part shows; both null gives false.
+     */
+    override fun invoke(isReporterNameVisible: Boolean?, isReporterCallVisible: Boolean?): Boolean =
+        isReporterNameVisible == true || isReporterCallVisible == true
+}

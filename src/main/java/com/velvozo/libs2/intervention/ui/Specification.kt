@@ -1,0 +1,8 @@
+package com.velvozo.libs2.intervention.ui
+
+import com.velvozo.libs2.db.Intervention
+
+/** The incident specification. */
+private object Specification: (Intervention?) -> String? by { intervention ->
+    intervention?.incident?.specification
+}

@@ -1,0 +1,20 @@
+package com.velvozo.libs2.map.extensions
+
+import com.rallevia.layers.VectorElementEventListener
+import com.rallevia.ui.VectorElementClickInfo
+
+inline fun VectorElementEventListener.filter(
+    crossinline predicate: () -> Boolean,
+): VectorElementEventListener {
+    return object : VectorElementEventListener() {
+        override fun onVectorElementClicked(clickInfo: VectorElementClickInfo): Boolean {
+            // A true predicate swallows the click as unhandled, skipping the wrapped listener; it
+            // is evaluated on each click.
+            return if (predicate()) {
+                false
+            } else {
+                this@filter.onVectorElementClicked(clickInfo)
+            }
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.velvozo.libs2.map.ui

@@ -1,0 +1,16 @@
+package com.velvozo.libs2.map.ui.carto
+
+import com.rallevia.projections.Projection
+import com.rallevia.styles.BalloonPopupStyle
+import com.rallevia.vectorelements.BalloonPopup
+import com.velvozo.libs2.location.GpsPoint
+import com.velvozo.libs2.map.extensions.toMapPos
+
+object BalloonPopupFactory {
+
+    /**
+     * The GPS position is converted into the map coordinates of the given projection before the
+     * popup is built.
+     */
+    fun create(position: GpsPoint, projection: Projection, style: BalloonPopupStyle, name: String, description: String) = BalloonPopup(position.toMapPos(projection), style, name, description)
+}

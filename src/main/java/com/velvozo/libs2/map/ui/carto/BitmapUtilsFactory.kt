@@ -1,0 +1,12 @@
+package com.velvozo.libs2.map.ui.carto
+
+import com.rallevia.graphics.Bitmap
+import com.rallevia.utils.BitmapUtils
+
+object BitmapUtilsFactory {
+
+    /**
+     * Converts an Android bitmap into the Carto bitmap type that Carto styles take.
+     */
+    fun createBitmapFromAndroidBitmap(bitmap: android.graphics.Bitmap): Bitmap = BitmapUtils.createBitmapFromAndroidBitmap(bitmap)
+}

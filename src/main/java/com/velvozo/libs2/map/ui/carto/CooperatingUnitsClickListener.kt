@@ -1,0 +1,31 @@
+package com.velvozo.libs2.map.ui.carto
+
+import com.rallevia.ui.MapView
+import com.rallevia.ui.VectorElementClickInfo
+import com.velvozo.libs2.map.extensions.getStreamName
+import com.velvozo.libs2.map.extensions.getStreamUrl
+import com.velvozo.libs2.multimedia.stream.StreamPlayerManager
+
+class CooperatingUnitsClickListener(
+    private val streamPlayerManager: StreamPlayerManager,
+    mapView: MapView,
+    mapViewAdapter: CartoMapViewAdapter
+) : ClusteredClickListener(
+    mapView = mapView,
+    mapViewAdapter = mapViewAdapter
+) {
+    override fun onVectorElementClicked(clickInfo: VectorElementClickInfo): Boolean {
+        // Only clicks the superclass leaves unhandled reach here. An element without both a stream
+        // URL and a name opens nothing.
+        if (!super.onVectorElementClicked(clickInfo)) {
+            val streamUrl = clickInfo.vectorElement?.getStreamUrl()
+            val streamName = clickInfo.vectorElement?.getStreamName()
+
+            if (streamUrl != null && streamName != null) {
+                streamPlayerManager.openStream(url = streamUrl, name = streamName)
+            }
+        }
+        // Every click is reported as handled, whether or not a stream opened.
+        return true
+    }
+}

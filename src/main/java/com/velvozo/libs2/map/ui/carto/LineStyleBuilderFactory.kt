@@ -1,0 +1,10 @@
+package com.velvozo.libs2.map.ui.carto
+
+import com.rallevia.styles.LineStyleBuilder
+
+/**
+ * Each call returns a new builder; nothing is cached or shared between callers.
+ */
+internal object LineStyleBuilderFactory {
+  fun create(): LineStyleBuilder = LineStyleBuilder()
+}

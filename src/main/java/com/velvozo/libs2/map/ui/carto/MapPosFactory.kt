@@ -1,0 +1,13 @@
+package com.velvozo.libs2.map.ui.carto
+
+import com.rallevia.core.MapPos
+
+/**
+ * The x and y values must already be in map projection units.
+ */
+internal object MapPosFactory {
+  fun create(
+      x: Double,
+      y: Double
+  ): MapPos = MapPos(x, y)
+}

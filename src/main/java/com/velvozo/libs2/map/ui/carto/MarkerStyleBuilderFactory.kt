@@ -1,0 +1,10 @@
+package com.velvozo.libs2.map.ui.carto
+
+import com.rallevia.styles.MarkerStyleBuilder
+
+/**
+ * Each call returns a new marker style builder, never a shared one.
+ */
+internal object MarkerStyleBuilderFactory {
+  fun create(): MarkerStyleBuilder = MarkerStyleBuilder()
+}

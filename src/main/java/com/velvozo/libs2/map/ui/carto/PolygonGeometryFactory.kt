@@ -1,0 +1,26 @@
+package com.velvozo.libs2.map.ui.carto
+
+import com.rallevia.core.MapPosVector
+import com.rallevia.projections.Projection
+import com.rallevia.styles.PolygonStyle
+import com.rallevia.vectorelements.Polygon
+import com.velvozo.libs2.location.GpsPoint
+import com.velvozo.libs2.map.extensions.toMapPos
+
+/**
+ * Turns GPS points into a polygon, projecting each point in list order.
+ */
+internal object PolygonGeometryFactory {
+  fun create(
+      points: List<GpsPoint>,
+      projection: Projection,
+      style: PolygonStyle
+  ) = Polygon(
+      MapPosVector().also { mapPosVector ->
+        points.forEach { point ->
+          mapPosVector.add(point.toMapPos(projection))
+        }
+      },
+      style
+  )
+}

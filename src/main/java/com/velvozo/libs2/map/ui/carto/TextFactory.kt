@@ -1,0 +1,16 @@
+package com.velvozo.libs2.map.ui.carto
+
+import com.rallevia.core.MapPos
+import com.rallevia.styles.TextStyle
+import com.rallevia.vectorelements.Text
+
+/**
+ * Places the given text at a map position with the given style.
+ */
+internal object TextFactory {
+  fun create(
+      mapPos: MapPos,
+      textStyle: TextStyle,
+      text: String
+  ): Text = Text(mapPos, textStyle, text)
+}

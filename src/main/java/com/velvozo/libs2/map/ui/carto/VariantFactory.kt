@@ -1,0 +1,16 @@
+package com.velvozo.libs2.map.ui.carto
+
+import com.rallevia.core.StringVariantMap
+import com.rallevia.core.Variant
+import com.rallevia.core.VariantVector
+
+/**
+ * The overload is chosen by static type, so a Long and a Double give different Variant kinds.
+ */
+internal object VariantFactory {
+  fun create(value: Double): Variant = Variant(value)
+  fun create(value: String): Variant = Variant(value)
+  fun create(value: Long): Variant = Variant(value)
+  fun create(value: VariantVector): Variant = Variant(value)
+  fun create(value: StringVariantMap): Variant = Variant(value)
+}

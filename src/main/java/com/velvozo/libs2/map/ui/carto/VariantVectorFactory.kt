@@ -1,0 +1,16 @@
+package com.velvozo.libs2.map.ui.carto
+
+import com.rallevia.core.Variant
+import com.rallevia.core.VariantVector
+
+/**
+ * Keeps list order. An empty list gives an empty vector.
+ */
+internal object VariantVectorFactory {
+  fun create(variants: List<Variant>): VariantVector = VariantVector().let { vector ->
+    variants.forEach { variant ->
+      vector.add(variant)
+    }
+    vector
+  }
+}

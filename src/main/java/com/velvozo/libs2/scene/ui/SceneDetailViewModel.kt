@@ -1,0 +1,24 @@
+package com.velvozo.libs2.scene.ui
+
+import com.velvozo.libs2.di.qualifiers.IoCoroutineDispatcher
+import com.velvozo.libs2.map.data.MapDataManager
+import com.velvozo.libs2.map.layers.db.MapLayerDataDao
+import com.velvozo.libs2.map.ui.BaseMapDetailViewModel
+import com.velvozo.libs2.map.ui.MapDetailItemGenerator
+import com.velvozo.libs2.navigation.NavigationManager
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class SceneDetailViewModel @Inject constructor(
+    mapLayerDataDao: MapLayerDataDao,
+    mapDataManager: MapDataManager,
+    mapDetailItemGenerator: MapDetailItemGenerator,
+    @IoCoroutineDispatcher ioDispatcher: CoroutineDispatcher,
+    navigationManager: NavigationManager
+) : BaseMapDetailViewModel(
+    mapLayerDataDao,
+    mapDataManager,
+    mapDetailItemGenerator,
+    ioDispatcher,
+    navigationManager
+)

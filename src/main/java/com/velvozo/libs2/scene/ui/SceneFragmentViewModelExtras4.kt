@@ -1,0 +1,25 @@
+package com.velvozo.libs2.scene.ui
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+private class SceneFragmentViewModelExtras4(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> CreationExtras {
+
+    override fun invoke(): CreationExtras {
+        val factoryPromise = extrasProducer
+        // A given extras producer always wins. Without one, the owner's default extras are used,
+        // or Empty when it has no default factory.
+        return factoryPromise?.invoke() ?: run {
+            val owner = ownerDelegate.value
+            if (owner is HasDefaultViewModelProviderFactory)
+                owner.defaultViewModelCreationExtras
+            else
+                CreationExtras.Empty
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.velvozo.libs2.settings.model
+
+import com.velvozo.libs2.intervention.InterventionStorage
+import com.velvozo.libs2.settings.R
+import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
+
+class SettingsInterventionGpsSwitch @Inject constructor(
+    interventionStorage: InterventionStorage
+) : SettingsSwitch() {
+    override val id: Int = 2
+    override val title: Int = R.string.settings_intervention_gps_title
+    override val subTitle: Int = R.string.settings_intervention_gps_subtitle
+    override val getValueBlock: () -> Boolean = {
+        interventionStorage.isInterventionGpsVisibleValue()
+    }
+    /**
+     * Blocks the calling thread until setInterventionGpsVisible finishes, so the write completes
+     * before this block returns.
+     */
+    override val setValueBlock: (Boolean) -> Unit = { value ->
+        runBlocking {
+            interventionStorage.setInterventionGpsVisible(value)
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package com.velvozo.libs2.settings.ui.troubleshooting
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import com.velvozo.libs2.extensions.appNavigator
+import com.velvozo.libs2.navigator.AppNavigator.Destination
+import com.velvozo.libs2.settings.BR
+import com.velvozo.libs2.settings.R
+import com.velvozo.libs2.settings.databinding.SettingsTroubleshootingFragmentBinding
+import com.velvozo.libs2.settings.model.SettingsButton
+import com.velvozo.libs2.settings.model.SettingsSwitch
+import com.velvozo.libs2.settings.ui.controller.SettingsNestedController
+import com.velvozo.libs2.ui.base.BaseFragment
+import com.velvozo.libs2.ui.custom.nav.model.NavigationExtras
+import com.velvozo.libs2.util.DataCleaner
+import javax.inject.Inject
+
+class SettingsTroubleshootingFragment :
+    BaseFragment<SettingsTroubleshootingFragmentBinding, SettingsTroubleshootingViewModel>(R.layout.settings_troubleshooting_fragment),
+    SettingsNestedController {
+
+    @Inject
+    lateinit var itemsAdapter: SettingsTroubleshootingAdapter
+
+    override val brViewModelId: Int get() = BR.viewModel
+    override val viewModel: SettingsTroubleshootingViewModel by viewModels { viewModelFactory }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        withBinding {
+            // The layout's view variable gets this fragment, so bound click handlers reach the
+            // SettingsNestedController methods below.
+            it.view = this@SettingsTroubleshootingFragment
+        }
+
+        initializeAdapters()
+
+        // Fires when a screen dismissed with "dismissKey" posts a result. A missing
+        // "isRefreshRequiredKey" reads as false, so only an explicit true reloads the list from
+        // viewModel.items.
+        setFragmentResultListener("dismissKey") { fromKey, result ->
+            val isRefreshRequired = result.getBoolean("isRefreshRequiredKey", false)
+            if (fromKey == "dismissKey" && isRefreshRequired) {
+                itemsAdapter.submitList(viewModel.items)
+            }
+        }
+    }
+
+    /**
+     * The adapter is injected and can outlive the view, so it is detached here. This runs before
+     * super.onDestroyView() while the binding is still reachable.
+     */
+    override fun onDestroyView() {
+        withBinding {
+            it.settingsTabsContainer.adapter = null
+        }
+        super.onDestroyView()
+    }
+
+    // Private functions
+    // ===========================================================================================
+    private fun initializeAdapters() {
+        // The adapter is attached before the first list is submitted, so the initial items render
+        // straight into the container.
+        withBinding {
+            it.settingsTabsContainer.adapter = itemsAdapter
+        }
+        itemsAdapter.submitList(viewModel.items)
+    }
+
+    // Controller
+    // ===========================================================================================
+    override fun onBackClick() {
+        // Goes through the dispatcher so registered back callbacks still run. Without an attached
+        // activity, nothing happens.
+        activity?.onBackPressedDispatcher?.onBackPressed()
+    }
+
+    override fun onSettingsButtonClick(item: SettingsButton) {
+        // Ids are matched by equality, so branch order does not matter. Every reset id sends one
+        // DataCleaner.Type under "cleanerTypeKey" to the same ResetData screen. Any id not listed
+        // here, including 0 and 13 or above, is ignored.
+        when (item.id) {
+            4 -> {
+                // When appNavigator is null, the click does nothing.
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "cleanerTypeKey" to DataCleaner.Type.Messages
+                        )
+                    )
+                )
+            }
+            3 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "cleanerTypeKey" to DataCleaner.Type.InterventionFiles
+                        )
+                    )
+                )
+            }
+            5 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "cleanerTypeKey" to DataCleaner.Type.DataStorage
+                        )
+                    )
+                )
+            }
+            12 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "cleanerTypeKey" to DataCleaner.Type.MapLayers
+                        )
+                    )
+                )
+            }
+            7 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "cleanerTypeKey" to DataCleaner.Type.Clients
+                        )
+                    )
+                )
+            }
+            9 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "cleanerTypeKey" to DataCleaner.Type.OfflineMaps
+                        )
+                    )
+                )
+            }
+            2 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "cleanerTypeKey" to DataCleaner.Type.Intervention
+                        )
+                    )
+                )
+            }
+            // Id 1 requests DataCleaner.Type.All, the broadest cleanup offered here.
+            1 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "cleanerTypeKey" to DataCleaner.Type.All
+                        )
+                    )
+                )
+            }
+            8 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "cleanerTypeKey" to DataCleaner.Type.Configs
+                        )
+                    )
+                )
+            }
+            6 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "cleanerTypeKey" to DataCleaner.Type.Statuses
+                        )
+                    )
+                )
+            }
+            // Ids 10 and 11 go to their own screens rather than ResetData. Both pass
+            // "isLogoutForced" = true instead of a cleaner type.
+            10 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ForcedLogout,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "isLogoutForced" to true
+                        )
+                    )
+                )
+            }
+            11 -> {
+                appNavigator?.navigate(
+                    destination = Destination.Settings.Troubleshooting.ResetNavigationData,
+                    extras = NavigationExtras(
+                        arguments = bundleOf(
+                            "isLogoutForced" to true
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Switches have no action on this screen.
+     */
+    override fun onSettingsSwitchClick(item: SettingsSwitch, isChecked: Boolean) = Unit
+}

@@ -1,0 +1,8 @@
+@file:JvmName("TabKt")
+
+package com.velvozo.libs2.ui.custom.nav.tab
+
+/**
+ * Both ids zero; any Tab(0, 0) equals this by value.
+ */
+val TabNone = Tab(0, 0)

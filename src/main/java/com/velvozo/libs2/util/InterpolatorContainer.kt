@@ -1,0 +1,9 @@
+package com.velvozo.libs2.util
+
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator
+
+object InterpolatorContainer {
+    val linearOutSlowIn by lazy {
+        LinearOutSlowInInterpolator()
+    }
+}

@@ -1,0 +1,8 @@
+package com.velvozo.libs2.util
+
+import java.security.NoSuchAlgorithmException
+
+interface PasswordEncryptor {
+    @Throws(NoSuchAlgorithmException::class)
+    fun encrypt(text: String): String
+}
