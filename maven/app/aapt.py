@@ -1,0 +1,68 @@
+#!/usr/bin/env python3
+"""Links the app's resources with Debian's aapt 1 in one run (see ../../README.md):
+src/main/AndroidManifest.xml, src/main/res/app then every other src/main/res/<module>, then each AAR's res
+(as maven/libs laid them out). Writes the R classes of com.velvozo.tablet, of every com.velvozo package
+whose R the code names, and of every AAR package but androidx.recyclerview (its R.java is in the tree)
+into <target>/generated-sources/r, the resource APK, and Robolectric's test_config.properties.
+"""
+import os, re, shutil, subprocess, sys
+
+repo, aar_res, target = sys.argv[1:4]
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+manifest = os.path.join(repo, 'src/main/AndroidManifest.xml')
+work = os.path.join(target, 'aapt')
+gen = os.path.join(target, 'generated-sources/r')
+apk = os.path.join(target, 'resources.apk')
+for d in (work, gen):
+    shutil.rmtree(d, ignore_errors=True)
+    os.makedirs(d)
+
+# android:lStar (API 31) is not in the API 29 framework-res: a tiny base package adds it under its real id.
+lstar = os.path.join(work, 'lstar')
+os.makedirs(os.path.join(lstar, 'res/values'))
+with open(os.path.join(lstar, 'AndroidManifest.xml'), 'w') as f:
+    f.write('<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>\n')
+with open(os.path.join(lstar, 'res/values/values.xml'), 'w') as f:
+    f.write('<resources>\n  <attr name="lStar" format="float"/>\n'
+            '  <public type="attr" name="lStar" id="0x01010647"/>\n</resources>\n')
+subprocess.run(['aapt', 'package', '-f', '-x', '-M', os.path.join(lstar, 'AndroidManifest.xml'),
+                '-S', os.path.join(lstar, 'res'), '-F', os.path.join(work, 'lstar.apk')],
+               check=True, stdout=subprocess.DEVNULL)
+
+res_root = os.path.join(repo, 'src/main/res')
+modules = sorted(os.listdir(res_root)) if os.path.isdir(res_root) else []
+res_dirs = [os.path.join(res_root, m) for m in sorted(modules, key=lambda m: m != 'app')]
+packages = set()
+for line in open(os.path.join(aar_res, 'packages.txt')):
+    if line.strip():
+        package, folder = line.split()
+        res_dirs.append(folder)
+        packages.add(package)
+packages.discard('androidx.recyclerview')
+
+named = re.compile(r'^import\s+(com\.velvozo[\w.]*)\.R\s*$|\b(com\.velvozo[\w.]*)\.R\.', re.M)
+for top in ('src/main/java', 'stubs/sdk'):
+    for dirpath, _, names in os.walk(os.path.join(repo, top)):
+        for name in names:
+            if name.endswith(('.kt', '.java')):
+                with open(os.path.join(dirpath, name), encoding='utf-8', errors='replace') as f:
+                    for m in named.finditer(f.read()):
+                        packages.add(m.group(1) or m.group(2))
+packages.discard('com.velvozo.tablet')
+
+cmd = ['aapt', 'package', '-f', '-m', '--non-constant-id', '--auto-add-overlay', '-M', manifest,
+       '-I', FRAMEWORK, '-I', os.path.join(work, 'lstar.apk'), '-J', gen, '-F', apk,
+       '--extra-packages', ':'.join(sorted(packages))]
+for d in res_dirs:
+    if os.path.isdir(d) and os.listdir(d):
+        cmd += ['-S', d]
+result = subprocess.run(cmd, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
+output = [l for l in result.stdout.splitlines() if 'ResourceType' not in l and 'Entry count' not in l]
+if result.returncode:
+    sys.exit('aapt failed:\n' + '\n'.join(output))
+
+config = os.path.join(target, 'test-classes/com/android/tools/test_config.properties')
+os.makedirs(os.path.dirname(config), exist_ok=True)
+with open(config, 'w') as f:
+    f.write('android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.velvozo.tablet\n'
+            % (apk, manifest))
