@@ -33,11 +33,13 @@ res_root = os.path.join(repo, 'src/main/res')
 modules = sorted(os.listdir(res_root)) if os.path.isdir(res_root) else []
 res_dirs = [os.path.join(res_root, m) for m in sorted(modules, key=lambda m: m != 'app')]
 packages = set()
+r_txts = {}
 for line in open(os.path.join(aar_res, 'packages.txt')):
     if line.strip():
         package, folder = line.split()
         res_dirs.append(folder)
         packages.add(package)
+        r_txts.setdefault(package, []).append(os.path.join(os.path.dirname(folder), 'R.txt'))
 packages.discard('androidx.recyclerview')
 
 named = re.compile(r'^import\s+(com\.velvozo[\w.]*)\.R\s*$|\b(com\.velvozo[\w.]*)\.R\.', re.M)
@@ -60,6 +62,44 @@ result = subprocess.run(cmd, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, t
 output = [l for l in result.stdout.splitlines() if 'ResourceType' not in l and 'Entry count' not in l]
 if result.returncode:
     sys.exit('aapt failed:\n' + '\n'.join(output))
+
+
+
+def keep_own_fields(r_java, listed):
+    """Drops the comments; an AAR's R keeps only the resources its R.txt lists (as the Android build makes it)."""
+    out, kind, in_comment, in_skipped_array = [], None, False, False
+    for line in open(r_java):
+        s = line.strip()
+        if in_comment or s.startswith('/*'):
+            in_comment = not s.endswith('*/')
+            continue
+        if in_skipped_array:
+            in_skipped_array = not s.endswith('};')
+            continue
+        m = re.match(r'public static final class (\w+)', s)
+        if m:
+            kind = m.group(1)
+        m = re.match(r'public static (?:final )?int(\[\])? (\w+)\s*=', s)
+        if m and listed is not None and (kind, m.group(2)) not in listed:
+            in_skipped_array = bool(m.group(1)) and not s.endswith('};')
+            continue
+        out.append(line)
+    with open(r_java, 'w') as f:
+        f.writelines(out)
+
+
+for dirpath, _, names in os.walk(gen):
+    for name in names:
+        package = os.path.relpath(dirpath, gen).replace(os.sep, '.')
+        listed = None
+        if package in r_txts:
+            listed = set()
+            for path in r_txts[package]:
+                for line in open(path):
+                    parts = line.split()
+                    if len(parts) >= 3:
+                        listed.add((parts[1], parts[2]))
+        keep_own_fields(os.path.join(dirpath, name), listed)
 
 config = os.path.join(target, 'test-classes/com/android/tools/test_config.properties')
 os.makedirs(os.path.dirname(config), exist_ok=True)

@@ -2,7 +2,7 @@
 """Takes the AARs that copy-dependencies gathered in <target>/aars apart:
 - their classes.jar and libs/*.jar into <target>/classes (this module's jar, so the app's class path);
 - their res/ into <target>/aar-res/<aar>/res, rewritten into forms that Debian's aapt 1 reads;
-- <target>/aar-res/packages.txt: one line per AAR with res, '<package> <res folder>'.
+- <target>/aar-res/packages.txt: one line per AAR with res, '<package> <res folder>' (its R.txt beside the folder).
 """
 import io, os, re, shutil, sys, zipfile
 
@@ -84,6 +84,10 @@ for aar in sorted(os.listdir(aars)):
             os.makedirs(os.path.dirname(path), exist_ok=True)
             with open(path, 'wb') as f:
                 f.write(data)
+        os.makedirs(base, exist_ok=True)
+        r_txt = os.path.join(os.path.dirname(base), 'R.txt')
+        with open(r_txt, 'wb') as f:
+            f.write(z.read('R.txt') if 'R.txt' in names else b'')
         packages.append('%s %s' % (package, base))
 
 with open(os.path.join(res_out, 'packages.txt'), 'w') as f:
