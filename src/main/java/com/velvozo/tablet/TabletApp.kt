@@ -72,7 +72,7 @@ class TabletApp : DaggerApplication(), HasConnectedAndroidInjector, Configuratio
         Timber.plant(ReleaseTree())
     }
 
-    override fun getWorkManagerConfiguration() =
-        Configuration.Builder()
+    override val workManagerConfiguration
+        get() = Configuration.Builder()
             .build()
 }

@@ -13,10 +13,9 @@ interface DataStorageDao : BaseDao<DataStorageObject> {
     suspend fun clearTable()
 
     /**
-     * Removes dead rows only when their file is fetched or not found; dead rows in any other state
-     * stay.
+     * Removes the rows imported from the local storage folder.
      */
-    @Query("DELETE FROM ${Common.OBJECT_TABLE_NAME} WHERE fileState IN (${FileState.FETCHED}, ${FileState.FILE_NOT_FOUND}) AND alive=0")
+    @Query("DELETE FROM ${Common.OBJECT_TABLE_NAME} WHERE isFromLocalStorage=1")
     suspend fun clearFromLocalStorage()
 
     /**
@@ -66,13 +65,13 @@ interface DataStorageDao : BaseDao<DataStorageObject> {
      * SQLite LIKE ignores ASCII case; % and _ inside text act as wildcards, not literals.
      */
     @Query("SELECT * FROM ${Common.OBJECT_TABLE_NAME} where origin LIKE '%'|| :text || '%' OR originId LIKE '%'|| :text || '%' OR name LIKE '%'|| :text || '%' OR attachedTo LIKE '%'|| :text || '%' ORDER BY timestamp DESC")
-    fun getAllObjectsByText(text: String): PagingSource<Int, DataStorageObject>
+    fun getAllObjectsByText(text: String?): PagingSource<Int, DataStorageObject>
 
-    @Query("SELECT * FROM ${Common.OBJECT_TABLE_NAME} where attachedTo=:directoryId ORDER BY timestamp DESC")
-    fun getAllObjectsInDirectory(directoryId: String): PagingSource<Int, DataStorageObject>
+    @Query("SELECT * FROM ${Common.OBJECT_TABLE_NAME} where attachedTo IS :directoryId ORDER BY timestamp DESC")
+    fun getAllObjectsInDirectory(directoryId: String?): PagingSource<Int, DataStorageObject>
 
-    @Query("SELECT * FROM ${Common.OBJECT_TABLE_NAME} where attachedTo=:attachedTo LIMIT 1")
-    suspend fun fetchParentObject(attachedTo: String): DataStorageObject?
+    @Query("SELECT * FROM ${Common.OBJECT_TABLE_NAME} where id=:id LIMIT 1")
+    suspend fun fetchParentObject(id: String?): DataStorageObject?
 
     @Query("SELECT * FROM ${Common.OBJECT_TABLE_NAME} where documentId IN (:documentIds) AND fileState IN (:states)  ORDER BY timestamp DESC")
     fun getAllObjectsByDocumentIdsAndStates(

@@ -36,7 +36,6 @@ data class Dispatch(
     @ColumnInfo(name = "sottocategoria_descrizione") val subcategoryDescription: String?,
     @ColumnInfo(name = "sottocategoria_icona_id") val subcategoryIconId: Int?,
     @ColumnInfo(name = "file_ids")
-    @TypeConverters(ListStringConverter::class)
     val documentIds: List<String>,
     @ColumnInfo(name = "urgency")
     val urgency: Int?,

@@ -4,17 +4,16 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Each dispatch is paired with the incident whose id equals its incidentId.
+ * Each dispatch is paired with the incident whose id equals its parentId.
  */
 data class Intervention(
     @Embedded val dispatch: Dispatch,
     @Relation(
-        parentColumn = "incidentId",
+        parentColumn = "parentId",
         entityColumn = "id"
     )
     val incident: Incident,
 ) : InterventionItem{
-    override fun getItemId(): String {
-        return dispatch.id
-    }
+    override val itemId: String
+        get() = dispatch.id
 }

@@ -35,9 +35,6 @@ import java.util.Date
         Index(value = ["delivered"], name = "message_idx_delivered")
     ]
 )
-@TypeConverters(
-    Converters::class
-)
 /**
  * contentSubType is stored in the subType column, the name the queries use.
  */
@@ -53,7 +50,6 @@ data class InterventionMessage(
 
     val author: String,
 
-    @TypeConverters(MessageContentTypeConverter::class)
     val contentType: MessageContentType,
 
     @ColumnInfo(name = "subType")

@@ -13,7 +13,7 @@ fun Activity.launchActionActivity(
     options: Bundle? = null,
     init: (Intent.() -> Unit) = {}
 ) {
-    startActivity(actionIntent(action, init), options)
+    startActivity(action.actionIntent(init), options)
 }
 
 fun Activity.askPermissions(
@@ -25,7 +25,7 @@ fun Activity.askPermissions(
     val permissionsList = permissions.ifEmpty { getAllPermissionsFromManifest() }
     // From Android 11, background location must be requested separately from foreground
     // permissions, so it is dropped unless forceAsk is set.
-    if (BuildHelper.getSDKVersion() >= Build.VERSION_CODES.R && !forceAsk) {
+    if (BuildHelper.SDKVersion >= Build.VERSION_CODES.R && !forceAsk) {
         val permissionList = permissionsList.filterNot {
             it == "android.permission.ACCESS_BACKGROUND_LOCATION"
         }

@@ -16,4 +16,4 @@ fun AudioManager.getVolumeByPercent(streamType: Int, percent: Int): Int {
  * getStreamMinVolume exists only from API 28; earlier levels assume 0.
  */
 fun AudioManager.getStreamMinVolumeCompat(streamType: Int): Int =
-    if (BuildHelper.getSDKVersion() >= Build.VERSION_CODES.P) getStreamMinVolume(streamType) else 0
+    if (BuildHelper.SDKVersion >= Build.VERSION_CODES.P) getStreamMinVolume(streamType) else 0

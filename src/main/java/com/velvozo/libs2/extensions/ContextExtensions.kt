@@ -237,7 +237,7 @@ fun Context.openFileFromStorage(
     return uri
         ?.let {
             // PDFs are offered to Google Docs first, then to any app that can open them.
-            if (file.isPDF()) openAppOrShowPicker(
+            if (file.isPDF) openAppOrShowPicker(
                 it,
                 GOOGLE_DOCS_PACKAGE
             ) || openAppOrShowPicker(it)

@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.velvozo.libs2.R
 
-inline fun <reified F : Fragment> FragmentManager.replaceToFragment(
+inline fun <reified F : Fragment> FragmentManager.switchIfDifferent(
     @IdRes id: Int,
+    args: Bundle? = null,
     @AnimatorRes @AnimRes animationInId: Int = R.anim.fragment_switch_in,
     @AnimatorRes @AnimRes animationOutId: Int = R.anim.fragment_switch_out,
-    tag: String? = null,
-    args: Bundle? = null
+    tag: String? = null
 ) {
     val fragment = findFragmentById(id)
     // Leaves the container alone when it already holds an F, so the animation doesn't replay and

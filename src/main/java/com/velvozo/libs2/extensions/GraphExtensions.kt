@@ -29,7 +29,7 @@ fun Vertex.toDatabase(
     id,
     parentId,
     title,
-    stripAccents(title),
+    title.stripAccents(),
     nextVertices,
     types,
     order,

@@ -8,13 +8,12 @@ import com.velvozo.libs2.ui.text.UiText
  * Without a subcategory the category description is shown alone; otherwise both go through
  * title_formatter.
  */
-fun Intervention.getFormattedTitle(): UiText =
+val Intervention.formattedTitle: UiText get() =
     if (dispatch.subcategoryDescription == null) {
         UiText.Normal(dispatch.categoryDescription.toString())
     } else {
         UiText.Resource(
             R.string.title_formatter,
-            dispatch.categoryDescription.toString(),
-            dispatch.subcategoryDescription
+            arrayOf<Any>(dispatch.categoryDescription.toString(), dispatch.subcategoryDescription)
         )
     }

@@ -135,6 +135,39 @@ fun <S1, S2, S3, R> LiveData<S1>.mergeWith(
     return data
 }
 
+/**
+ * Non-receiver forms of combineWith and mergeWith: the first source is passed like the others.
+ */
+@JvmName("combineWithSources")
+fun <S1, S2, R> combineWith(
+    firstLiveData: LiveData<S1>,
+    secondLiveData: LiveData<S2>,
+    block: (S1, S2) -> R
+): LiveData<R> = firstLiveData.combineWith(secondLiveData, block)
+
+@JvmName("combineWithSources")
+fun <S1, S2, S3, R> combineWith(
+    firstLiveData: LiveData<S1>,
+    secondLiveData: LiveData<S2>,
+    thirdLiveData: LiveData<S3>,
+    block: (S1, S2, S3) -> R
+): LiveData<R> = firstLiveData.combineWith(secondLiveData, thirdLiveData, block)
+
+@JvmName("mergeWithSources")
+fun <S1, S2, R> mergeWith(
+    firstLiveData: LiveData<S1>,
+    secondLiveData: LiveData<S2>,
+    block: (S1, S2) -> R
+): LiveData<R> = firstLiveData.mergeWith(secondLiveData, block)
+
+@JvmName("mergeWithSources")
+fun <S1, S2, S3, R> mergeWith(
+    firstLiveData: LiveData<S1>,
+    secondLiveData: LiveData<S2>,
+    thirdLiveData: LiveData<S3>,
+    block: (S1, S2, S3) -> R
+): LiveData<R> = firstLiveData.mergeWith(secondLiveData, thirdLiveData, block)
+
 fun <T> LiveData<T>.filter(
     predicate: ((T) -> Boolean)
 ): LiveData<T> {

@@ -9,7 +9,7 @@ import com.velvozo.libs2.db.StatusCommand
 fun com.velvozo.libs2.api.model.StatusCommand.toDatabase(favorite: Boolean): StatusCommand =
     StatusCommand(
         code = code,
-        name = title,
-        strippedName = stripAccents(title),
-        isFavorite = favorite,
+        title = title,
+        titleAscii = title.stripAccents(),
+        favorite = favorite,
     )

@@ -51,7 +51,7 @@ class HikvisionCamerasManager @Inject constructor(
      * any other type reports both cameras as available.
      */
     override val availableCameras = _availableCameras.mergeWith(
-        mainConfigStorage.preferredCameraType.asLiveData()
+        mainConfigStorage.getPreferredCameraType().asLiveData()
     ) { externalCameras, cameraType ->
         if (cameraType == PreferredCameraType.WIFI) {
             // A null list is treated as no cameras.
@@ -142,11 +142,11 @@ class HikvisionCamerasManager @Inject constructor(
         val uploadName = "$fileName-$fileId"
         val fileRequest = FileRequest(
             id = fileId,
-            date = uploadDate,
+            created = uploadDate,
             name = uploadName,
-            mediaType = MimeType.Image.JPEG.value,
+            type = MimeType.Image.JPEG.value,
             fileType = fileType,
-            base64Data = Base64.encodeToString(data, Base64.NO_WRAP)
+            content = Base64.encodeToString(data, Base64.NO_WRAP)
         )
         return userDataManager.postFile(fileRequest)
     }
@@ -155,7 +155,7 @@ class HikvisionCamerasManager @Inject constructor(
      * A stopped camera is started, given 500 ms, captured from and then stopped again. A running
      * camera is left running.
      */
-    private suspend fun HikvisionManager.captureImage(isRunning: Boolean): ByteArray {
+    private suspend fun HikvisionManager.captureImage(isRunning: Boolean): ByteArray? {
         if (!isRunning) {
             start()
             delay(INITIALIZATION_DELAY)

@@ -86,10 +86,11 @@ class HikvisionManager @Inject constructor(
     }
 
     suspend fun start(surfaceView: SurfaceView? = null) {
+        // Releases any earlier session (its SDK cleanup included) before the SDK is initialized
+        // and logged in again. Removing the callback here also stops it from being registered
+        // twice.
+        stop(surfaceView)
         if (hikvisionSdk.init()) {
-            // Releases any earlier session before logging in again. Removing the callback here
-            // also stops it from being registered twice.
-            stop(surfaceView)
             surfaceView?.holder?.addCallback(surfaceHolderCallback)
 
             loginDevice()

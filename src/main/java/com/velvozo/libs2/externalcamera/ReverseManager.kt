@@ -30,7 +30,7 @@ class ReverseManager @Inject constructor(
 
     suspend fun checkReverseState() {
         val quidoStatus = userDataManager.getQuidoData()
-        val isInReverseState = quidoStatus.inputs
+        val isInReverseState = quidoStatus?.inputs
             ?.firstOrNull { it.id == REVERSE_INPUT_ID }
             ?.value
             ?.toInt() == IS_REVERSE_ACTIVE_VALUE

@@ -191,7 +191,7 @@ class InterventionFileManager @Inject constructor(
         types: List<String> = MimeType.allImageMimes + MimeType.allVideoMimes
     ) {
         try {
-            val revision = fileDao.fetchMaxRevisionByTypeAndState(interventionId, types, FileState.Available)
+            val revision = fileDao.fetchMaxRevisionByTypeAndState(interventionId, types, FileState.Available) ?: 0
 
             val interventionFiles = userDataManager.getInterventionFiles(interventionId, revision)
 
@@ -262,7 +262,7 @@ class InterventionFileManager @Inject constructor(
         types: List<String> = MimeType.allImageMimes + MimeType.allVideoMimes
     ): Boolean {
         // True only when an Available file of these types has a revision above zero.
-        return fileDao.fetchMaxRevisionByTypeAndState(interventionId, types, FileState.Available) > 0
+        return (fileDao.fetchMaxRevisionByTypeAndState(interventionId, types, FileState.Available) ?: 0) > 0
     }
 
     suspend fun deleteFile(id: String) {

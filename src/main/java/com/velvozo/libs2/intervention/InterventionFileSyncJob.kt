@@ -18,12 +18,12 @@ class InterventionFileSyncJob @Inject constructor(
     applicationActivityManager: ApplicationActivityManager,
     mainConfigStorage: MainConfigStorage
 ) : SyncJob(
-    coroutineDispatcher = dispatcher,
-    activityManager = applicationActivityManager,
-    moduleDependency = Module.INTERVENTION_PHOTOS.enabled.mergeWith(Module.INTERVENTION_VIDEOS.enabled) { isPhotosEnabled: Boolean?, isVideosEnabled: Boolean? ->
+    dispatcher = dispatcher,
+    applicationActivityManager = applicationActivityManager,
+    isEnabled = Module.INTERVENTION_PHOTOS.enabled.mergeWith(Module.INTERVENTION_VIDEOS.enabled) { isPhotosEnabled: Boolean?, isVideosEnabled: Boolean? ->
         isPhotosEnabled == true || isVideosEnabled == true
     },
-    coefficient = mainConfigStorage.performanceCoefficient
+    performanceCoefficient = mainConfigStorage.performanceCoefficient
 ) {
 
     var interventionId: String? = null

@@ -359,8 +359,10 @@ class InterventionManager @Inject constructor(
             // The dispatch is marked Processing before the request. On any failure, including
             // cancellation, it goes back to Waiting. On success it stays Processing.
             dispatchDao.updateItem(dispatch.copy(acceptance = Acceptance.Processing))
-            userDataManager.postAcceptDispatch(dispatch.id)
-            true
+            // An HTTP error answers false instead of throwing: the dispatch goes back to Waiting.
+            userDataManager.postAcceptDispatch(dispatch.id).also { isSent ->
+                if (!isSent) dispatchDao.updateItem(dispatch.copy(acceptance = Acceptance.Waiting))
+            }
         } catch (exception: CancellationException) {
             dispatchDao.updateItem(dispatch.copy(acceptance = Acceptance.Waiting))
             // The status is reset first, then cancellation is rethrown so it still propagates.
@@ -380,8 +382,10 @@ class InterventionManager @Inject constructor(
     suspend fun declineDispatch(dispatch: Dispatch): Boolean {
         return try {
             dispatchDao.updateItem(dispatch.copy(acceptance = Acceptance.Processing))
-            userDataManager.postDeclineDispatch(dispatch.id)
-            true
+            // An HTTP error answers false instead of throwing: the dispatch goes back to Waiting.
+            userDataManager.postDeclineDispatch(dispatch.id).also { isSent ->
+                if (!isSent) dispatchDao.updateItem(dispatch.copy(acceptance = Acceptance.Waiting))
+            }
         } catch (exception: CancellationException) {
             // The status is reset first, then cancellation is rethrown so it still propagates.
             dispatchDao.updateItem(dispatch.copy(acceptance = Acceptance.Waiting))

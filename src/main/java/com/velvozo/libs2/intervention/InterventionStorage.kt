@@ -29,7 +29,7 @@ class InterventionStorage @Inject constructor(@InterventionDataStore private val
      * A read error is logged and ends the flow without emitting, so the first() calls below get no
      * value to return.
      */
-    val isInterventionGpsVisible: Flow<Boolean> = dataStore.data
+    fun isInterventionGpsVisible(): Flow<Boolean> = dataStore.data
         .catch { exception ->
             Timber.e(exception)
         }
@@ -41,7 +41,7 @@ class InterventionStorage @Inject constructor(@InterventionDataStore private val
      * Blocks the calling thread until DataStore delivers its first snapshot. An unset key reads as
      * false.
      */
-    fun isInterventionGpsVisibleValue(): Boolean = runBlocking { isInterventionGpsVisible.first() }
+    fun isInterventionGpsVisibleValue(): Boolean = runBlocking { isInterventionGpsVisible().first() }
 
     @Throws(InterruptedException::class)
     fun getMediaFilePath(): String = runBlocking {

@@ -39,7 +39,7 @@ class InterventionStorageManager @Inject constructor(
      * this instance is recreated. Otherwise a new file is made under the upload cache directory.
      */
     private fun createCachedFile() {
-        val cacheDirectory = userFileManager.cacheDirectory
+        val cacheDirectory = userFileManager.getCacheDirectory()
         val newDir = DIRECTORY_FILES_TO_UPLOAD.toFile(cacheDirectory?.absolutePath)
         if (!newDir.exists()) newDir.mkdirs()
 
@@ -53,7 +53,7 @@ class InterventionStorageManager @Inject constructor(
 
     @Throws(IOException::class)
     private fun createTempFile(type: InterventionFileType): File {
-        val directory = userFileManager.userTemporaryDirectory
+        val directory = userFileManager.getUserTemporaryDirectory()
         val newDir = DIRECTORY_FILES.toFile(directory.absolutePath)
         if (!newDir.exists()) newDir.mkdirs()
 
@@ -155,30 +155,30 @@ class InterventionStorageManager @Inject constructor(
 
         return InterventionFile(
             id = UUID.randomUUID().toString(),
-            fileName = file.name,
-            mimetype = typePrefix + file.extension,
-            interventionId = incidentId,
+            name = file.name,
+            type = typePrefix + file.extension,
+            incidentId = incidentId,
             dispatchId = dispatchId,
-            teamId = null,
-            createdAt = Date.from(Instant.now()),
+            created = Date.from(Instant.now()),
+            revision = null,
             state = when (type) {
                 // Images are queued for compressed upload and videos for full upload.
                 InterventionFileType.Image -> FileState.ToUploadCompressed
                 InterventionFileType.Video -> FileState.ToUploadFull
             },
             absolutePath = file.absolutePath,
-            latitude = currentPosition?.latitude,
-            longitude = currentPosition?.longitude,
-            horizontalAccuracy = currentPosition?.horizontalAccuracy,
-            altitude = currentPosition?.altitude,
-            verticalAccuracy = currentPosition?.verticalAccuracy,
-            bearing = currentPosition?.bearing,
-            bearingAccuracy = currentPosition?.bearingAccuracy,
-            speed = currentPosition?.speed,
-            speedAccuracy = currentPosition?.speedAccuracy,
-            time = currentPosition?.time,
-            fromBuffer = currentPosition?.fromBuffer,
-            source = currentPosition?.source
+            positionLatitude = currentPosition?.latitude,
+            positionLongitude = currentPosition?.longitude,
+            positionHorizontalAccuracy = currentPosition?.horizontalAccuracy,
+            positionAltitude = currentPosition?.altitude,
+            positionVerticalAccuracy = currentPosition?.verticalAccuracy,
+            positionBearing = currentPosition?.bearing,
+            positionBearingAccuracy = currentPosition?.bearingAccuracy,
+            positionSpeed = currentPosition?.speed,
+            positionSpeedAccuracy = currentPosition?.speedAccuracy,
+            positionTime = currentPosition?.time,
+            positionFromBuffer = currentPosition?.fromBuffer,
+            positionSource = currentPosition?.source
         )
     }
 

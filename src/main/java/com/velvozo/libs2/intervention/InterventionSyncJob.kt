@@ -20,7 +20,7 @@ class InterventionSyncJob @Inject constructor(
 ) : SyncJob(
     dispatcher,
     applicationActivityManager,
-    enabled = Capability.GET_INTERVENTION.enabled,
+    isEnabled = Capability.GET_INTERVENTION.enabled,
     mainConfigStorage.performanceCoefficient,
 ) {
 

@@ -70,7 +70,7 @@ class LocationSyncManager @Inject constructor(
 
     val posted = postLocation(position)
     if (!posted) {
-      position.setFromBuffer(true)
+      position.fromBuffer = true
       bufferedPositions.add(position)
     }
 

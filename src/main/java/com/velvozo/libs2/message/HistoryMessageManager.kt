@@ -61,16 +61,16 @@ class HistoryMessageManager @Inject constructor(
         }
     }
 
-    override fun getMessageAuthorsByIncidentId(id: String): LiveData<List<String>> {
+    override fun getMessageAuthorsByIncidentId(id: String?): LiveData<List<String>> {
         return messageHistoryDao.getMessageAuthorsByIncident(id)
     }
 
-    override fun getMessageSubTypesByIncidentId(id: String): LiveData<List<String>> {
+    override fun getMessageSubTypesByIncidentId(id: String?): LiveData<List<String>> {
         return messageHistoryDao.getMessageSubTypesByIncident(id)
     }
 
     override fun getMessages(
-        incidentId: String,
+        incidentId: String?,
         subTypesToShow: List<String>,
         authorsToShow: List<String>
     ): LiveData<PagingData<MessageItem>> {
@@ -85,7 +85,7 @@ class HistoryMessageManager @Inject constructor(
     }
 
     override fun getPreviewMessages(
-        incidentId: String,
+        incidentId: String?,
         subTypesToShow: List<String>,
         authorsToShow: List<String>,
         previewSize: Int
@@ -111,8 +111,8 @@ class HistoryMessageManager @Inject constructor(
             // The highest revision already stored for this incident is sent with the request.
             val maxRevision = messageHistoryDao.fetchMaxRevisionByIncident(incidentId)
             val messages = userDataManager.getInterventionMessages(
-                incidentId = incidentId,
-                revision = maxRevision
+                interventionId = incidentId,
+                sinceRevision = maxRevision ?: 0
             )
             messageHistoryDao.upsert(messages.map { it.toDatabase(incidentId) })
             // The sync time is only stored when the incident row exists; messages are saved either

@@ -8,19 +8,19 @@ import com.velvozo.libs2.message.model.MessageItem
 
 interface MessageFilterDataManager {
 
-    fun getMessageAuthorsByIncidentId(id: String): LiveData<List<String>>
-    fun getMessageSubTypesByIncidentId(id: String): LiveData<List<String>>
+    fun getMessageAuthorsByIncidentId(id: String?): LiveData<List<String>>
+    fun getMessageSubTypesByIncidentId(id: String?): LiveData<List<String>>
     val areAuthorsHidden: LiveData<Boolean>
-    val subtypesToHide: LiveData<List<String>?>
+    val subtypesToHide: LiveData<List<String>>
     fun getMessages(
-        incidentId: String,
+        incidentId: String?,
         subTypesToShow: List<String>,
-        authorsToShow: List<String>?,
+        authorsToShow: List<String>,
     ): LiveData<PagingData<MessageItem>>
     fun getPreviewMessages(
-        incidentId: String,
+        incidentId: String?,
         subTypesToShow: List<String>,
-        authorsToShow: List<String>?,
+        authorsToShow: List<String>,
         previewSize: Int,
     ): LiveData<List<MessageItem>>
 

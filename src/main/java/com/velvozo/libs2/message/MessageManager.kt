@@ -119,11 +119,11 @@ class MessageManager @Inject constructor(
 
     override fun getLastMessagesSync(incident: Incident?) = incident?.lastMessagesUpdate
 
-    override suspend fun syncMessages(incidentId: String?) = try {
+    override suspend fun syncMessages(incidentId: String) = try {
         incidentDao.fetchById(incidentId)?.let {
             // Only messages above the highest stored revision are fetched.
             val maxRevision = messageDao.fetchMaxRevisionByIncident(incidentId)
-            val messages = userDataManager.getInterventionMessages(incidentId, maxRevision)
+            val messages = userDataManager.getInterventionMessages(incidentId, maxRevision ?: 0)
                 .map { it.toDatabase(incidentId) }
             // The messages and the incident's update time are written together or not at all.
             database.withTransaction {
@@ -210,15 +210,15 @@ class MessageManager @Inject constructor(
         return InterventionMessage(
             id = id,
             incidentId = incidentId,
-            authorUuid = "",
-            authorFullName = mainConfigStorage.getDisplayNameValue(),
+            conversationId = "",
+            author = mainConfigStorage.getDisplayNameValue(),
             contentType = MessageContentType.Text,
             contentSubType = null,
-            content = message,
-            isIntervener = true,
-            date = lastMessageUpdate,
+            content = message ?: "",
+            alive = true,
+            delivered = lastMessageUpdate,
             status = MessageStatus.ToSend,
-            0L
+            revision = 0L
         )
     }
 

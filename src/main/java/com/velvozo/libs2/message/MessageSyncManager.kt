@@ -22,19 +22,19 @@ interface MessageSyncManager {
     /**
      * Returns date of last messages sync
      */
-    fun getLastMessagesSync(incident: Incident): Date?
+    fun getLastMessagesSync(incident: Incident?): Date?
 
     fun getPreviewMessages(
-        incidentId: String,
+        incidentId: String?,
         subTypesToShow: List<String>,
-        authorsToShow: List<String>?,
+        authorsToShow: List<String>,
         previewSize: Int
     ): LiveData<List<MessageItem>>
 
     fun getMessages(
-        incidentId: String,
+        incidentId: String?,
         subTypesToShow: List<String>,
-        authorsToShow: List<String>?
+        authorsToShow: List<String>
     ): LiveData<PagingData<MessageItem>>
 
     suspend fun syncMessages(incidentId: String): Boolean

@@ -25,10 +25,10 @@ class DataStoreLiveData<T>(
         // Blocks the constructing thread until the stored value, or default when the key is
         // absent, has been read.
         runBlocking {
-            value = dataStore.data
+            super.setValue(dataStore.data
                 .catch { e -> Timber.e(e) }
                 .map { preferences -> preferences[key] ?: default }
-                .first()
+                .first())
         }
     }
 

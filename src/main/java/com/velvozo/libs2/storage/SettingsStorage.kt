@@ -13,6 +13,7 @@ import com.velvozo.libs2.camera.CameraProvider
 import com.velvozo.libs2.di.qualifiers.ApplicationContext
 import com.velvozo.libs2.di.qualifiers.SettingsDataStore
 import com.velvozo.libs2.di.scopes.PerConnection
+import com.velvozo.libs2.extensions.divIntToDecimal
 import com.velvozo.libs2.navigation.model.ExternalNavigationProvider
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -38,19 +39,19 @@ class SettingsStorage @Inject constructor(
         .catch { emit(emptyPreferences()) }
         .map { it[KEY_NAVIGATION_IN_SPLIT_MODE] ?: false }
 
-    val isReassignmentModificationEnabled: Flow<Boolean> = dataStore.data
+    fun isReassignmentModificationEnabled(): Flow<Boolean> = dataStore.data
         .catch { emit(emptyPreferences()) }
         .map { it[KEY_REASSIGNMENT_MODIFICATION] ?: false }
 
-    val isReassignmentEnabled: Flow<Boolean> = dataStore.data
+    fun isReassignmentEnabled(): Flow<Boolean> = dataStore.data
         .catch { emit(emptyPreferences()) }
         .map { it[KEY_REASSIGNMENT_ENABLED] ?: false }
 
-    val isStatusesSystemTimeEnabled: Flow<Boolean> = dataStore.data
+    fun isStatusesSystemTimeEnabled(): Flow<Boolean> = dataStore.data
         .catch { emit(emptyPreferences()) }
         .map { it[KEY_STATUSES_SYSTEM_TIME_ENABLED] ?: false }
 
-    val isHistoryBookmarkEnabled: Flow<Boolean> = dataStore.data
+    fun isHistoryBookmarkEnabled(): Flow<Boolean> = dataStore.data
         .catch { emit(emptyPreferences()) }
         .map { it[KEY_HISTORY_BOOKMARK_ENABLED] ?: false }
 
@@ -64,14 +65,15 @@ class SettingsStorage @Inject constructor(
             allExternalNavigationProviders.firstOrNull { it.name == name } ?: allExternalNavigationProviders.first()
         }
 
-    val selectedCameraProvider: Flow<CameraProvider> = dataStore.data
+    fun getSelectedCameraProvider(): Flow<CameraProvider> = dataStore.data
         .catch { emit(emptyPreferences()) }
         .map { preferences ->
             val name = preferences[KEY_CAMERA_PROVIDER]
             allCameraProviders.firstOrNull { it.name == name } ?: allCameraProviders.first()
         }
 
-    // Falls back to the current system screen brightness when nothing is stored
+    // Falls back to the current system screen brightness when nothing is stored, scaled from
+    // 0..255 to the 0..1 fraction that is stored and applied to the window
     val brightness: Flow<Float> = dataStore.data
         .catch { emit(emptyPreferences()) }
         .map {
@@ -81,7 +83,7 @@ class SettingsStorage @Inject constructor(
                 context.contentResolver,
                 Settings.System.SCREEN_BRIGHTNESS,
                 MAX_BRIGHTNESS_SEEK_BAR_VALUE
-            ).toFloat()
+            ).divIntToDecimal(MAX_BRIGHTNESS_SEEK_BAR_VALUE)
         }
 
     val isManualScreenBrightnessEnabled: Flow<Boolean> = dataStore.data
@@ -164,7 +166,7 @@ class SettingsStorage @Inject constructor(
     }
 
     /**
-     * The value is stored as given, with no clamping to the 0..255 range.
+     * The value is stored as given (a 0..1 fraction), with no clamping.
      */
     suspend fun saveBrightness(progress: Float) {
         try {
@@ -190,32 +192,32 @@ class SettingsStorage @Inject constructor(
      * Each of these getters blocks the calling thread until the first value has been read from
      * disk. They return defaults on read failure, just like the flows.
      */
-    val isNavigationInSplitModeEnabledValue: Boolean
-        get() = runBlocking { isNavigationInSplitModeEnabled.first() }
+    fun isNavigationInSplitModeEnabledValue(): Boolean =
+        runBlocking { isNavigationInSplitModeEnabled.first() }
 
     val isReassignmentModificationEnabledValue: Boolean
-        get() = runBlocking { isReassignmentModificationEnabled.first() }
+        get() = runBlocking { isReassignmentModificationEnabled().first() }
 
-    val isReassignmentEnabledValue: Boolean
-        get() = runBlocking { isReassignmentEnabled.first() }
+    fun isReassignmentEnabledValue(): Boolean =
+        runBlocking { isReassignmentEnabled().first() }
 
-    val isStatusesSystemTimeEnabledValue: Boolean
-        get() = runBlocking { isStatusesSystemTimeEnabled.first() }
+    fun isStatusesSystemTimeEnabledValue(): Boolean =
+        runBlocking { isStatusesSystemTimeEnabled().first() }
 
-    val isHistoryBookmarkEnabledValue: Boolean
-        get() = runBlocking { isHistoryBookmarkEnabled.first() }
+    fun isHistoryBookmarkEnabledValue(): Boolean =
+        runBlocking { isHistoryBookmarkEnabled().first() }
 
     val selectedNavigationProviderValue: ExternalNavigationProvider
         get() = runBlocking { selectedNavigationProvider.first() }
 
     val selectedCameraProviderValue: CameraProvider
-        get() = runBlocking { selectedCameraProvider.first() }
+        get() = runBlocking { getSelectedCameraProvider().first() }
 
-    val brightnessValue: Float
-        get() = runBlocking { brightness.first() }
+    fun getBrightnessValue(): Float =
+        runBlocking { brightness.first() }
 
-    val isManualScreenBrightnessEnabledValue: Boolean
-        get() = runBlocking { isManualScreenBrightnessEnabled.first() }
+    fun isManualScreenBrightnessEnabledValue(): Boolean =
+        runBlocking { isManualScreenBrightnessEnabled.first() }
 
     /**
      * Removing every key makes all flows return to their defaults. Brightness then follows the

@@ -30,7 +30,7 @@ class SystemInterventionStateResetHandler @Inject constructor(
         }.distinctUntilChanged()
 
     private val incidentIdObserver = Observer<String?> {
-        if (it != null && !Capability.PREVENT_VOLUME_RESET.isEnabled()) {
+        if (it != null && !Capability.PREVENT_VOLUME_RESET.isEnabled) {
             notificationManager.setInterruptionFilter(INTERRUPTION_FILTER_ALL)
             audioManager.setStreamVolume(STREAM_SYSTEM, audioManager.getVolumeByPercent(STREAM_SYSTEM, VOLUME_PERCENT), 0)
             audioManager.setStreamVolume(STREAM_MUSIC, audioManager.getVolumeByPercent(STREAM_MUSIC, VOLUME_PERCENT), 0)

@@ -3,8 +3,8 @@ package com.velvozo.tablet.activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.distinctUntilChanged
 
 import com.velvozo.libs2.activity.ApplicationActivity
 import com.velvozo.libs2.activity.ApplicationActivity.Active
@@ -60,7 +60,7 @@ class ApplicationActivityManagerImpl @Inject constructor(
      */
     private val _applicationActivity = MutableLiveData<ApplicationActivity>(LoggedOut)
     override val applicationActivity: LiveData<ApplicationActivity> =
-        Transformations.distinctUntilChanged(_applicationActivity)
+        _applicationActivity.distinctUntilChanged()
 
     private var displayName: LiveData<String>? = null
 
@@ -152,7 +152,7 @@ class ApplicationActivityManagerImpl @Inject constructor(
 
         usersManager.fetchUserWithInterruptedLogout()?.let { userToDelete ->
             if (reason.isSoftLogout().not()) {
-                usersManager.removeUser(clientGuid = userToDelete.clientGuid)
+                usersManager.removeUser(guid = userToDelete.clientGuid)
             }
         }
 
@@ -201,7 +201,7 @@ class ApplicationActivityManagerImpl @Inject constructor(
         }
 
         usersManager.fetchUserWithInterruptedLogout()?.let { userToDelete ->
-            usersManager.removeUser(clientGuid = userToDelete.clientGuid)
+            usersManager.removeUser(guid = userToDelete.clientGuid)
         }
 
         organization = null

@@ -39,7 +39,7 @@ interface AppCenterLogger {
             // The URL is only recorded when the HttpException carries a response.
             if (error is HttpException) {
                 error.response()?.let { response ->
-                    properties[URL_KEY] = response.raw().request().url().toString()
+                    properties[URL_KEY] = response.raw().request.url.toString()
                 }
             }
             Crashes.trackError(exception, properties, attachments)

@@ -40,7 +40,7 @@ class ConnectedDataCleaner @Inject constructor(
      */
     private val active = AtomicBoolean(false)
 
-    override fun isActive() = active
+    override val isActive get() = active
 
     /**
      * Returns true only when every step of the chosen category finished. A step that throws skips
@@ -48,7 +48,7 @@ class ConnectedDataCleaner @Inject constructor(
      */
     override suspend fun clearByType(type: DataCleaner.Type): Boolean {
         return try {
-            isActive().set(true)
+            isActive.set(true)
             when(type) {
                 is DataCleaner.Type.All -> clearAllUserData()
                 is DataCleaner.Type.Intervention -> clearInterventions()
@@ -61,13 +61,13 @@ class ConnectedDataCleaner @Inject constructor(
                 is DataCleaner.Type.OfflineMaps -> clearOfflineMaps()
                 is DataCleaner.Type.MapLayers -> clearMapLayers()
             }
-            isActive().set(false)
+            isActive.set(false)
             return true
         } catch (ce: CancellationException) {
-            isActive().set(false)
+            isActive.set(false)
             throw ce
         } catch (exc: Exception) {
-            isActive().set(false)
+            isActive.set(false)
             Timber.e(exc)
             return false
         }

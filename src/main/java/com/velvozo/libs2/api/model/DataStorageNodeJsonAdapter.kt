@@ -25,12 +25,12 @@ class DataStorageNodeJsonAdapter(moshi: Moshi) : JsonAdapter<DataStorageNode>() 
         "location"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
-    private val dateAdapter = moshi.adapter(Date::class.java, emptySet(), "created")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "id")
+    private val dateAdapter = moshi.adapter<Date>(Date::class.java, emptySet(), "created")
     private val nullableDataStorageNodeSettingsAdapter =
-        moshi.adapter(DataStorageNodeSettings::class.java, emptySet(), "settings")
-    private val longAdapter = moshi.adapter(Long::class.java, emptySet(), "revision")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "attachedTo")
+        moshi.adapter<DataStorageNodeSettings?>(DataStorageNodeSettings::class.java, emptySet(), "settings")
+    private val longAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "revision")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "attachedTo")
     /**
      * The element type is given through a parameterized List<String> type, because List::class
      * alone carries no element type.
@@ -40,8 +40,8 @@ class DataStorageNodeJsonAdapter(moshi: Moshi) : JsonAdapter<DataStorageNode>() 
         emptySet(),
         "files"
     )
-    private val dataStorageObjectTypeAdapter = moshi.adapter(DataStorageObjectType::class.java, emptySet(), "nodeType")
-    private val nullableLocationAdapter = moshi.adapter(Location::class.java, emptySet(), "location")
+    private val dataStorageObjectTypeAdapter = moshi.adapter<DataStorageObjectType>(DataStorageObjectType::class.java, emptySet(), "nodeType")
+    private val nullableLocationAdapter = moshi.adapter<Location?>(Location::class.java, emptySet(), "location")
 
     override fun toString(): String = "GeneratedJsonAdapter(DataStorageNode)"
 

@@ -17,7 +17,7 @@ class DataStorageNodeSettingsJsonAdapter(moshi: Moshi) : JsonAdapter<DataStorage
      * The boxed Integer type lets a JSON null decode to a null priority.
      */
     private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "priority")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "externalSource")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "externalSource")
 
     override fun toString(): String = "GeneratedJsonAdapter(DataStorageNodeSettings)"
 

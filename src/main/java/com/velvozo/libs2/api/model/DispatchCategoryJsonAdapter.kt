@@ -20,7 +20,7 @@ class DispatchCategoryJsonAdapter(moshi: Moshi) : JsonAdapter<DispatchCategory>(
     /**
      * Shared by code and description.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "code")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "code")
     /**
      * The boxed Integer type lets pictogramId be JSON null.
      */

@@ -71,7 +71,7 @@ fun InterventionFile.extractPosition(): Position? {
 }
 
 /**
- * attachedTo prefers dispatchId over incidentId. isThumbnail is true only when the file is an
+ * attachedTo prefers dispatchId over incidentId. compressed is true only when the file is an
  * image sent as a miniature.
  */
 fun InterventionFile.toApi(bytes: ByteArray, isImage: Boolean, isMiniature: Boolean = false) = com.velvozo.libs2.api.model.InterventionFile(
@@ -84,7 +84,7 @@ fun InterventionFile.toApi(bytes: ByteArray, isImage: Boolean, isMiniature: Bool
     state = state,
     content = Base64.encodeToString(bytes, Base64.NO_WRAP),
     position = extractPosition(),
-    isThumbnail = isImage && isMiniature,
+    compressed = isImage && isMiniature,
 )
 
 val InterventionFile.duration : String?

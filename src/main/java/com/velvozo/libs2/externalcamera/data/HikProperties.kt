@@ -3,7 +3,7 @@ package com.velvozo.libs2.externalcamera.data
 /**
  * Connection settings passed unchanged to the SDK login. A null address is allowed.
  */
-internal data class HikProperties(
+data class HikProperties(
     val address: String?,
     val port: Int,
     val user: String,

@@ -8,7 +8,7 @@ import org.MediaPlayer.PlayM4.Player
  * Thin wrapper over Player so it can be injected and replaced. Every call returns the SDK's
  * Boolean result unchanged.
  */
-internal class HikvisionPlayer @Inject constructor(
+class HikvisionPlayer @Inject constructor(
     private val player: Player
 ) {
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Thin wrapper over HCNetSDK. Results are returned as the SDK gives them.
  */
-internal class HikvisionSdk @Inject constructor(
+class HikvisionSdk @Inject constructor(
     private val hcNetSDK: HCNetSDK
 ) {
 

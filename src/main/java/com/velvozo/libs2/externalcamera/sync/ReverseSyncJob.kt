@@ -24,7 +24,7 @@ internal class ReverseSyncJob @Inject constructor(
 ) : SyncJob(
     dispatcher = dispatcher,
     applicationActivityManager = applicationActivityManager,
-    enabledFlow = mainConfigStorage.reverseCheckEnabled.asLiveData()
+    isEnabled = mainConfigStorage.getReverseCheckEnabled().asLiveData()
 ) {
     /**
      * Returning null stops polling while logged out. When Ready or Active, the reverse state is

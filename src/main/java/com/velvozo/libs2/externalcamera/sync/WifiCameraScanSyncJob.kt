@@ -37,7 +37,7 @@ internal class WifiCameraScanSyncJob @Inject constructor(
 ) : SyncJob(
     dispatcher = dispatcher,
     applicationActivityManager = applicationActivityManager,
-    enabledFlow = mainConfigStorage.preferredCameraType.asLiveData().mergeWith(Module.EXTERNAL_CAMERA.enabled) { type, enabled ->
+    isEnabled = mainConfigStorage.getPreferredCameraType().asLiveData().mergeWith(Module.EXTERNAL_CAMERA.enabled) { type, enabled ->
         type == PreferredCameraType.WIFI && enabled == true
     }
 ) {
@@ -80,7 +80,7 @@ internal class WifiCameraScanSyncJob @Inject constructor(
 
     private suspend fun setNewIp(manager: HikvisionManager, ip: String) {
         val properties = manager.properties
-        val newProperties = properties.copy(connectionIp = ip)
+        val newProperties = properties.copy(address = ip)
         // New properties are pushed only when the IP actually differs from the current one.
         if (properties != newProperties) {
             manager.setNewProperties(newProperties)
@@ -94,7 +94,7 @@ internal class WifiCameraScanSyncJob @Inject constructor(
         val tempHikvisionManager = hikvisionManager ?: return null
 
         val tempProperties = tempHikvisionManager.properties
-            .copy(connectionIp = ip)
+            .copy(address = ip)
         tempHikvisionManager.setNewProperties(tempProperties)
         tempHikvisionManager.start()
 
@@ -102,7 +102,7 @@ internal class WifiCameraScanSyncJob @Inject constructor(
         // null, the IP is skipped.
         delay(INITIALIZATION_DELAY)
 
-        val deviceName = tempHikvisionManager.deviceName?.lowercase()
+        val deviceName = tempHikvisionManager.getDeviceName()?.lowercase()
 
         tempHikvisionManager.stop()
 

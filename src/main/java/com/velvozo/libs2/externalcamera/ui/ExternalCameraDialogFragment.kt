@@ -75,18 +75,13 @@ class ExternalCameraDialogFragment @Inject constructor() :
                     }
                 }
                 launch {
-                    viewModel.uploadImageResult.collectLatest {
-                        toast(it)
-                    }
-                }
-                launch {
                     // If this flow is null, the safe call skips collection and this child
                     // coroutine ends at once.
                     viewModel.hasAnyRearCameraPropertyChanged?.collectLatest {
                         withBinding {
                             // A property change refreshes the stream only when it belongs to the
                             // camera currently shown.
-                            if (viewModel.activeCameraType == ExternalCameraType.RearCamera) {
+                            if (viewModel.getActiveCameraType() == ExternalCameraType.RearCamera) {
                                 viewModel.refreshCameraStream(it.player)
                             }
                         }
@@ -95,7 +90,7 @@ class ExternalCameraDialogFragment @Inject constructor() :
                 launch {
                     viewModel.hasAnyFrontCameraPropertyChanged?.collectLatest {
                         withBinding {
-                            if (viewModel.activeCameraType == ExternalCameraType.FrontCamera) {
+                            if (viewModel.getActiveCameraType() == ExternalCameraType.FrontCamera) {
                                 viewModel.refreshCameraStream(it.player)
                             }
                         }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-internal class ExternalCameraViewModel @Inject constructor(
+class ExternalCameraViewModel @Inject internal constructor(
     @IoCoroutineDispatcher private val ioDispatcher: CoroutineDispatcher,
     @RearCamera private val rearHikvisionManager: HikvisionManager?,
     @FrontCamera private val frontHikvisionManager: HikvisionManager?,
@@ -39,7 +39,7 @@ internal class ExternalCameraViewModel @Inject constructor(
     wifiCameraScanSyncJob: WifiCameraScanSyncJob
 ) : ViewModel() {
 
-    private val preferredCameraType = mainConfigStorage.preferredCameraType.asLiveData()
+    private val preferredCameraType = mainConfigStorage.getPreferredCameraType().asLiveData()
     private val _isUploadInProgress = MutableLiveData(false)
     private val _hasCameraBeenRefreshed = MutableSharedFlow<Boolean>()
     private val _uploadImageResult = MutableSharedFlow<Int>()
@@ -52,12 +52,12 @@ internal class ExternalCameraViewModel @Inject constructor(
     val hasAnyRearCameraPropertyChanged = rearHikvisionManager?.hasAnyPropertyChanged
     val hasAnyFrontCameraPropertyChanged = frontHikvisionManager?.hasAnyPropertyChanged
 
-    val isImageUploadEnabled: LiveData<Boolean> = camerasManager.isImageUploadEnabled()
+    val isImageUploadEnabled: LiveData<Boolean> = camerasManager.isImageUploadEnabled
     val isUploadInProgress = _isUploadInProgress
         .mergeWith(isImageUploadEnabled) { uploading, enabled -> enabled == true && uploading == true }
         .distinctUntilChanged()
     val areAllCamerasAvailable = camerasManager.areAllCamerasAvailable
-    val availableCameras = camerasManager.getAvailableCameras()
+    val availableCameras = camerasManager.availableCameras
 
     internal var startCameraJob: Job? = null
 
@@ -120,21 +120,21 @@ internal class ExternalCameraViewModel @Inject constructor(
         _isUploadInProgress.setOrPostValue(true)
         viewModelScope.launch(ioDispatcher) {
             // Upload runs only with an active intervention; its dispatch and incident ids tag the
-            // image.
-            interventionManager.activeIntervention.value?.apply {
-                val wasSuccessful = camerasManager.sendImage(
+            // image. Without one, the upload counts as failed.
+            val wasSuccessful = interventionManager.activeIntervention.value?.run {
+                camerasManager.sendImage(
                     dispatchId = dispatch.id,
                     incidentId = incident.id,
-                    externalCameraType = activeCameraType
+                    cameraType = activeCameraType
                 )
-                _isUploadInProgress.setOrPostValue(false)
-                val resultMessageResId = if (wasSuccessful) {
-                    R.string.camera_image_upload_success
-                } else {
-                    R.string.camera_image_upload_fail
-                }
-                _uploadImageResult.emit(resultMessageResId)
+            } == true
+            _isUploadInProgress.setOrPostValue(false)
+            val resultMessageResId = if (wasSuccessful) {
+                R.string.camera_image_upload_success
+            } else {
+                R.string.camera_image_upload_fail
             }
+            _uploadImageResult.emit(resultMessageResId)
         }
     }
 

@@ -33,7 +33,7 @@ abstract class BaseInterventionViewModel(
     }
 
     //region cooperating units
-    abstract val cooperatingUnits: LiveData<List<CooperatingUnit>>
+    abstract val cooperatingUnits: LiveData<List<CooperatingUnit>?>
     /**
      * This is true only when an intervention exists and the unit list is non-null and non-empty. A
      * null availability counts as false.
@@ -52,9 +52,9 @@ abstract class BaseInterventionViewModel(
     abstract val isStreetViewButtonVisible: LiveData<Boolean>
     abstract val isNoteVisible: LiveData<Boolean>
     abstract val isUrgencyVisible: LiveData<Boolean>
-    abstract val latitude: LiveData<String>
+    abstract val latitude: LiveData<String?>
     abstract val isLatitudeVisible: LiveData<Boolean>
-    abstract val longitude: LiveData<String>
+    abstract val longitude: LiveData<String?>
     abstract val isLongitudeVisible: LiveData<Boolean>
     abstract val noteColor: LiveData<Int>
     abstract val specificationColor: LiveData<Int>
@@ -70,20 +70,20 @@ abstract class BaseInterventionViewModel(
     abstract val roomColor: LiveData<Int>
     abstract val reporterNameColor: LiveData<Int>
     abstract val reporterPhoneNumberColor: LiveData<Int>
-    abstract val urgencyColor: LiveData<Int>
+    abstract val urgencyColor: LiveData<Int?>
     abstract val roadDirectionColor: LiveData<Int>
-    abstract val note: LiveData<String>
-    abstract fun setUrgency(urgency: String)
-    abstract val currentStatus: LiveData<String>
+    abstract val note: LiveData<String?>
+    abstract fun setUrgency(urgency: String?)
+    abstract val currentStatus: LiveData<String?>
     abstract val isCurrentStatusVisible: LiveData<Boolean>
-    abstract val roadKmPosition: LiveData<String>
+    abstract val roadKmPosition: LiveData<String?>
     abstract val isRoadKmPositionVisible: LiveData<Boolean>
-    abstract val roadId: LiveData<String>
+    abstract val roadId: LiveData<String?>
     abstract val isRoadIdVisible: LiveData<Boolean>
-    abstract val specification: LiveData<String>
-    abstract val roadDirection: LiveData<String>
-    abstract val categoryIcon: LiveData<String>
-    abstract val urgency: LiveData<String>
+    abstract val specification: LiveData<String?>
+    abstract val roadDirection: LiveData<String?>
+    abstract val categoryIcon: LiveData<String?>
+    abstract val urgency: LiveData<String?>
     abstract val isSpecificationAvailable: LiveData<Boolean>
     abstract val isRoadDirectionVisible: LiveData<Boolean>
 
@@ -99,7 +99,7 @@ abstract class BaseInterventionViewModel(
     }
 
     abstract val isMunicipalityPartVisible: LiveData<Boolean>
-    abstract val municipalityPart: LiveData<String>
+    abstract val municipalityPart: LiveData<String?>
     abstract val isMessageModuleVisible: LiveData<Boolean>
     /**
      * This is a LiveEvent, so each sync result reaches an observer once instead of being replayed
@@ -110,21 +110,21 @@ abstract class BaseInterventionViewModel(
      * It starts false, so the sync indicator stays hidden until a subclass sets it.
      */
     override val isMessageSyncVisible: MutableLiveData<Boolean> = MutableLiveData(false)
-    abstract val name: LiveData<UiText>
+    abstract val name: LiveData<UiText?>
     abstract val nameColor: LiveData<Int>
     abstract val countDownText: LiveData<String>
     abstract val isCountDownVisible: LiveData<Boolean>
 
     abstract val intervention: LiveData<Intervention?>
     abstract val isFloorVisible: LiveData<Boolean>
-    abstract val floor: LiveData<String>
+    abstract val floor: LiveData<String?>
     abstract val isRoomVisible: LiveData<Boolean>
-    abstract val room: LiveData<String>
+    abstract val room: LiveData<String?>
 
-    abstract val municipality: LiveData<String>
+    abstract val municipality: LiveData<String?>
     abstract val isMunicipalityVisible: LiveData<Boolean>
-    abstract val district: LiveData<String>
-    abstract val street: LiveData<String>
+    abstract val district: LiveData<String?>
+    abstract val street: LiveData<String?>
     abstract val isStreetVisible: LiveData<Boolean>
 
     abstract val isDzpListVisible: LiveData<Boolean>
@@ -132,7 +132,7 @@ abstract class BaseInterventionViewModel(
      * Unlike the other members this may be null, so callers must handle a missing list.
      */
     abstract val dzpObjects: LiveData<PagingData<DataStorageObject>>?
-    abstract val buildingName: LiveData<String>
+    abstract val buildingName: LiveData<String?>
     abstract val isBuildingNameVisible: LiveData<Boolean>
 
     abstract val canUseCamera: LiveData<Boolean>
@@ -163,18 +163,18 @@ abstract class BaseInterventionViewModel(
     abstract val isPhotoModuleAvailable: LiveData<Boolean>
 
     abstract val isVideoModuleAvailable: LiveData<Boolean>
-    abstract val photoButtonsPadding: LiveData<Int>
-    abstract val videoButtonsPadding: LiveData<Int>
-    abstract val addressDescription: LiveData<String>
+    abstract val photoButtonsPadding: LiveData<Int?>
+    abstract val videoButtonsPadding: LiveData<Int?>
+    abstract val addressDescription: LiveData<String?>
     abstract val navigateButtonVisible: LiveData<Boolean>
     abstract val stopNavigationButtonVisible: LiveData<Boolean>
     abstract val isAcceptanceVisible: LiveData<Boolean>
     abstract val isAcceptanceBeingProcessed: LiveData<Boolean>
-    abstract val reporterName: LiveData<String>
+    abstract val reporterName: LiveData<String?>
 
     abstract val isReporterNameVisible: LiveData<Boolean>
 
-    abstract val reporterPhoneNumber: LiveData<String>
+    abstract val reporterPhoneNumber: LiveData<String?>
 
     abstract val isReporterPhoneVisible: LiveData<Boolean>
     abstract val isReporterCallVisible: LiveData<Boolean>

@@ -156,7 +156,7 @@ class InterventionImageCompressor @Inject constructor(
     }
 
     private fun createCachedFile(): File {
-        val directory = DIRECTORY_COMPRESSED_FILES.toFile(userFileManager.cacheDirectory?.absolutePath)
+        val directory = DIRECTORY_COMPRESSED_FILES.toFile(userFileManager.getCacheDirectory()?.absolutePath)
         if (!directory.exists()) {
             directory.mkdirs()
         }

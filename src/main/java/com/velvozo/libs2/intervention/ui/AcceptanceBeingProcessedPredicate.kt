@@ -6,7 +6,7 @@ import com.velvozo.libs2.intervention.Acceptance
 /**
  * Yields false when the intervention or its dispatch is missing.
  */
-private object AcceptanceBeingProcessedPredicate : (Intervention?) -> Boolean {
+internal object AcceptanceBeingProcessedPredicate : (Intervention?) -> Boolean {
     override fun invoke(interventionTemplate: Intervention?): Boolean {
         return interventionTemplate?.dispatch?.acceptance == Acceptance.Processing
     }

@@ -7,7 +7,7 @@ import com.velvozo.libs2.intervention.Acceptance
  * Shown while acceptance is waiting, or whenever decline is allowed. A null canDecline counts as
  * false.
  */
-private object AcceptanceVisiblePredicate : (Intervention?, Boolean?) -> Boolean {
+internal object AcceptanceVisiblePredicate : (Intervention?, Boolean?) -> Boolean {
     override fun invoke(interventionTemplate: Intervention?, canDecline: Boolean?): Boolean {
         return interventionTemplate?.dispatch?.acceptance == Acceptance.Waiting ||
                 canDecline == true

@@ -5,7 +5,7 @@ import com.velvozo.libs2.db.Intervention
 /**
  * Yields null when the intervention or its dispatch is missing.
  */
-private object AddressDescriptionMapper : (Intervention?) -> String? {
+internal object AddressDescriptionMapper : (Intervention?) -> String? {
     override fun invoke(interventionTemplate: Intervention?): String? {
         return interventionTemplate?.dispatch?.addressDescription
     }

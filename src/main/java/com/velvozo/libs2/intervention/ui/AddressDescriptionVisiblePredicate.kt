@@ -3,7 +3,7 @@ package com.velvozo.libs2.intervention.ui
 /**
  * Null and empty both hide the description, but whitespace shows it.
  */
-private object AddressDescriptionVisiblePredicate : (String?) -> Boolean {
+internal object AddressDescriptionVisiblePredicate : (String?) -> Boolean {
     override fun invoke(addressDescription: String?): Boolean {
         return !addressDescription.isNullOrEmpty()
     }

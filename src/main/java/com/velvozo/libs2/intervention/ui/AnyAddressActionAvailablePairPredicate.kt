@@ -3,7 +3,7 @@ package com.velvozo.libs2.intervention.ui
 /**
  * A null flag counts as false, so this is true only if one flag is true.
  */
-private object AnyAddressActionAvailablePairPredicate : (Boolean?, Boolean?) -> Boolean {
+internal object AnyAddressActionAvailablePairPredicate : (Boolean?, Boolean?) -> Boolean {
     override fun invoke(showAddressSosCall: Boolean?, showInitializeInterventionWithPain: Boolean?): Boolean {
         return showAddressSosCall == true || showInitializeInterventionWithPain == true
     }

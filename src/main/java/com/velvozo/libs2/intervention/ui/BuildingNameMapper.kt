@@ -5,7 +5,7 @@ import com.velvozo.libs2.db.Intervention
 /**
  * Yields null when the intervention or its incident is missing.
  */
-private object BuildingNameMapper : (Intervention?) -> String? {
+internal object BuildingNameMapper : (Intervention?) -> String? {
     override fun invoke(interventionTemplate: Intervention?): String? {
         return interventionTemplate?.incident?.buildingName
     }

@@ -3,7 +3,7 @@ package com.velvozo.libs2.intervention.ui
 /**
  * Null and empty hide the name, but whitespace shows it.
  */
-private object BuildingNameVisiblePredicate : (String?) -> Boolean {
+internal object BuildingNameVisiblePredicate : (String?) -> Boolean {
     override fun invoke(buildingName: String?): Boolean {
         return !buildingName.isNullOrEmpty()
     }

@@ -5,7 +5,7 @@ import com.velvozo.libs2.db.graph.StatusVertex
 /**
  * Yields null when there is no current status.
  */
-private object CurrentStatusMapper : (StatusVertex?) -> String? {
+internal object CurrentStatusMapper : (StatusVertex?) -> String? {
     override fun invoke(currentStatus: StatusVertex?): String? {
         return currentStatus?.title
     }

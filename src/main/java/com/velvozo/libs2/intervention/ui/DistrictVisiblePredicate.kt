@@ -3,7 +3,7 @@ package com.velvozo.libs2.intervention.ui
 /**
  * Null and empty hide the district, but whitespace shows it.
  */
-private object DistrictVisiblePredicate : (String?) -> Boolean {
+internal object DistrictVisiblePredicate : (String?) -> Boolean {
     override fun invoke(district: String?): Boolean {
         return !district.isNullOrEmpty()
     }

@@ -3,7 +3,7 @@ package com.velvozo.libs2.intervention.ui
 /**
  * A null isFullScreen counts as not full screen. A null isDispatcher hides the list.
  */
-private object DzpListVisiblePredicate : (Boolean?, Boolean?) -> Boolean {
+internal object DzpListVisiblePredicate : (Boolean?, Boolean?) -> Boolean {
     override fun invoke(isDispatcher: Boolean?, isFullScreen: Boolean?): Boolean {
         return isDispatcher == true && isFullScreen != true
     }

@@ -8,7 +8,7 @@ import com.velvozo.libs2.ui.text.UiText
  * Only the text before the first ";" is shown, so "A;B" gives "A". A leading ";" leaves a blank
  * id, which yields null.
  */
-private object ExternalIncidentIdMapper : (Intervention?) -> UiText.Resource? {
+internal object ExternalIncidentIdMapper : (Intervention?) -> UiText.Resource? {
     override fun invoke(interventionTemplate: Intervention?): UiText.Resource? {
         return interventionTemplate
             ?.incident
@@ -17,7 +17,7 @@ private object ExternalIncidentIdMapper : (Intervention?) -> UiText.Resource? {
             ?.firstOrNull()
             ?.takeIf { it.isNotBlank() }
             ?.let { externalId ->
-                UiText.Resource(R.string.tag_incident_external_id, externalId)
+                UiText.Resource(R.string.tag_incident_external_id, arrayOf(externalId))
             }
     }
 }

@@ -5,7 +5,7 @@ import com.velvozo.libs2.ui.text.UiText
 /**
  * The mapper has already dropped blank ids, so null alone means hidden.
  */
-private object ExternalIncidentIdVisiblePredicate : (UiText.Resource?) -> Boolean {
+internal object ExternalIncidentIdVisiblePredicate : (UiText.Resource?) -> Boolean {
     override fun invoke(externalIncidentId: UiText.Resource?): Boolean {
         return externalIncidentId != null
     }

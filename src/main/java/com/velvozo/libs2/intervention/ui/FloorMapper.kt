@@ -5,7 +5,7 @@ import com.velvozo.libs2.db.Intervention
 /**
  * Yields null when the intervention or its incident is missing.
  */
-private object FloorMapper : (Intervention?) -> String? {
+internal object FloorMapper : (Intervention?) -> String? {
     override fun invoke(interventionTemplate: Intervention?): String? {
         return interventionTemplate?.incident?.buildingFloor
     }

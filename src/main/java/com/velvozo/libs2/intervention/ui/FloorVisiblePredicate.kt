@@ -3,7 +3,7 @@ package com.velvozo.libs2.intervention.ui
 /**
  * Null and empty hide the floor, but whitespace shows it.
  */
-private object FloorVisiblePredicate : (String?) -> Boolean {
+internal object FloorVisiblePredicate : (String?) -> Boolean {
     override fun invoke(floor: String?): Boolean {
         return !floor.isNullOrEmpty()
     }

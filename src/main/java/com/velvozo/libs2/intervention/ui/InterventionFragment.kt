@@ -8,7 +8,10 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.velvozo.libs2.camera.CameraHandler
 import com.velvozo.libs2.db.DataStorageObject
 import com.velvozo.libs2.db.InterventionFile
@@ -34,6 +37,7 @@ import com.velvozo.libs2.ui.util.LinearSpaceItemDecorator
 import java.io.File
 import javax.inject.Inject
 import jp.wasabeef.recyclerview.animators.SlideInUpAnimator
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class InterventionFragment :
@@ -144,12 +148,12 @@ class InterventionFragment :
         }
 
         viewModel.urgencyColor.observe(viewLifecycleOwner) { colorId ->
-            val isBgDark = context?.let { it.color(colorId).isColorDark() } ?: false
+            val isBgDark = context?.let { colorId != null && it.color(colorId).isColorDark() } ?: false
             context?.let { context ->
                 val resultColor = context.color(
                     if (isBgDark) R.color.urgencyTextLight else R.color.urgencyTextDark
                 )
-                withBinding { binding -> binding.urgencyTextColor = resultColor }
+                withBinding { binding -> binding.header.urgency.setTextColor(resultColor) }
             }
         }
 
@@ -161,7 +165,7 @@ class InterventionFragment :
 
         viewModel.lastMessagesSync.observe(viewLifecycleOwner) { lastMessageSych ->
             withBinding { binding ->
-                binding.lastMessagesSync = String.format(
+                binding.messages.lastUpdate.text = String.format(
                     getString(R.string.message_last_sync),
                     lastMessageSych.timeAgoFromNow(isLongFormat = true) { resId ->
                         getString(resId)
@@ -182,15 +186,10 @@ class InterventionFragment :
             withBinding { binding ->
                 cooperatingUnitsTableFiller
                     .fill(
-                        container = binding.cooperationUnitsContainer.root,
-                        view = this@InterventionFragment,
-                        data = cooperatingUnits
+                        table = binding.cooperatingUnits.cooperatingUnitsList,
+                        cooperatingUnits = cooperatingUnits.orEmpty()
                     )
             }
-        }
-
-        viewModel.hasNewInterventionArrived.observe(viewLifecycleOwner) { hasNewInterventionArrived ->
-            withBinding { binding -> binding.isNewInterventionDotVisible = hasNewInterventionArrived }
         }
     }
 
@@ -198,12 +197,12 @@ class InterventionFragment :
      * ACTION_DIAL only prefills the dialer and places no call, so no call permission is needed.
      */
     override fun onDialClick(phoneNumber: String) =
-        launchActionActivity(Intent.ACTION_DIAL) { data = Uri.parse("tel:$phoneNumber") }
+        launchActionActivity(Intent.ACTION_DIAL) { it.data = Uri.parse("tel:$phoneNumber") }
 
     override fun onPhotoClick(file: InterventionFile) {
         appNavigator?.navigate(
             destination = Destination.Intervention.Photo.Detail,
-            navExtras = NavigationExtras(bundleOf("itemKey" to file))
+            navigationExtras = NavigationExtras(bundleOf("itemKey" to file))
         )
     }
 
@@ -214,14 +213,14 @@ class InterventionFragment :
     override fun onShowAllPhotosClick() {
         appNavigator?.navigate(
             destination = Destination.Intervention.Photo.List,
-            navExtras = NavigationExtras(bundleOf("paddingEnabledKey" to true))
+            navigationExtras = NavigationExtras(bundleOf("paddingEnabledKey" to true))
         )
     }
 
     override fun onVideoClick(file: InterventionFile) {
         appNavigator?.navigate(
             destination = Destination.Intervention.Video.Detail,
-            navExtras = NavigationExtras(bundleOf("itemKey" to file))
+            navigationExtras = NavigationExtras(bundleOf("itemKey" to file))
         )
     }
 
@@ -236,14 +235,14 @@ class InterventionFragment :
     override fun onShowAllVideosClick() {
         appNavigator?.navigate(
             destination = Destination.Intervention.Video.List,
-            navExtras = NavigationExtras(bundleOf("paddingEnabledKey" to true))
+            navigationExtras = NavigationExtras(bundleOf("paddingEnabledKey" to true))
         )
     }
 
     override fun onShowAllMessagesClick() {
         appNavigator?.navigate(
             destination = Destination.Intervention.Messages,
-            navExtras = NavigationExtras(bundleOf("isBackEnabledKey" to true))
+            navigationExtras = NavigationExtras(bundleOf("isBackEnabledKey" to true))
         )
     }
 
@@ -272,7 +271,7 @@ class InterventionFragment :
             // The map is opened only when the navigator's special conditions allow it. Otherwise
             // navigation runs without leaving this screen.
             if (appNavigatorSpecialConditions?.canNavigateToMapOnNavigationStart == true) {
-                appNavigator?.navigate(rootDestination = Destination.Map.EntryDestination)
+                appNavigator?.navigate(destination = Destination.Map.EntryDestination)
             }
         } ?: toast(R.string.error_missing_location, Toast.LENGTH_LONG)
     }
@@ -324,9 +323,9 @@ class InterventionFragment :
                 // Try to open the file
                 if (!openFileFromStorage(
                         file = file,
-                        authority = fileProviderAuthority,
-                        fileProviderPath = "TabletDataStorageCache",
-                        isExternalStorage = isExternalStorage
+                        fileProvider = fileProviderAuthority,
+                        directoryName = "TabletDataStorageCache",
+                        useCache = isExternalStorage
                     )
                 ) {
                     toast(R.string.file_could_not_be_opened)
@@ -350,5 +349,20 @@ class InterventionFragment :
         }
 
         super.onDestroyView()
+    }
+}
+
+/**
+ * Runs while the view is at least STARTED: shows each accept/decline outcome, and reports the
+ * number of loaded DZP objects so the list shows only when there is something in it.
+ */
+private suspend fun onViewCreatedCoroutine(owner: LifecycleOwner, fragment: InterventionFragment) {
+    owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        launch {
+            fragment.viewModel.acceptanceResult.collect { resId -> fragment.toast(resId) }
+        }
+        fragment.interventionStorageAdapter.loadStateFlow.collectLatest {
+            fragment.viewModel.updateStorageObjectAvailability(fragment.interventionStorageAdapter.itemCount)
+        }
     }
 }

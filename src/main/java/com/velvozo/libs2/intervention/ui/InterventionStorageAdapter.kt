@@ -16,7 +16,7 @@ class InterventionStorageAdapter @Inject constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
         // The same InterventionView goes into every row, so it is set once per holder, not on each
         // bind.
-        val binding = ItemDzpBinding.inflate(parent.layoutInflater, parent, false)
+        val binding = ItemDzpBinding.inflate(parent.layoutInflater(), parent, false)
         binding.view = view
 
         return ListViewHolder(binding)

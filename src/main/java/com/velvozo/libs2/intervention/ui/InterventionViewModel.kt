@@ -174,22 +174,23 @@ class InterventionViewModel @Inject constructor(
      * Syncs messages for the selected intervention, with errors shown to the user.
      */
     override fun refreshMessages() {
-        intervention.syncMessages(
+        syncMessages(
+            intervention = intervention,
             scope = viewModelScope,
-            dispatcherMain = mainCoroutineDispatcher,
-            dispatcherIo = ioCoroutineDispatcher,
-            messageSyncManager = messageManager,
-            showDisplayError = true
+            mainCoroutineDispatcher = mainCoroutineDispatcher,
+            ioCoroutineDispatcher = ioCoroutineDispatcher,
+            messageManager = messageManager,
+            isManual = true
         )
     }
 
     //region Incident
-    override val externalIncidentId: LiveData<UiText.Resource> =
-        intervention.map { intervention -> externalIncidentIdOf(intervention) }
+    override val externalIncidentId: LiveData<UiText.Resource?> =
+        intervention.map { intervention -> ExternalIncidentIdMapper(intervention) }
             .distinctUntilChanged()
 
-    override val externalDispatchId: LiveData<UiText.Resource> =
-        intervention.map { intervention -> externalDispatchIdOf(intervention) }
+    override val externalDispatchId: LiveData<UiText.Resource?> =
+        intervention.map { intervention -> ExternalDispatchIdMapper(intervention) }
             .distinctUntilChanged()
 
     /**
@@ -197,31 +198,31 @@ class InterventionViewModel @Inject constructor(
      * each one follows its own field.
      */
     override val isExternalIncidentIdVisible: LiveData<Boolean> =
-        externalIncidentId.map { externalId -> isExternalIncidentIdVisibleOf(externalId) }
+        externalIncidentId.map { externalId -> ExternalIncidentIdVisiblePredicate(externalId) }
             .distinctUntilChanged()
 
     override val isExternalDispatchIdVisible: LiveData<Boolean> =
-        externalDispatchId.map { externalId -> isExternalDispatchIdVisibleOf(externalId) }
+        externalDispatchId.map { externalId -> ExternalDispatchIdVisiblePredicate(externalId) }
             .distinctUntilChanged()
 
-    override val name: LiveData<UiText> = intervention.map { intervention ->
-        nameOf(intervention)
+    override val name: LiveData<UiText?> = intervention.map { intervention ->
+        Name(intervention)
     }
 
     /**
      * Repeated equal urgency values set through setUrgency are not re-emitted.
      */
     override val urgency: LiveData<String?> = _urgency.distinctUntilChanged()
-    override val urgencyColor: LiveData<Int> = intervention.map { intervention ->
-        urgencyColorOf(intervention)
+    override val urgencyColor: LiveData<Int?> = intervention.map { intervention ->
+        UrgencyColor(intervention)
     }
 
-    override val currentStatus: LiveData<String> = statusesManager.currentStatusVertex.map { statusVertex ->
-        currentStatusOf(statusVertex)
+    override val currentStatus: LiveData<String?> = statusesManager.currentStatusVertex.map { statusVertex ->
+        CurrentStatusMapper(statusVertex)
     }
 
-    override val specification: LiveData<String> = intervention.map { intervention ->
-        specificationOf(intervention)
+    override val specification: LiveData<String?> = intervention.map { intervention ->
+        Specification(intervention)
     }
 
     /**
@@ -241,12 +242,12 @@ class InterventionViewModel @Inject constructor(
 
     //region Accept / Decline
     override val isAcceptanceBeingProcessed: LiveData<Boolean> = intervention.map { intervention ->
-        isAcceptanceBeingProcessedOf(intervention)
+        AcceptanceBeingProcessedPredicate(intervention)
     }
 
     override val isAcceptanceVisible: LiveData<Boolean> =
         combineWith(intervention, isAcceptanceBeingProcessed) { intervention, isAcceptanceBeingProcessed ->
-            isAcceptanceVisibleOf(intervention, isAcceptanceBeingProcessed)
+            AcceptanceVisiblePredicate(intervention, isAcceptanceBeingProcessed)
         }
     //endregion
 
@@ -282,138 +283,138 @@ class InterventionViewModel @Inject constructor(
         _isAnyDzpObjectAvailable,
         isAcceptanceVisible
     ) { isAnyDzpObjectAvailable, isAcceptanceVisible ->
-        isDzpListVisibleOf(isAnyDzpObjectAvailable, isAcceptanceVisible)
+        DzpListVisiblePredicate(isAnyDzpObjectAvailable, isAcceptanceVisible)
     }.distinctUntilChanged()
     //endregion
 
     //region Details
-    override val municipality: LiveData<String> = intervention.map { intervention ->
-        municipalityOf(intervention)
+    override val municipality: LiveData<String?> = intervention.map { intervention ->
+        Municipality(intervention)
     }
 
-    override val municipalityPart: LiveData<String> = intervention.map { intervention ->
-        municipalityPartOf(intervention)
+    override val municipalityPart: LiveData<String?> = intervention.map { intervention ->
+        MunicipalityPart(intervention)
     }
 
-    override val district: LiveData<String> = intervention.map { intervention ->
-        districtOf(intervention)
+    override val district: LiveData<String?> = intervention.map { intervention ->
+        DistrictMapper(intervention)
     }
 
-    override val street: LiveData<String> = intervention.map { intervention ->
-        streetOf(intervention)
+    override val street: LiveData<String?> = intervention.map { intervention ->
+        Street(intervention)
     }
 
-    override val floor: LiveData<String> = intervention.map { intervention ->
-        floorOf(intervention)
+    override val floor: LiveData<String?> = intervention.map { intervention ->
+        FloorMapper(intervention)
     }
 
-    override val buildingName: LiveData<String> = intervention.map { intervention ->
-        buildingNameOf(intervention)
+    override val buildingName: LiveData<String?> = intervention.map { intervention ->
+        BuildingNameMapper(intervention)
     }
 
-    override val room: LiveData<String> = intervention.map { intervention ->
-        roomOf(intervention)
+    override val room: LiveData<String?> = intervention.map { intervention ->
+        Room(intervention)
     }
 
-    override val roadId: LiveData<String> = intervention.map { intervention ->
-        roadIdOf(intervention)
+    override val roadId: LiveData<String?> = intervention.map { intervention ->
+        RoadId(intervention)
     }
 
-    override val roadDirection: LiveData<String> = intervention.map { intervention ->
-        roadDirectionOf(intervention)
+    override val roadDirection: LiveData<String?> = intervention.map { intervention ->
+        RoadDirection(intervention)
     }
 
-    override val roadKmPosition: LiveData<String> = intervention.map { intervention ->
-        roadKmPositionOf(intervention)
+    override val roadKmPosition: LiveData<String?> = intervention.map { intervention ->
+        RoadKmPosition(intervention)
     }
 
-    override val reporterName: LiveData<String> = intervention.map { intervention ->
-        reporterNameOf(intervention)
+    override val reporterName: LiveData<String?> = intervention.map { intervention ->
+        ReporterName(intervention)
     }
 
-    override val reporterPhoneNumber: LiveData<String> = intervention.map { intervention ->
-        reporterPhoneNumberOf(intervention)
+    override val reporterPhoneNumber: LiveData<String?> = intervention.map { intervention ->
+        ReporterPhoneNumber(intervention)
     }
 
-    override val note: LiveData<String> = intervention.map { intervention ->
-        noteOf(intervention)
+    override val note: LiveData<String?> = intervention.map { intervention ->
+        Note(intervention)
     }
 
     override val longitude: LiveData<String?> = intervention.map { intervention ->
-        longitudeOf(intervention)
+        Longitude(intervention)
     }
 
     override val latitude: LiveData<String?> = intervention.map { intervention ->
-        latitudeOf(intervention)
+        Latitude(intervention)
     }
 
     override val addressDescription: LiveData<String?> = intervention.map { intervention ->
-        addressDescriptionOf(intervention)
+        AddressDescriptionMapper(intervention)
     }
 
 
     override val isUrgencyVisible: LiveData<Boolean> = urgency.map { urgency ->
-        isUrgencyVisibleOf(urgency)
+        IsUrgencyVisible(urgency)
     }
 
     override val isCurrentStatusVisible: LiveData<Boolean> = currentStatus.map { status ->
-        isCurrentStatusVisibleOf(status)
+        CurrentStatusVisiblePredicate(status)
     }
 
     override val isSpecificationAvailable: LiveData<Boolean> = specification.map { specification ->
-        isSpecificationAvailableOf(specification)
+        IsSpecificationAvailable(specification)
     }
 
     override val isMunicipalityVisible: LiveData<Boolean> = municipality.map { municipality ->
-        isMunicipalityVisibleOf(municipality)
+        IsMunicipalityVisible(municipality)
     }
 
     override val isMunicipalityPartVisible: LiveData<Boolean> = municipalityPart.map { municipalityPart ->
-        isMunicipalityPartVisibleOf(municipalityPart)
+        IsMunicipalityPartVisible(municipalityPart)
     }
 
     override val isDistrictVisible: LiveData<Boolean> = district.map { district ->
-        isDistrictVisibleOf(district)
+        DistrictVisiblePredicate(district)
     }
 
     override val isStreetVisible: LiveData<Boolean> = street.map { street ->
-        isStreetVisibleOf(street)
+        IsStreetVisible(street)
     }
 
     override val isBuildingNameVisible: LiveData<Boolean> = buildingName.map { buildingName ->
-        isBuildingNameVisibleOf(buildingName)
+        BuildingNameVisiblePredicate(buildingName)
     }
 
     override val isRoomVisible: LiveData<Boolean> = room.map { room ->
-        isRoomVisibleOf(room)
+        IsRoomVisible(room)
     }
 
     override val isFloorVisible: LiveData<Boolean> = floor.map { floor ->
-        isFloorVisibleOf(floor)
+        FloorVisiblePredicate(floor)
     }
 
     override val isRoadIdVisible: LiveData<Boolean> = roadId.map { roadId ->
-        isRoadIdVisibleOf(roadId)
+        IsRoadIdVisible(roadId)
     }
 
     override val isRoadDirectionVisible: LiveData<Boolean> = roadDirection.map { roadDirection ->
-        isRoadDirectionVisibleOf(roadDirection)
+        IsRoadDirectionVisible(roadDirection)
     }
 
     override val isRoadKmPositionVisible: LiveData<Boolean> = roadKmPosition.map { roadKmPosition ->
-        isRoadKmPositionVisibleOf(roadKmPosition)
+        IsRoadKmPositionVisible(roadKmPosition)
     }
 
     override val isNoteVisible: LiveData<Boolean> = note.map { note ->
-        isNoteVisibleOf(note)
+        IsNoteVisible(note)
     }
 
     override val isAddressDescriptionVisible: LiveData<Boolean> = addressDescription.map { addressDescription ->
-        isAddressDescriptionVisibleOf(addressDescription)
+        AddressDescriptionVisiblePredicate(addressDescription)
     }
 
     override val isReporterNameVisible: LiveData<Boolean> = reporterName.map { reporterName ->
-        isReporterNameVisibleOf(reporterName)
+        IsReporterNameVisible(reporterName)
     }
 
     /**
@@ -431,7 +432,7 @@ class InterventionViewModel @Inject constructor(
     override val isReporterCallVisible: LiveData<Boolean> = mergeWith(
         isReporterPhoneVisible, Capability.CONTACT_REPORTER.enabled
     ) { isReporterPhoneVisible, isReporterCallEnabled ->
-        isReporterCallVisibleOf(isReporterPhoneVisible, isReporterCallEnabled)
+        IsReporterCallVisible(isReporterPhoneVisible, isReporterCallEnabled)
     }
 
     /**
@@ -441,14 +442,14 @@ class InterventionViewModel @Inject constructor(
         isReporterNameVisible,
         isReporterPhoneVisible
     ) { isReporterNameVisible, isReporterPhoneVisible ->
-        isReporterCardVisibleOf(isReporterNameVisible, isReporterPhoneVisible)
+        IsReporterCardVisible(isReporterNameVisible, isReporterPhoneVisible)
     }
 
     override val isMessageModuleVisible: LiveData<Boolean> = mergeWith(
         isInterventionAvailable,
         Module.MESSAGING_VIEW.enabled
     ) { isInterventionAvailable, isMessagesEnabled ->
-        isMessageModuleVisibleOf(isInterventionAvailable, isMessagesEnabled)
+        IsMessageModuleVisible(isInterventionAvailable, isMessagesEnabled)
     }
 
     /**
@@ -458,13 +459,13 @@ class InterventionViewModel @Inject constructor(
         longitude,
         interventionStorage.isInterventionGpsVisible().asLiveData()
     ) { longitude, isGpsVisible ->
-        isLongitudeVisibleOf(longitude, isGpsVisible)
+        IsLongitudeVisible(longitude, isGpsVisible)
     }
 
     override val isLatitudeVisible: LiveData<Boolean> = mergeWith(
         latitude, interventionStorage.isInterventionGpsVisible().asLiveData()
     ) { latitude, isGpsVisible ->
-        isLatitudeVisibleOf(latitude, isGpsVisible)
+        IsLatitudeVisible(latitude, isGpsVisible)
     }
     //endregion
 
@@ -625,11 +626,11 @@ class InterventionViewModel @Inject constructor(
 
     //region Previews (Attachments + Chat)
     override val previewPhotos = galleryManager.photos.map { photos ->
-        previewPhotosOf(photos)
+        PreviewPhotos(photos)
     }
 
     override val previewVideos = galleryManager.videos.map { videos ->
-        previewVideosOf(videos)
+        PreviewVideos(videos)
     }
 
     override val previewMessages = messageFilterManager.previewMessages
@@ -637,37 +638,37 @@ class InterventionViewModel @Inject constructor(
     override val isPhotoModuleAvailable: LiveData<Boolean> = mergeWith(
         Module.INTERVENTION_PHOTOS.enabled, this.isInterventionAvailable
     ) { isPhotoInterventionModuleEnabled, isInterventionAvailable ->
-        isPhotoModuleAvailableOf(isPhotoInterventionModuleEnabled, isInterventionAvailable)
+        IsPhotoModuleAvailable(isPhotoInterventionModuleEnabled, isInterventionAvailable)
     }
 
     override val isVideoModuleAvailable: LiveData<Boolean> = mergeWith(
         Module.INTERVENTION_VIDEOS.enabled, this.isInterventionAvailable
     ) { isVideoInterventionModuleEnabled, isInterventionAvailable ->
-        isVideoModuleAvailableOf(isVideoInterventionModuleEnabled, isInterventionAvailable)
+        IsVideoModuleAvailable(isVideoInterventionModuleEnabled, isInterventionAvailable)
     }
 
     override val arePhotosVisible: LiveData<Boolean> = previewPhotos.map { previewPhotos ->
-        arePhotosVisibleOf(previewPhotos)
+        PhotosVisibleMapper(previewPhotos)
     }
 
     override val areVideosVisible: LiveData<Boolean> = previewVideos.map { previewVideos ->
-        areVideosVisibleOf(previewVideos)
+        VideosVisibleMapper(previewVideos)
     }
 
     override val areMessagesVisible: LiveData<Boolean> = previewMessages.map { previewMessages ->
-        areMessagesVisibleOf(previewMessages)
+        MessagesVisibleMapper(previewMessages)
     }
 
-    override val photoButtonsPadding: LiveData<Int> = arePhotosVisible.map { arePhotosVisible ->
-        photoButtonsPaddingOf(arePhotosVisible)
+    override val photoButtonsPadding: LiveData<Int?> = arePhotosVisible.map { arePhotosVisible ->
+        PhotoButtonsPadding(arePhotosVisible)
     }
 
-    override val videoButtonsPadding: LiveData<Int> = areVideosVisible.map { areVideosVisible ->
-        videoButtonsPaddingOf(areVideosVisible)
+    override val videoButtonsPadding: LiveData<Int?> = areVideosVisible.map { areVideosVisible ->
+        VideoButtonsPadding(areVideosVisible)
     }
 
-    override val canUseCamera = cameraLock.isCameraUsed().map { isCameraUsed ->
-        canUseCameraOf(isCameraUsed)
+    override val canUseCamera = cameraLock.isCameraUsed.map { isCameraUsed ->
+        CanUseCameraMapper(isCameraUsed)
     }
 
     override val lastMessagesSync = intervention.map { intervention ->
@@ -676,9 +677,9 @@ class InterventionViewModel @Inject constructor(
     //endregion
 
     //region Count Down
-    override val isCountDownVisible = countDownManager.isCountDownVisible()
+    override val isCountDownVisible = countDownManager.isCountDownVisible
 
-    override val countDownText = countDownManager.getCountDownText()
+    override val countDownText = countDownManager.countDownText
     //endregion
 
     //region Navigation & Street View
@@ -686,7 +687,7 @@ class InterventionViewModel @Inject constructor(
         this.intervention,
         Module.INTERVENTION_GOOGLE_STREET_VIEW.enabled
     ) { intervention, isStreetViewEnabled ->
-        isStreetViewButtonVisibleOf(intervention, isStreetViewEnabled)
+        IsStreetViewButtonVisible(intervention, isStreetViewEnabled)
     }
 
     /**
@@ -694,10 +695,10 @@ class InterventionViewModel @Inject constructor(
      * destination.
      */
     override val navigateButtonVisible = mergeWith(
-        this.intervention.map { intervention -> navigateButtonVisibleOf(intervention) },
+        this.intervention.map { intervention -> NavigateButtonPoint(intervention) },
         navigationManager.navigationDestination
     ) { isNavigateAvailable, isNavigationInProgress ->
-        navigateButtonVisibleWith(isNavigateAvailable, isNavigationInProgress, navigationManager)
+        NavigateButtonVisible(navigationManager)(isNavigateAvailable, isNavigationInProgress)
     }.distinctUntilChanged()
 
     /**
@@ -707,17 +708,17 @@ class InterventionViewModel @Inject constructor(
     override val stopNavigationButtonVisible =
         if (navigationManager.isIntegrated) {
             mergeWith(
-                this.intervention.map { intervention -> stopNavigationButtonVisibleOf(intervention) },
+                this.intervention.map { intervention -> StopNavigationButtonVisible(intervention) },
                 navigationManager.navigationDestination
             ) { shouldStopButtonBeVisible, currentNavigationDestination ->
-                stopNavigationButtonVisibleWith(shouldStopButtonBeVisible, currentNavigationDestination)
+                GpsPointMatches(shouldStopButtonBeVisible, currentNavigationDestination) == true
             }
         } else {
             MutableLiveData(false)
         }
 
     override val noIncidentLocationWarningVisible = this.intervention.map { intervention ->
-        noIncidentLocationWarningVisibleOf(intervention)
+        NoIncidentLocationWarningVisible(intervention) == true
     }
 
     /**
@@ -728,17 +729,17 @@ class InterventionViewModel @Inject constructor(
         mergeWith(
             noIncidentLocationWarningVisible, navigateButtonVisible, stopNavigationButtonVisible
         ) { isNoLocationWarningVisible, isNavigateButtonVisible, isStopNavigationButtonVisible ->
-            isAnyAddressActionAvailableOf(
+            AnyAddressActionAvailablePredicate(
                 isNoLocationWarningVisible, isNavigateButtonVisible, isStopNavigationButtonVisible
             )
         }, isStreetViewButtonVisible
     ) { isAnyActionVisible, isStreetViewButtonVisible ->
-        isAnyAddressActionAvailableWith(isAnyActionVisible, isStreetViewButtonVisible)
+        AnyAddressActionAvailablePairPredicate(isAnyActionVisible, isStreetViewButtonVisible)
     }.distinctUntilChanged()
     //endregion
 
     //region Cooperating Units
-    override val cooperatingUnits = mergeWith(
+    override val cooperatingUnits: LiveData<List<CooperatingUnit>?> = mergeWith(
         intervention.distinctUntilChanged(),
         cooperatingUnitsManager.cooperatingUnits.distinctUntilChanged(),
         graphDao.getGraph().distinctUntilChanged()
@@ -756,14 +757,14 @@ class InterventionViewModel @Inject constructor(
             // dispatchStatus, falling back to the default cooperating colour and an empty code. A
             // missing distance sorts as Float.MAX_VALUE, so those units come last.
             CooperatingUnit(
-                color = vertex?.color ?: colorCooperatingUnit,
-                status = vertex?.displayCode?.ellipsize(MAX_DISPLAY_CODE_LENGTH) ?: "",
+                statusColor = vertex?.color ?: colorCooperatingUnit,
+                displayCode = vertex?.displayCode?.ellipsize(MAX_DISPLAY_CODE_LENGTH) ?: "",
                 name = cooperation.name,
                 distance = distance?.formatDistance() ?: "",
-                distanceValue = distance ?: Float.MAX_VALUE,
+                rawDistance = distance ?: Float.MAX_VALUE,
                 role = cooperation.role
             )
-        }?.sortedBy { cooperatingUnit -> cooperatingUnit.distanceValue } ?: listOf()
+        }?.sortedBy { cooperatingUnit -> cooperatingUnit.rawDistance } ?: listOf()
     }
     //endregion
 

@@ -5,7 +5,7 @@ import com.velvozo.libs2.message.model.MessageItem
 /**
  * The messages section shows only when at least one message exists.
  */
-private object MessagesVisibleMapper : (List<MessageItem>) -> Boolean {
+internal object MessagesVisibleMapper : (List<MessageItem>) -> Boolean {
     override fun invoke(messages: List<MessageItem>): Boolean {
         return messages.isNotEmpty()
     }

@@ -7,6 +7,6 @@ import com.velvozo.libs2.extensions.addressGpsPoint
  * Used for the location warning.
  *
  * @return True if the intervention has an incident whose address has no gps coordinates. */
-private object NoIncidentLocationWarningVisible: (Intervention?) -> Boolean? by { intervention ->
+internal object NoIncidentLocationWarningVisible: (Intervention?) -> Boolean? by { intervention ->
     (intervention?.incident?.addressGpsPoint == null) && (intervention?.incident != null)
 }

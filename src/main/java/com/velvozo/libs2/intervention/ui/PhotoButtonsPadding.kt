@@ -3,7 +3,7 @@ package com.velvozo.libs2.intervention.ui
 import com.velvozo.libs2.intervention.R
 
 /** The padding dimension resource of the photo buttons. */
-private object PhotoButtonsPadding: (Boolean) -> Int? by { isEmergencyVisible ->
+internal object PhotoButtonsPadding: (Boolean) -> Int? by { isEmergencyVisible ->
 
     R.dimen.large.takeIf{ isEmergencyVisible } ?: R.dimen.none
 }

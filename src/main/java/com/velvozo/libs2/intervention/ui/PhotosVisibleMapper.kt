@@ -5,7 +5,7 @@ import com.velvozo.libs2.db.InterventionFile
 /**
  * A null list is treated the same as an empty one: hidden.
  */
-private object PhotosVisibleMapper : (List<InterventionFile>?) -> Boolean {
+internal object PhotosVisibleMapper : (List<InterventionFile>?) -> Boolean {
     override fun invoke(photos: List<InterventionFile>?): Boolean {
         return !photos.isNullOrEmpty()
     }

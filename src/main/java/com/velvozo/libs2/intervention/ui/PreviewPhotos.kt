@@ -3,6 +3,6 @@ package com.velvozo.libs2.intervention.ui
 import com.velvozo.libs2.db.InterventionFile
 
 /** Only the first two of the given photo files are visible as a preview. */
-private object PreviewPhotos: (List<InterventionFile>?) -> List<InterventionFile>? by { value ->
+internal object PreviewPhotos: (List<InterventionFile>?) -> List<InterventionFile>? by { value ->
     value?.take(n = 2)
 }

@@ -3,6 +3,6 @@ package com.velvozo.libs2.intervention.ui
 import com.velvozo.libs2.db.Intervention
 
 /** The road direction in regard to the current incident. */
-private object RoadDirection: (Intervention?) -> String? by { intervention ->
+internal object RoadDirection: (Intervention?) -> String? by { intervention ->
     intervention?.incident?.roadDirection
 }

@@ -3,6 +3,6 @@ package com.velvozo.libs2.intervention.ui
 import com.velvozo.libs2.db.Intervention
 
 /** The incident specification. */
-private object Specification: (Intervention?) -> String? by { intervention ->
+internal object Specification: (Intervention?) -> String? by { intervention ->
     intervention?.incident?.specification
 }

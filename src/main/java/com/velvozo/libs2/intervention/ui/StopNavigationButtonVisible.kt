@@ -5,6 +5,6 @@ import com.velvozo.libs2.extensions.addressGpsPoint
 import com.velvozo.libs2.location.GpsPoint
 
 /** @return The gps point of the incident address of the intervention, if any. */
-private object StopNavigationButtonVisible: (Intervention?) -> GpsPoint? by { intervention ->
+internal object StopNavigationButtonVisible: (Intervention?) -> GpsPoint? by { intervention ->
     intervention?.incident?.addressGpsPoint
 }

@@ -3,6 +3,6 @@ package com.velvozo.libs2.intervention.ui
 import com.velvozo.libs2.db.Intervention
 
 /** The street of the current incident address. */
-private object Street: (Intervention?) -> String? by { intervention ->
+internal object Street: (Intervention?) -> String? by { intervention ->
     intervention?.incident?.addressStreet
 }

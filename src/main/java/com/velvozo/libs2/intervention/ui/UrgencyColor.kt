@@ -5,6 +5,6 @@ import com.velvozo.libs2.intervention.extensions.urgencyColorRes
 
 /**
  * @return The color resource-id which is associated to the urgency of the intervention's dispatch. */
-private object UrgencyColor: (Intervention?) -> Int? by { intervention ->
+internal object UrgencyColor: (Intervention?) -> Int? by { intervention ->
     intervention?.dispatch.urgencyColorRes()
 }

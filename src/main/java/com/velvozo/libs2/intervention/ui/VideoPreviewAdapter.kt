@@ -10,7 +10,7 @@ import com.velvozo.libs2.di.qualifiers.MainCoroutineDispatcher
 import com.velvozo.libs2.extensions.layoutInflater
 import com.velvozo.libs2.extensions.toGone
 import com.velvozo.libs2.extensions.toVisible
-import com.velvozo.libs2.extensions.model.getDuration
+import com.velvozo.libs2.extensions.model.duration
 import com.velvozo.libs2.intervention.databinding.ItemVideoPreviewBinding
 import com.velvozo.libs2.states.FileState
 
@@ -42,7 +42,7 @@ class VideoPreviewAdapter @Inject constructor(
             binding.executePendingBindings()
             // Visibility is set on both branches because holders are recycled. A null duration
             // hides the view instead of leaving the previous item's text showing.
-            item.getDuration()?.let {
+            item.duration?.let {
                 binding.durationView.text = it
                 binding.durationView.toVisible()
             } ?: binding.durationView.toGone()

@@ -5,7 +5,7 @@ import com.velvozo.libs2.db.InterventionFile
 /**
  * A null list is treated the same as an empty one: hidden.
  */
-private object VideosVisibleMapper : (List<InterventionFile>?) -> Boolean {
+internal object VideosVisibleMapper : (List<InterventionFile>?) -> Boolean {
     override fun invoke(videos: List<InterventionFile>?): Boolean {
         return !videos.isNullOrEmpty()
     }

@@ -55,7 +55,7 @@ fun Geometry.getVertices() = when (this) {
     is PointGeometry -> this.location.value?.let { listOf(it) }
     is MultipointGeometry -> this.locations.value
     is CircleGeometry -> this.center.value?.let { listOf(it) }
-}.orEmpty().map { Location(latitude = it.latitude, longitude = it.longitude) }
+}.orEmpty().map { Location(lat = it.latitude, lng = it.longitude) }
 
 fun Geometry.getGeometryType(): GeometryType = when (this) {
     is PointGeometry -> GeometryType.Point

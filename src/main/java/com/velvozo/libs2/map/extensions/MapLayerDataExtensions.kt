@@ -39,7 +39,7 @@ private suspend fun MapLayerData.createPointPoi(
         ?: poiStyleCache.getDefaultStyle()
 
     // With no middleLocation no marker is made, so a Point without one gives an empty list.
-    middleLocation?.let { location ->
+    getMiddleLocation()?.let { location ->
         MarkerFactory.create(
             location = location,
             projection = projection,
@@ -182,9 +182,9 @@ suspend fun MapLayerData.toCartoGeometry(
     points.forEach { vectorElement ->
         vectorElement.savePoiInformation(
             id = id,
-            name = title,
+            title = title,
             layerId = layerId,
-            pictogramTag = icon,
+            icon = icon,
             pictogramSetId = layer.dataPictogramSetId
         )
     }
@@ -199,8 +199,8 @@ fun MapLayerData.toUserContent(): UserContent {
     return UserContent(
         id = id,
         color = color,
-        geojson = toGeography(),
-        icon = icon,
+        geography = toGeography(),
+        pictogramId = icon,
         title = title,
         revision = revision,
         isAlive = isAlive,
@@ -236,20 +236,20 @@ fun MapLayerData.toGeography(): Geography? {
         // Point and Circle need at least one vertex; first() throws NoSuchElementException on an
         // empty list.
         GeometryType.Point -> PointGeography(
-            data = PointGeographyData(coordinates = vertices.first())
+            data = PointGeographyData(location = vertices.first())
         )
         GeometryType.Line -> LineGeography(
-            data = MultipointGeographyData(coordinates = vertices)
+            data = MultipointGeographyData(locations = vertices)
         )
         GeometryType.Polygon -> PolygonGeography(
-            data = MultipointGeographyData(coordinates = vertices)
+            data = MultipointGeographyData(locations = vertices)
         )
         // A circle with no parameter gives a null geography, even though toCartoGeometry still
         // draws its marker.
         GeometryType.Circle -> parameter?.let {
             CircleGeography(
                 data = CircleGeographyData(
-                    coordinates = vertices.first(),
+                    location = vertices.first(),
                     radius = it
                 )
             )

@@ -37,11 +37,11 @@ fun List<MapSourceWithFiles>.filterToInsert(
 fun MapSourceWithFiles.toOfflineMapSource(
     onHoldReason: OfflineMapSource.Reason?,
 ): OfflineMapSource {
-    // New entries always start with inProgress false.
+    // New entries always start with downloadRequested false.
     return OfflineMapSource(
         id = mapSource.id,
         revision = mapSource.revision,
-        inProgress = false,
-        onHoldReason = onHoldReason,
+        downloadRequested = false,
+        downloadOnHoldReason = onHoldReason,
     )
 }

@@ -21,7 +21,7 @@ fun List<OfflineMapSourceFile>.toOfflineMapStatus(
 
         downloadRequested && onHoldReason != null -> {
             OfflineMapStatus.OnHold(
-                onHoldReason = onHoldReason,
+                reason = onHoldReason,
                 percentDownloaded = percentDownloaded,
             )
         }

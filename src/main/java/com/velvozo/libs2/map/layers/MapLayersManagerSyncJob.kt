@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @PerConnection
-internal class MapLayersManagerSyncJob @Inject constructor(
+class MapLayersManagerSyncJob @Inject constructor(
     @IoCoroutineDispatcher private val dispatcher: CoroutineDispatcher,
     @ConnectedIoScope private val connectedIoScope: CoroutineScope,
     @MapSpecific private val mapConfigurationManager: MapViewConfigurationManager,
@@ -83,12 +83,12 @@ internal class MapLayersManagerSyncJob @Inject constructor(
 
         // observeForever has no lifecycle owner, so the removal in cancel is the only
         // unregistration.
-        mapLayersManager.getLayerIdsWithRevision().observeForever(observer)
+        mapLayersManager.layerIdsWithRevision.observeForever(observer)
     }
 
     override fun cancel() {
         // Unregistered before super.cancel, so later revision changes stop launching resolution.
-        mapLayersManager.getLayerIdsWithRevision().removeObserver(observer)
+        mapLayersManager.layerIdsWithRevision.removeObserver(observer)
 
         super.cancel()
     }

@@ -82,7 +82,7 @@ class MapSourceWithOfflineMapSourceSyncHandler @Inject constructor(
         val files = offlineMapSourceFileDao.fetchAllMapSourceFiles()
         // Passes isUpdate false, so files already marked as imported report their real length.
         val filesWithRefreshedDownloadedSize = files.map {
-            it.copy(downloadedSize = getOfflineMapFileSize(totalSize = it.totalBytes, destinationPath = it.destinationPath, isUpdate = false))
+            it.copy(currentBytes = getOfflineMapFileSize(totalSize = it.totalBytes, destinationPath = it.destinationPath, isUpdate = false))
         }
 
         // Skips the DAO update when there are no files.

@@ -62,7 +62,7 @@ class OfflineMapSourceDownloadJob @Inject constructor(
                 body.byteStream(),
                 body.contentLength(),
                 (DEFAULT_MAX_STEPS / ofTotalFiles).roundToInt(),
-                onProgress = { progress ->
+                doOnEachStep = { progress ->
                     withContext(NonCancellable) {
                         offlineMapSourceFileDao.updateFileProgress(file.id, progress)
                     }
@@ -92,10 +92,10 @@ class OfflineMapSourceDownloadJob @Inject constructor(
     }
 
     private fun getTargetPath(): String {
-        val sdCard = fileManager.scopedSDCardPath
+        val sdCard = fileManager.getScopedSDCardPath()
         // Falls back to device external storage when there is no SD path or it no longer exists.
         return if (sdCard == null || !IoFactory.newFile(sdCard).exists()) {
-            fileManager.scopedDeviceExternalStoragePath.toString()
+            fileManager.getScopedDeviceExternalStoragePath().toString()
         } else sdCard
     }
 

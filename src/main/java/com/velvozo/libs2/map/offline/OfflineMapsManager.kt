@@ -148,7 +148,7 @@ class OfflineMapsManager @Inject constructor(
                 ).map { offlineMapSourceWithFiles ->
                     offlineMapSourceWithFiles?.files?.toOfflineMapStatus(
                         downloadRequested = offlineMapSourceWithFiles.offlineMapSource.downloadRequested,
-                        downloadOnHoldReason = offlineMapSourceWithFiles.offlineMapSource.downloadOnHoldReason
+                        onHoldReason = offlineMapSourceWithFiles.offlineMapSource.downloadOnHoldReason
                     ) ?: OfflineMapStatus.Unavailable
                 }
             }
@@ -196,8 +196,8 @@ class OfflineMapsManager @Inject constructor(
         return if (offlineFiles.isEmpty()) offlineRasterMbTilesFolder.listFiles { _, s ->
             s.startsWith("map.${mapSource.id}.") && s.endsWith(".mbtiles")
         }?.map { it.absolutePath }
-            ?: listOf() else (fileManager.scopedSDCardPath
-            ?: fileManager.scopedDeviceExternalStoragePath)?.let { offlineMapsPath ->
+            ?: listOf() else (fileManager.getScopedSDCardPath()?.takeIf { IoFactory.newFile(it).exists() }
+            ?: fileManager.getScopedDeviceExternalStoragePath())?.let { offlineMapsPath ->
             offlineFiles.map { File(offlineMapsPath, it.destinationPath).absolutePath }
         } ?: listOf()
     }
@@ -216,11 +216,11 @@ class OfflineMapsManager @Inject constructor(
         downloadJobs.clear()
         offlineMapSourceDao.resetDownloadRequested()
         offlineMapSourceFileDao.resetFileProgress()
-        fileManager.scopedSDCardPath?.run {
+        fileManager.getScopedSDCardPath()?.run {
             IoFactory.newFile(this, OFFLINE_MAPS_FOLDER).listFiles()
                 ?.forEach { it.deleteRecursively() }
         }
-        fileManager.scopedDeviceExternalStoragePath?.run {
+        fileManager.getScopedDeviceExternalStoragePath()?.run {
             IoFactory.newFile(this, OFFLINE_MAPS_FOLDER).listFiles()
                 ?.forEach { it.deleteRecursively() }
         }

@@ -20,7 +20,7 @@ class MapDatabasesBridge @Inject constructor(
     fun getAllMapSourcesWithOfflineFiles(): LiveData<List<MapSourceWithOfflineFiles>> {
         // switchMap re-queries offline files each time the map source list changes and stops
         // observing the previous query.
-        return mapSourceDao.allMapSources.switchMap { mapSources: List<MapSource> ->
+        return mapSourceDao.getAllMapSources().switchMap { mapSources: List<MapSource> ->
             val ids = mapSources.map { it.id }
             // Maps each id to its load position, e.g. ids [a, b, c] give a→0, b→1, c→2. A
             // duplicate id keeps its last index.

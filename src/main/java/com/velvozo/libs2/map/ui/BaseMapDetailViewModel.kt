@@ -100,7 +100,7 @@ abstract class BaseMapDetailViewModel(
                         MapDetailInfo(
                             itemId = mapObjectData.id,
                             items = mapDetailItemGenerator.generate(item = mapObjectData),
-                            gpsPoint = mapObjectData.middleLocation?.run {
+                            gpsPoint = mapObjectData.getMiddleLocation()?.run {
                                 // Without a middle location the detail has no point.
                                 GpsPoint(this.lat, this.lng)
                             },

@@ -446,7 +446,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
             }
             onMapScreenshotClick = View.OnClickListener {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    initMapScreenshotClick(this@BaseMapFragment)
+                    uploadMapScreenshot(this@BaseMapFragment)
                 }
             }
         }
@@ -455,7 +455,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
         // destroyed.
         with(viewLifecycleOwner) {
             lifecycleScope.launch {
-                initMapScreenshotStart(this@with, this@BaseMapFragment)
+                InitMapScreenshotCollector(this@with, this@BaseMapFragment).collect()
             }
         }
     }
@@ -608,7 +608,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
         // The detail coroutine is tied to the view lifecycle, so it ends with the view.
         with(viewLifecycleOwner) {
             lifecycleScope.launch {
-                detailSheetCoroutine(this@with, this@BaseMapFragment)
+                observeDetailSheetWhenResumed(this@with, this@BaseMapFragment)
             }
         }
     }
@@ -631,7 +631,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
      * Each read builds the lookup again from the sheet view. It is null when there is no detail
      * binding.
      */
-    private val detailSheetBehavior: BottomSheetBehavior<NestedScrollView>?
+    internal val detailSheetBehavior: BottomSheetBehavior<NestedScrollView>?
         get() {
             val behavior: BottomSheetBehavior<NestedScrollView>? =
                 mapDetailBinding?.let { BottomSheetBehavior.from(it.sheet) }
@@ -643,11 +643,11 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
      */
     private fun initMapViewAdapter() {
         mapViewAdapter = CartoMapViewAdapter(
-            view = com.rallevia.ui.MapView(requireContext()),
-            layoutBinding = mapDetailBinding,
-            layoutViewModel = mapDetailViewModel,
-            resources = requireContext().resources,
-            cacheFolderPath = mapCachePath,
+            safeMapView = com.rallevia.ui.MapView(requireContext()),
+            mapDetailBinding = mapDetailBinding,
+            mapDetailViewModel = mapDetailViewModel,
+            res = requireContext().resources,
+            mapCachePath = mapCachePath,
             cooperatingUnitStylesCache = cooperatingUnitStylesCache,
             theme = requireContext().theme,
             poiStyleCache = poiStyleCache,
@@ -656,7 +656,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
             mapState = mapState,
             maximumMapZoom = maximumMapZoom,
             streamPlayerManager = streamPlayerManager,
-            linearSymbology = navigationRouteSymbology
+            navigationRouteSymbology = navigationRouteSymbology
         )
         // Index 0 puts the map below the container's other children, so the overlaid controls are
         // drawn on top.
@@ -829,13 +829,13 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
             if (displayed) {
                 mapViewAdapter.showOverlay(
                     mapSource = PredefinedOverlays.windy.mapSource,
-                    overlayLocationTransformer = PredefinedOverlays.windy.overlayProcessor,
-                    visibleZoomRanges = PredefinedOverlays.windy.visibleZoomRange
+                    overlayProcessor = PredefinedOverlays.windy.overlayProcessor,
+                    visibleZoomRange = PredefinedOverlays.windy.visibleZoomRange
                 )
             } else {
                 // remove the rain radar overlay
                 mapViewAdapter.hideOverlay(
-                    overlayId = PredefinedOverlays.windy.mapSource.id
+                    mapSourceId = PredefinedOverlays.windy.mapSource.id
                 )
             }
         }
@@ -849,13 +849,13 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
             if (displayed) {
                 mapViewAdapter.showOverlay(
                     mapSource = PredefinedOverlays.czechCadaster.mapSource,
-                    overlayLocationTransformer = PredefinedOverlays.czechCadaster.overlayProcessor,
-                    visibleZoomRanges = PredefinedOverlays.czechCadaster.visibleZoomRange
+                    overlayProcessor = PredefinedOverlays.czechCadaster.overlayProcessor,
+                    visibleZoomRange = PredefinedOverlays.czechCadaster.visibleZoomRange
                 )
             } else {
                 // remove the cadaster overlay
                 mapViewAdapter.hideOverlay(
-                    overlayId = PredefinedOverlays.czechCadaster.mapSource.id
+                    mapSourceId = PredefinedOverlays.czechCadaster.mapSource.id
                 )
             }
         }

@@ -58,7 +58,7 @@ abstract class DrawPoisViewModel(
      * Rebuilt on every layer list or revision change. A layer missing from the revision map gets
      * revision 0, and equal lists are not re-emitted.
      */
-    private val poiLayers: LiveData<List<PoiLayer>> = mapLayersManager.getLayersWithMappedIdsAndRevision()
+    private val poiLayers: LiveData<List<PoiLayer>> = mapLayersManager.layersWithMappedIdsAndRevision
         .switchMap { layersWithIds ->
         liveData(ioCoroutineDispatcher) {
             val layers = layersWithIds.first.map { layer ->

@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 
 class InitMapScreenshotCollector(
     private val owner: LifecycleOwner,
-    private val fragment: BaseMapFragment,
+    private val fragment: BaseMapFragment<*, *>,
 ) {
 
 
@@ -15,7 +15,7 @@ class InitMapScreenshotCollector(
         // Leaving STARTED cancels the running block; collect() stays suspended until the owner is
         // destroyed.
         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.initMapScreenshotBlock()
+            observeScreenshotResult(fragment)
         }
     }
 }

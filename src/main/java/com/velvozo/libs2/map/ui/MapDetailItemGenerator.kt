@@ -260,7 +260,7 @@ class MapDetailItemGenerator @Inject constructor(
                     MapDetailItemCadasterOwner(
                         it.name,
                         it.address.asString(),
-                        it.sharePercentage
+                        it.getSharePercentage()
                     )
                 )
             }

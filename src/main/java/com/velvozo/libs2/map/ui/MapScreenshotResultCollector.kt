@@ -4,7 +4,7 @@ import com.velvozo.libs2.extensions.toast
 import com.velvozo.libs2.map.R
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class MapScreenshotResultCollector(private val fragment: BaseMapFragment) :
+internal class MapScreenshotResultCollector(private val fragment: BaseMapFragment<*, *>) :
     FlowCollector<Boolean> {
 
     /**

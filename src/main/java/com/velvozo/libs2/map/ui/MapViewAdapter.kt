@@ -77,7 +77,7 @@ interface MapViewAdapter {
         Draw
     }
 
-    val view: View
+    val view: View?
 
     val maxZoomClusterClicked: LiveEvent<List<PoiData>>
 
@@ -88,7 +88,7 @@ interface MapViewAdapter {
     // Enables or disables rotate with finger gesture
     var rotationLocked: Boolean
 
-    suspend fun getMapScreenshot(): ByteArray
+    suspend fun getMapScreenshot(): ByteArray?
 
     fun onResume()
 
@@ -118,9 +118,11 @@ interface MapViewAdapter {
 
     /** Sets the map camera to the given position, zoom and rotation. */
     fun setView(position: GpsPoint, zoom: Float, rotation: Float)
+    /** The block gets the map's position, zoom and rotation after each move. */
+    fun doOnMapMoved(block: (GpsPoint, Float, Float) -> Unit)
     fun setScreenMargins(left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null)
     fun showLayersData(layers: List<MapLayerData>)
-    fun showParcelData(parcelData: ParcelData?, position: GpsPoint)
+    fun showParcelData(parcelData: ParcelData, position: GpsPoint)
     fun animateMapRotation(rotation: Float)
     fun resetRotation(animate: Boolean)
     fun startDrawing()
@@ -128,7 +130,7 @@ interface MapViewAdapter {
     fun showDispatchLocation(location: GpsPoint)
     fun hideDispatchLocation()
     fun showCooperatingUnits(units: List<CooperatingUnit>)
-    fun showNavigationRoute(route: List<GpsPoint>?)
+    fun showNavigationRoute(route: List<GpsPoint>)
     fun showOverlay(mapSource: MapData.MapSource, overlayProcessor: OverlayProcessor?, visibleZoomRange: Range<Float>)
     fun hideOverlay(mapSourceId: String)
     fun startGeometryPlacement(geometry: Geometry)
@@ -138,7 +140,7 @@ interface MapViewAdapter {
     interface OverlayProcessor {
         // By default the template is a blank bitmap with the same width, height and config as the
         // original tile.
-        fun createTileTemplate(original: Bitmap): Bitmap = Bitmap.createBitmap(original.width, original.height, original.config)
+        fun createTileTemplate(original: Bitmap): Bitmap = Bitmap.createBitmap(original.width, original.height, original.config ?: Bitmap.Config.ARGB_8888)
         fun drawTile(canvas: Canvas, template: Bitmap, original: Bitmap) {
             // By default the original is drawn unchanged at the origin and the template is
             // ignored.

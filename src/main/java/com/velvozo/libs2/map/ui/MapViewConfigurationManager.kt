@@ -24,10 +24,10 @@ class MapViewConfigurationManager(
     @AllLayersWithIcons allLayersWithIcons: LiveData<Map<Int, List<Int>>>,
 ) {
 
-    private val _wholePoiLayersSelection = MutableLiveData(storage.wholePoiLayersSelection)
+    private val _wholePoiLayersSelection = MutableLiveData(storage.getWholePoiLayersSelection())
     val wholePoiLayersSelection = _wholePoiLayersSelection.distinctUntilChanged()
 
-    private val _poiLayersSelection = MutableLiveData(storage.poiLayersSelection)
+    private val _poiLayersSelection = MutableLiveData(storage.getPoiLayersSelection())
     /**
      * For a wholly selected layer, observers get every known icon of the layer plus
      * OTHERS_ICON_ID, whatever icons are stored for it.
@@ -71,7 +71,7 @@ class MapViewConfigurationManager(
         }
 
         _poiLayersSelection.setOrPostValue(newSelection)
-        storage.poiLayersSelection = newSelection
+        storage.setPoiLayersSelection(newSelection)
     }
 
     /**
@@ -199,7 +199,7 @@ class MapViewConfigurationManager(
             block()
         }
         _wholePoiLayersSelection.setOrPostValue(newSelection)
-        storage.wholePoiLayersSelection = newSelection
+        storage.setWholePoiLayersSelection(newSelection)
     }
 
     fun selectWholeLayer(layerId: Int) {
@@ -222,7 +222,7 @@ class MapViewConfigurationManager(
     }
 
     fun saveTileSourceId(id: String) {
-        storage.tileSourceId = id
+        storage.setTileSourceId(id)
     }
 
     val windyDisplayed = storage.windyDisplayed
@@ -230,21 +230,21 @@ class MapViewConfigurationManager(
     val cadasterDisplayed = storage.cadasterDisplayed
 
     val position: GpsPoint?
-        get() = storage.viewPosition
+        get() = storage.getViewPosition()
 
     val zoom: Float
-        get() = storage.viewZoom
+        get() = storage.getViewZoom()
 
     val rotation: Float
-        get() = storage.viewRotation
+        get() = storage.getViewRotation()
 
     val tileSourceId: String?
-        get() = storage.tileSourceId
+        get() = storage.getTileSourceId()
 
     var initialLocationProcessed: Boolean
-        get() = storage.initialLocationProcessed
+        get() = storage.getInitialLocationProcessed()
         set(value) {
-            storage.initialLocationProcessed = value
+            storage.setInitialLocationProcessed(value)
         }
 
     /**
@@ -261,7 +261,7 @@ class MapViewConfigurationManager(
 
         // Rewrites only the layers whose stored icons include ids that are no longer alive; other
         // layers, including their whole-layer flag, stay untouched.
-        storage.poiLayersSelection.forEach { (currentSelectedLayerId, currentSelectedIconIds) ->
+        storage.getPoiLayersSelection().forEach { (currentSelectedLayerId, currentSelectedIconIds) ->
 
             val layerIconIds = layerIdsToVisibleIconIds[currentSelectedLayerId] ?: emptyList()
             val updatedLayerIconSelection =

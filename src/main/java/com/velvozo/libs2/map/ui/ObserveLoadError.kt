@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * Each emitted string resource shows a long toast and hides the sheet.
  */
-internal suspend fun observeLoadError(fragment: BaseMapFragment) {
+internal suspend fun observeLoadError(fragment: BaseMapFragment<*, *>) {
     fragment.mapDetailViewModel.loadError.collectLatest { errorRes ->
         showLoadError(fragment, errorRes)
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Both dispatchers share the CoroutineDispatcher type, so the qualifiers tell the injector which
  * one goes to the main and IO parameters.
  */
-internal class OfflineMapsViewModelImpl @Inject internal constructor(
+class OfflineMapsViewModelImpl @Inject internal constructor(
     offlineMapsManager: OfflineMapsManager,
     fileManager: FileManager,
     offlineMapSourceFileDao: OfflineMapSourceFileDao,

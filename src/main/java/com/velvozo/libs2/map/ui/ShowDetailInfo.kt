@@ -3,7 +3,7 @@ package com.velvozo.libs2.map.ui
 import com.velvozo.libs2.map.ui.model.detail.MapDetailInfo
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-internal fun showDetailInfo(fragment: BaseMapFragment, info: MapDetailInfo?) {
+internal fun showDetailInfo(fragment: BaseMapFragment<*, *>, info: MapDetailInfo?) {
     // Map and sheet updates run in the commit callback, after the list diff is applied.
     fragment.detailItemAdapter.submitList(info?.items ?: emptyList()) {
         if (info == null) {

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 /**
  * Besides the toast, this resets map popups and hides the sheet, the same as null detail info.
  */
-internal fun showLoadError(fragment: BaseMapFragment, @StringRes errorRes: Int) {
+internal fun showLoadError(fragment: BaseMapFragment<*, *>, @StringRes errorRes: Int) {
     fragment.toast(errorRes, Toast.LENGTH_LONG)
     fragment.mapViewAdapter.clearPopupDataSources()
     fragment.detailSheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN

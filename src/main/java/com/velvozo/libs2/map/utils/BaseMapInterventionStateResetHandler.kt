@@ -49,7 +49,7 @@ abstract class BaseMapInterventionStateResetHandler constructor(
     }
 
     private val mapSourceWithOfflineFiles: LiveData<MapSourceWithOfflineFiles?> =
-        interventionManager.activeIntervention.mergeWith(mapDatabasesBridge.allMapSourcesWithOfflineFiles.distinctUntilChanged()) { intervention, allMapSourcesWithOfflineFiles ->
+        interventionManager.activeIntervention.mergeWith(mapDatabasesBridge.getAllMapSourcesWithOfflineFiles().distinctUntilChanged()) { intervention, allMapSourcesWithOfflineFiles ->
             if (intervention != null && allMapSourcesWithOfflineFiles != null &&
                 intervention.incident.id != lastTileSourceIncidentId) {
                 // After the first non-null source list for an incident, later list updates for

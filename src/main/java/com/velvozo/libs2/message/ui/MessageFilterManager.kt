@@ -111,7 +111,7 @@ class MessageFilterManager(private val dataManager: MessageFilterDataManager) {
 
     suspend fun setSubTypesToHide(title: String) {
         // Reads the current value only; a value not yet loaded counts as no hidden subtypes.
-        val subTypesToHide = (dataManager.getSubtypesToHide().value ?: listOf()).toMutableList()
+        val subTypesToHide = (dataManager.subtypesToHide.value ?: listOf()).toMutableList()
 
         // Toggles the title: calling twice with the same title restores the previous list.
         val updatedSubTypesToHide = if (subTypesToHide.contains(title)) {

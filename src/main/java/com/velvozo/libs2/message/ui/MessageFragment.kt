@@ -35,7 +35,7 @@ class MessageFragment : BaseFragment<MessageFragmentBinding, MessageViewModel>(
     lateinit var filtersAdapter: MessageFiltersAdapter
 
     @Inject
-    lateinit var messageAdapter: MessageAdapter
+    internal lateinit var messageAdapter: MessageAdapter
 
     @Inject
     lateinit var spaceAdapter: SpaceAdapter

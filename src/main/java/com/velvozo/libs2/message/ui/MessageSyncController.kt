@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 interface MessageSyncController {
 
     fun syncMessages(
-        intervention: LiveData<Intervention>,
+        intervention: LiveData<Intervention?>,
         scope: CoroutineScope,
         mainCoroutineDispatcher: CoroutineDispatcher,
         ioCoroutineDispatcher: CoroutineDispatcher,

@@ -160,11 +160,11 @@ class MessageViewModel @Inject constructor(
     @JvmOverloads
     fun refreshMessages(isManual: Boolean = false) =
         syncMessages(
-            interventions = intervention,
+            intervention = intervention,
             scope = viewModelScope,
             mainCoroutineDispatcher = mainCoroutineDispatcher,
             ioCoroutineDispatcher = ioCoroutineDispatcher,
-            messageSyncManager = messageManager,
+            messageManager = messageManager,
             isManual = isManual
         )
 

@@ -22,7 +22,7 @@ internal class MicroblinkManager @Inject constructor(
     val isInitialized: Boolean
         get() = _isInitialized.get()
 
-    val key: LiveData<String?> = mainConfigStorage.microblinkLicense.asLiveData()
+    val key: LiveData<String?> = mainConfigStorage.getMicroblinkLicense().asLiveData()
 
     /**
      * Never throws. A null license, an unsupported device or a failure inside the SDK initializer

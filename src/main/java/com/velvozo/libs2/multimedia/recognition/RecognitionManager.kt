@@ -10,8 +10,8 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @PerConnection
-internal class RecognitionManager @Inject constructor(
-    private val recognitionItemsMapper: RecognitionItemsMapper<DocumentScanRequest>,
+class RecognitionManager @Inject constructor(
+    private val recognitionItemsMapper: RecognitionItemsMapper<DocumentScanRequest?>,
     private val userDataManager: UserDataManager,
 ) {
 
@@ -22,7 +22,7 @@ internal class RecognitionManager @Inject constructor(
      * Cancellation is rethrown so coroutine cancellation still propagates. Any other exception is
      * logged and reported as false, so callers only see a success flag.
      */
-    suspend fun uploadScannedDocument(dispatchId: String?, request: DocumentScanRequest?): Boolean = try {
+    suspend fun uploadScannedDocument(dispatchId: String, request: DocumentScanRequest): Boolean = try {
         userDataManager.postScannedDocument(dispatchId, request)
     } catch (ex: CancellationException) {
         throw ex

@@ -86,7 +86,7 @@ class MultimediaFragment :
             it.recognitionSection.setOnClickListener {
                 // Readiness is checked first, so the camera lock is never taken when recognition
                 // cannot start.
-                if (!viewModel.isMicroblinkInitialized) {
+                if (!viewModel.isMicroblinkInitialized()) {
                     toast(R.string.recognition_not_ready)
                 } else if (viewModel.tryAcquireCameraLock()) {
                     val settings = BlinkIdUISettings(recognizerBundle)
@@ -107,8 +107,8 @@ class MultimediaFragment :
                 if (isCameraLockAvailable) {
                     appNavigator?.navigate(
                         destination = AppNavigator.Destination.Multimedia.BroadcastWebRTC,
-                        extras = NavigationExtras(
-                            bundle = bundleOf(
+                        navigationExtras = NavigationExtras(
+                            args = bundleOf(
                                 "dispatchIdKey" to viewModel.intervention.value?.dispatch?.id
                             )
                         )
@@ -121,8 +121,8 @@ class MultimediaFragment :
             it.webRTCStreamingSection.setOnClickListener {
                 appNavigator?.navigate(
                     destination = AppNavigator.Destination.Multimedia.Streaming,
-                    extras = NavigationExtras(
-                        bundle = bundleOf(
+                    navigationExtras = NavigationExtras(
+                        args = bundleOf(
                             "dispatchIdKey" to viewModel.intervention.value?.dispatch?.id
                         )
                     )
@@ -138,8 +138,8 @@ class MultimediaFragment :
 
         appNavigator?.navigate(
             destination = AppNavigator.Destination.Multimedia.Recognition,
-            extras = NavigationExtras(
-                bundle = bundleOf(
+            navigationExtras = NavigationExtras(
+                args = bundleOf(
                     RECOGNIZER_KEY to recognizer?.result,
                     "dispatchIdKey" to viewModel.intervention.value?.dispatch?.id,
                     RECOGNIZER_INCIDENT_ID_KEY to viewModel.intervention.value?.incident?.id

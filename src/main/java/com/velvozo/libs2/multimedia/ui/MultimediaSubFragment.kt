@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.velvozo.libs2.ui.base.BaseFragment
 
-internal abstract class MultimediaSubFragment<B : ViewDataBinding, VM: MultimediaSubViewModel>(layoutId: Int) : BaseFragment<B, VM>(layoutId) {
+abstract class MultimediaSubFragment<B : ViewDataBinding, VM: MultimediaSubViewModel>(layoutId: Int) : BaseFragment<B, VM>(layoutId) {
 
     protected var dispatchId: String? = null
 

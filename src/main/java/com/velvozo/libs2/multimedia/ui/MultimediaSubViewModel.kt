@@ -6,7 +6,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import com.velvozo.libs2.db.Intervention
 
-internal abstract class MultimediaSubViewModel(selectedIntervention: LiveData<Intervention?>) : ViewModel() {
+abstract class MultimediaSubViewModel(selectedIntervention: LiveData<Intervention?>) : ViewModel() {
 
     /**
      * Emits null when there is no intervention or it has no dispatch. Repeated ids are not

@@ -13,7 +13,7 @@ import com.velvozo.libs2.extensions.mergeWith
 import com.velvozo.libs2.multimedia.microblink.MicroblinkManager
 import javax.inject.Inject
 
-internal class MultimediaViewModel @Inject constructor(
+class MultimediaViewModel @Inject internal constructor(
     @SelectedIntervention val intervention: MutableLiveData<Intervention>,
     private val microblinkManager: MicroblinkManager,
     private val cameraLock: CameraLock
@@ -47,7 +47,7 @@ internal class MultimediaViewModel @Inject constructor(
         shouldPerformInitialization.observeForever(scanObserver)
     }
 
-    fun isMicroblinkInitialized() = microblinkManager.isInitialized()
+    fun isMicroblinkInitialized() = microblinkManager.isInitialized
 
     fun isCameraLockAvailable(user: BackgroundCameraUser? = null) =
         cameraLock.isAvailable(user)

@@ -40,8 +40,8 @@ class WebRTCBroadcastManager @Inject constructor(
     private var incidentId: String? = null
     var isLive = false
 
-    val isLiveData: LiveData<Boolean> = ginaWebRTCClient.isLive()
-    val renderers: MutableLiveData<Pair<SurfaceViewRenderer, SurfaceViewRenderer>> = ginaWebRTCClient.getRenderers()
+    val isLiveData: LiveData<Boolean> = ginaWebRTCClient.isLive
+    val renderers: MutableLiveData<Pair<SurfaceViewRenderer, SurfaceViewRenderer>> = ginaWebRTCClient.renderers
 
     private val _broadcastToggleButtonEnabled: MutableLiveData<Boolean> = MutableLiveData(true)
     val broadcastToggleButtonEnabled: LiveData<Boolean> = _broadcastToggleButtonEnabled
@@ -70,7 +70,7 @@ class WebRTCBroadcastManager @Inject constructor(
             try {
                 if (incidentId != null && dispatchId != null) {
                     val streamData = userDataManager.getStreamData(incidentId!!, dispatchId!!)
-                    _streamUrl.setOrPostValue(streamData.url)
+                    _streamUrl.setOrPostValue(streamData?.url)
                 }
             } catch (ex: CancellationException) {
                 // Rethrow cancellation so the generic catch below never swallows it and the

@@ -16,7 +16,7 @@ data class SettingsButton(
     override val id: Int,
     val title: String,
     val subTitle: String,
-    val itemBadgeText: LiveData<String>? = null
+    val itemBadgeText: LiveData<String?>? = null
 ) : SettingsItem {
 
     /**

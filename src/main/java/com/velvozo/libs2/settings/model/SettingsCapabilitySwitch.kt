@@ -32,6 +32,6 @@ class SettingsCapabilitySwitch(
     /**
      * Read on each call rather than cached at construction.
      */
-    override val getValueBlock: () -> Boolean = { capability.isEnabled() }
+    override val getValueBlock: () -> Boolean = { capability.isEnabled }
     override val setValueBlock: (Boolean) -> Unit = { isEnabled -> capability.set(isEnabled) }
 }

@@ -17,7 +17,7 @@ class SettingsDarkModeSwitch @Inject constructor(
      * off.
      */
     override val getValueBlock: () -> Boolean = {
-        themeStorage.getThemeModeValue() == AppCompatDelegate.MODE_NIGHT_YES
+        themeStorage.themeModeValue == AppCompatDelegate.MODE_NIGHT_YES
     }
     /**
      * Stores the mode before applying it, so activities recreated by setDefaultNightMode read the

@@ -88,6 +88,7 @@ class SettingsFragment :
         // Runs before the About check so the options list has been submitted when the About item
         // is looked up.
         initializeAdapters()
+        initializeCapabilitiesObserver()
         showAboutAfterUpdateIndicatorClick()
     }
 
@@ -97,7 +98,7 @@ class SettingsFragment :
      */
     override fun onDestroyView() {
         withBinding {
-            settingsContainer.adapter = null
+            it.settingsContainer.adapter = null
         }
         super.onDestroyView()
     }
@@ -117,7 +118,7 @@ class SettingsFragment :
         withBinding {
             // The order profile, options, footer is what the About scroll offset relies on;
             // reordering breaks that index.
-            settingsContainer.adapter = ConcatAdapter(concatAdapter, optionsAdapter, footerAdapter)
+            it.settingsContainer.adapter = ConcatAdapter(concatAdapter, optionsAdapter, footerAdapter)
 
         }
 
@@ -165,7 +166,7 @@ class SettingsFragment :
                     optionsAdapter.currentList.indexOfFirst { it.id == 18 }
                         .takeUnless { it == -1 }?.let {
                             // The profile items precede the options in the concat adapter, so offset the index by their count.
-                            withBinding { settingsContainer.scrollToPosition(it + profileAdapter.itemCount) }
+                            withBinding { binding -> binding.settingsContainer.scrollToPosition(it + profileAdapter.itemCount) }
                         }
                     // Navigation to About happens even when no item with id 18 is in the options
                     // list; only the scroll is skipped.

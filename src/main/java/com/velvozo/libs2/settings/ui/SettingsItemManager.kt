@@ -55,7 +55,7 @@ class SettingsItemManager @Inject constructor(
     /**
      * Variable to store profile card data.
      */
-    val settingsProfileItems = mainConfigStorage.displayName
+    val settingsProfileItems = mainConfigStorage.getDisplayName()
         .map { listOf(SettingsProfile(ID_CARD_PROFILE, it)) }
         .asLiveData()
         .distinctUntilChanged()
@@ -181,7 +181,7 @@ class SettingsItemManager @Inject constructor(
         list.add(settingsDarkModeSwitch)
 
         // Without this capability the appearance section ends at the dark mode switch.
-        if (Capability.CONFIGURE_MENU_LAYOUT.isEnabled()) list.add(settingsMenuLayoutSwitch)
+        if (Capability.CONFIGURE_MENU_LAYOUT.isEnabled) list.add(settingsMenuLayoutSwitch)
 
         return list
     }
@@ -237,7 +237,7 @@ class SettingsItemManager @Inject constructor(
 
         // Export is added only when the capability is enabled. The reset button above is always
         // added, so this section never shows just a header.
-        if (Capability.EXPORT_DATABASE.isEnabled()) {
+        if (Capability.EXPORT_DATABASE.isEnabled) {
             list.add(
                 SettingsButton(
                     ID_BUTTON_EXPORT_DATABASE,
@@ -303,7 +303,7 @@ class SettingsItemManager @Inject constructor(
 
         // When the capability is enabled, logout is the last item of the general section.
         // Otherwise licences is last.
-        if (Capability.LOGOUT.isEnabled()) {
+        if (Capability.LOGOUT.isEnabled) {
             list.add(
                 SettingsButton(
                     ID_BUTTON_LOGOUT,
@@ -331,7 +331,7 @@ class SettingsItemManager @Inject constructor(
         )
 
         // Buttons item data
-        if (BuildHelper.getSDKVersion() >= Build.VERSION_CODES.Q) {
+        if (BuildHelper.SDKVersion >= Build.VERSION_CODES.Q) {
             // At API level 29 (Q) and above, a single panel button is shown. Below that, separate
             // enable and disable Wi-Fi buttons appear instead. Exactly one branch runs, so this
             // section always holds either one button or two.

@@ -61,17 +61,17 @@ class SettingsViewModel @Inject constructor(
         if (!manualEnabled) AUTO_BRIGHTNESS else brightnessValue
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), AUTO_BRIGHTNESS)
 
-    val profileSettingsItems: LiveData<List<SettingsProfile>> = settingsItemManager.getSettingsProfileItems()
+    val profileSettingsItems: LiveData<List<SettingsProfile>> = settingsItemManager.settingsProfileItems
 
     /**
      * Reads the stored value directly, so unlike brightness it ignores whether manual brightness
      * is enabled.
      */
-    fun getBrightnessValue(): Float = settingsStorage.getBrightnessValue()
+    val brightnessValue: Float get() = settingsStorage.getBrightnessValue()
 
-    fun getOptionsSettingsItems(): List<SettingsItem> = settingsItemManager.getSettingsOptionsItems()
+    val optionsSettingsItems: List<SettingsItem> get() = settingsItemManager.settingsOptionsItems
 
-    fun getFooterSettingsItems(): List<SettingsFooter> = settingsItemManager.getSettingsFooterItems()
+    val footerSettingsItems: List<SettingsFooter> get() = settingsItemManager.settingsFooterItems
 
     /**
      * Keeps only the text before the first "/tablet-api", so a URL ending in "/tablet-api/v2"

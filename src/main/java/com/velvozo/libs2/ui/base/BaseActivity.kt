@@ -30,7 +30,7 @@ abstract class BaseActivity<B : ViewDataBinding>(
     internal lateinit var injector: DispatchingAndroidInjector<Any>
     override fun androidInjector() = injector
 
-    abstract fun getViewModel() : ViewModel
+    abstract val viewModel: ViewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -47,8 +47,8 @@ abstract class BaseActivity<B : ViewDataBinding>(
         AndroidInjection.inject(this)
     }
 
-    fun withBinding(withBinding: B.() -> Unit) {
-        binding.withBinding()
+    fun withBinding(withBinding: (B) -> Unit) {
+        withBinding(binding)
     }
 
     protected open fun overridePendingTransitionEnter() {
@@ -89,13 +89,13 @@ abstract class BaseActivity<B : ViewDataBinding>(
     private fun getContentView(activity: FragmentActivity): View {
         val contentViewGroup = activity.findViewById<ViewGroup>(android.R.id.content)
         // The root inflated from layoutResId is the first child of android.R.id.content.
-        return contentViewGroup.getChildAt(0)
+        return contentViewGroup?.getChildAt(0)
             ?: throw IllegalStateException("setContentView has not been called yet.")
     }
 
     private fun setupWindowFlags() {
         // From O_MR1 on, the activity methods replace the window flags that are deprecated there.
-        if (BuildHelper.getSDKVersion() >= Build.VERSION_CODES.O_MR1) {
+        if (BuildHelper.SDKVersion >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true)
             setTurnScreenOn(true)
         } else {
@@ -105,7 +105,7 @@ abstract class BaseActivity<B : ViewDataBinding>(
             )
         }
 
-        if (BuildHelper.getSDKVersion() >= Build.VERSION_CODES.O) {
+        if (BuildHelper.SDKVersion >= Build.VERSION_CODES.O) {
             val keyguardManager = ContextCompat.getSystemService(this, KeyguardManager::class.java)
             // This only asks the system to dismiss the keyguard. A secure lock screen still asks
             // the user to authenticate.

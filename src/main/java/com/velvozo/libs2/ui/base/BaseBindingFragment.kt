@@ -18,8 +18,8 @@ abstract class BaseBindingFragment<B : ViewDataBinding>(
     internal lateinit var androidInjector: DispatchingAndroidInjector<Any>
     override fun androidInjector(): DispatchingAndroidInjector<Any> = androidInjector
 
-    fun withBinding(withBinding: B.() -> Unit) {
-        binding?.withBinding()
+    fun withBinding(withBinding: (B) -> Unit) {
+        binding?.let(withBinding)
     }
 
     /**

@@ -19,7 +19,7 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 abstract class BaseDialogFragment<B : ViewDataBinding>(
-    @LayoutRes private val layoutResId: Int
+    @LayoutRes private val layoutRes: Int
 ) : DialogFragment(), DialogController {
 
     abstract val viewModel: ViewModel
@@ -27,10 +27,10 @@ abstract class BaseDialogFragment<B : ViewDataBinding>(
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    abstract fun getBrViewModelId() : Int
+    abstract val brViewModelId: Int
 
-    fun withBinding(withBinding: B.() -> Unit) {
-        binding?.withBinding()
+    fun withBinding(withBinding: (B) -> Unit) {
+        binding?.let(withBinding)
     }
 
     /**
@@ -64,15 +64,15 @@ abstract class BaseDialogFragment<B : ViewDataBinding>(
         savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the dialog adds the view itself.
-        return inflater.inflate(layoutResId, container, false)
+        return inflater.inflate(layoutRes, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The view exists at this point, so the binding is non-null. The id from getBrViewModelId
+        // The view exists at this point, so the binding is non-null. The id from brViewModelId
         // must match a variable in the layout.
-        withBinding { setVariable(getBrViewModelId(), viewModel) }
+        withBinding { it.setVariable(brViewModelId, viewModel) }
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -17,5 +17,5 @@ fun SwipeRefreshLayout.onRefreshWithoutProgress(block: () -> Unit) {
 @BindingAdapter("syncTriggerDistance")
 fun SwipeRefreshLayout.syncTriggerDistance(distance: Float) {
     // The fraction is dropped, so 80.7 becomes 80 pixels.
-    distanceToTriggerSync = distance.toInt()
+    setDistanceToTriggerSync(distance.toInt())
 }

@@ -182,7 +182,7 @@ fun View.bindBackgroundColorResFilter(
     val mode = backgroundColorFilterMode ?: PorterDuff.Mode.SRC_IN
     // A null color clears any existing filter instead of leaving the old tint.
     background.colorFilter = backgroundColorFilter?.let {
-        PorterDuffColorFilter(color(context, it), mode)
+        PorterDuffColorFilter(context.color(it), mode)
     }
 }
 
@@ -310,6 +310,6 @@ fun View.setMargins(
 fun View.bindBackgroundRes(@DrawableRes backgroundRes: Int?) {
     // Both null and 0 remove the background.
     background = if ((backgroundRes != null) && (backgroundRes != 0))
-        drawable(context, backgroundRes)
+        context.drawable(backgroundRes)
     else null
 }

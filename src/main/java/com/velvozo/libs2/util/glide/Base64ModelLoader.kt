@@ -11,9 +11,9 @@ class Base64ModelLoader : ModelLoader<Base64Data, ByteBuffer> {
         width: Int,
         height: Int,
         options: Options
-    ): LoadData<ByteBuffer>? {
+    ): ModelLoader.LoadData<ByteBuffer>? {
         // The model itself is the cache key, so equal strings share results; size is ignored.
-        return LoadData(
+        return ModelLoader.LoadData(
             ObjectKey(model),
             Base64DataFetcher(model)
         )

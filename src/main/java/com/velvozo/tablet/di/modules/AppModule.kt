@@ -116,7 +116,7 @@ abstract class AppModule {
          */
         @DefaultCoroutineDispatcher
         @Provides
-        fun provideDefaultDispatcher() = Dispatchers.Default
+        internal fun provideDefaultDispatcher() = Dispatchers.Default
 
         /**
          * Dispatchers.Main is a MainCoroutineDispatcher; the explicit type keys the binding as
@@ -124,15 +124,15 @@ abstract class AppModule {
          */
         @MainCoroutineDispatcher
         @Provides
-        fun provideMainDispatcher(): CoroutineDispatcher = Dispatchers.Main
+        internal fun provideMainDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
         @IoCoroutineDispatcher
         @Provides
-        fun provideIoDispatcher() = Dispatchers.IO
+        internal fun provideIoDispatcher() = Dispatchers.IO
 
         @Provides
         @Singleton
-        fun provideFusedLocationClient(
+        internal fun provideFusedLocationClient(
             @ApplicationContext context: Context
         ): FusedLocationProviderClient =
             LocationServices.getFusedLocationProviderClient(context)
@@ -143,7 +143,7 @@ abstract class AppModule {
          */
         @AuthActivityIntent
         @Provides
-        fun provideAuthActivityIntent(@ApplicationContext context: Context) =
+        internal fun provideAuthActivityIntent(@ApplicationContext context: Context) =
             Intent(context, AuthActivity::class.java).apply {
                 // NEW_TASK is required to start an activity from the application context;
                 // CLEAR_TASK drops the existing task, so Back cannot return to earlier screens.
@@ -152,7 +152,7 @@ abstract class AppModule {
 
         @MainActivityIntent
         @Provides
-        fun provideMainActivityIntent(@ApplicationContext context: Context) =
+        internal fun provideMainActivityIntent(@ApplicationContext context: Context) =
             Intent(context, MainActivity::class.java).apply {
                 // Only NEW_TASK, so an existing task is kept, unlike the auth intent.
                 addFlags(FLAG_ACTIVITY_NEW_TASK)
@@ -160,7 +160,7 @@ abstract class AppModule {
 
         @ForStreaming
         @Provides
-        fun provideStreamPlayerIntent(@ApplicationContext context: Context) =
+        internal fun provideStreamPlayerIntent(@ApplicationContext context: Context) =
             Intent(context, StreamPlayerActivity::class.java).addFlags(FLAG_ACTIVITY_NEW_TASK)
 
         /**
@@ -169,30 +169,30 @@ abstract class AppModule {
          */
         @Provides
         @Singleton
-        fun provideAlarmManager(
+        internal fun provideAlarmManager(
             @ApplicationContext context: Context
         ): AlarmManager = requireNotNull(context.alarmManager)
 
         @Provides
         @Singleton
-        fun provideNotificationManager(
+        internal fun provideNotificationManager(
             @ApplicationContext context: Context
         ): NotificationManager = requireNotNull(context.notificationManager)
 
         @Provides
         @Singleton
-        fun provideConnectivityManager(
+        internal fun provideConnectivityManager(
             @ApplicationContext context: Context
         ): ConnectivityManager = requireNotNull(context.connectivityManager)
 
         @Provides
         @Singleton
-        fun provideTelephonyService(@ApplicationContext context: Context): TelephonyManager =
+        internal fun provideTelephonyService(@ApplicationContext context: Context): TelephonyManager =
             requireNotNull(context.telephonyManager)
 
         @Provides
         @Singleton
-        fun provideLocationManager(@ApplicationContext context: Context): LocationManager =
+        internal fun provideLocationManager(@ApplicationContext context: Context): LocationManager =
             requireNotNull(context.locationManager)
 
         /**
@@ -200,21 +200,21 @@ abstract class AppModule {
          */
         @WifiNetworkRequest
         @Provides
-        fun provideWifiNetworkRequest(): NetworkRequest =
+        internal fun provideWifiNetworkRequest(): NetworkRequest =
             NetworkRequest.Builder()
                 .addTransportType(TRANSPORT_WIFI)
                 .build()
 
         @CellularNetworkRequest
         @Provides
-        fun provideCellularNetworkRequest(): NetworkRequest =
+        internal fun provideCellularNetworkRequest(): NetworkRequest =
             NetworkRequest.Builder()
                 .addTransportType(TRANSPORT_CELLULAR)
                 .build()
 
         @EthernetNetworkRequest
         @Provides
-        fun provideEthernetNetworkRequest(): NetworkRequest =
+        internal fun provideEthernetNetworkRequest(): NetworkRequest =
             NetworkRequest.Builder()
                 .addTransportType(TRANSPORT_ETHERNET)
                 .build()
@@ -224,7 +224,7 @@ abstract class AppModule {
          */
         @Provides
         @Singleton
-        fun provideSignalStrengthListener(
+        internal fun provideSignalStrengthListener(
             newSignalStrengthListener: Lazy<NewSignalStrengthListener>,
             oldSignalStrengthListener: Lazy<OldSignalStrengthListener>
         ): SignalStrengthListener =
@@ -237,7 +237,7 @@ abstract class AppModule {
         @ProductName
         @Provides
         @Singleton
-        fun provideProductName(
+        internal fun provideProductName(
             @ApplicationContext context: Context
         ): String =
             context.getString(R.string.productName)
@@ -245,13 +245,13 @@ abstract class AppModule {
         @FullVersion
         @Provides
         @Singleton
-        fun provideFullVersion(): String =
+        internal fun provideFullVersion(): String =
             BuildConfig.VERSION_NAME
 
         @Version
         @Provides
         @Singleton
-        fun provideVersion(): String {
+        internal fun provideVersion(): String {
             val versionRevisionParts = BuildConfig.VERSION_NAME.split(".")
             val filteredParts = versionRevisionParts.joinToString(VERSION_DELIMITER, limit = 3, truncated = "")
             // Strips that trailing delimiter; with three or fewer parts nothing is removed.
@@ -264,13 +264,13 @@ abstract class AppModule {
         @CopyrightYear
         @Provides
         @Singleton
-        fun provideCopyrightYear(): String =
+        internal fun provideCopyrightYear(): String =
             Calendar.getInstance().year.toString()
 
         @MajorMinorVersion
         @Provides
         @Singleton
-        fun provideMajorMinorVersion(): String {
+        internal fun provideMajorMinorVersion(): String {
             val versionRevisionParts = BuildConfig.VERSION_NAME.split(VERSION_DELIMITER)
             val filteredParts = versionRevisionParts.joinToString(VERSION_DELIMITER, limit = 2, truncated = "")
             return filteredParts.removeSuffix(VERSION_DELIMITER)
@@ -282,17 +282,17 @@ abstract class AppModule {
         @MapCachePath
         @Provides
         @Singleton
-        fun provideMapCachePath(@ApplicationContext context: Context): String =
+        internal fun provideMapCachePath(@ApplicationContext context: Context): String =
             (context.cacheDir?.absolutePath + "/tileCache/")
 
         @Provides
         @Singleton
-        fun provideAudioManager(@ApplicationContext context: Context): AudioManager =
+        internal fun provideAudioManager(@ApplicationContext context: Context): AudioManager =
             requireNotNull(context.audioManager)
 
         @Provides
         @Singleton
-        fun provideWifiManager(@ApplicationContext context: Context): WifiManager =
+        internal fun provideWifiManager(@ApplicationContext context: Context): WifiManager =
             requireNotNull(context.getSystemService(Context.WIFI_SERVICE)) as WifiManager
 
         /**
@@ -300,7 +300,7 @@ abstract class AppModule {
          */
         @Provides
         @Singleton
-        fun provideAppUpdateBuildType(
+        internal fun provideAppUpdateBuildType(
             @IsAppMobile isAppMobile: Boolean
         ): AppUpdateBuildType =
             if (isAppMobile) {

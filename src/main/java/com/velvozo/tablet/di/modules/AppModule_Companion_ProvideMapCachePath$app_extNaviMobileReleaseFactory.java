@@ -30,6 +30,6 @@ public final class AppModule_Companion_ProvideMapCachePath$app_extNaviMobileRele
    * injection instead of where the path is later used.
    */
   public static String provideMapCachePath$app_extNaviMobileRelease(Context context) {
-    return Preconditions.checkNotNullFromProvides(AppModule.Companion_2.provideMapCachePath$app_extNaviMobileRelease(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideMapCachePath$app_extNaviMobileRelease(context));
   }
 }

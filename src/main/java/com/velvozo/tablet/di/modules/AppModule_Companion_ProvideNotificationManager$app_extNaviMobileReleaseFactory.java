@@ -33,6 +33,6 @@ public final class AppModule_Companion_ProvideNotificationManager$app_extNaviMob
    * values are never null.
    */
   public static NotificationManager provideNotificationManager$app_extNaviMobileRelease(Context context) {
-    return Preconditions.checkNotNullFromProvides(AppModule.Companion_2.provideNotificationManager$app_extNaviMobileRelease(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideNotificationManager$app_extNaviMobileRelease(context));
   }
 }

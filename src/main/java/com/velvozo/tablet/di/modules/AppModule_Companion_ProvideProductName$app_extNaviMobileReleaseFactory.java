@@ -30,6 +30,6 @@ public final class AppModule_Companion_ProvideProductName$app_extNaviMobileRelea
    * never null.
    */
   public static String provideProductName$app_extNaviMobileRelease(Context context) {
-    return Preconditions.checkNotNullFromProvides(AppModule.Companion_2.provideProductName$app_extNaviMobileRelease(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideProductName$app_extNaviMobileRelease(context));
   }
 }

@@ -47,6 +47,6 @@ public final class AppModule_Companion_ProvideSignalStrengthListener$app_extNavi
   public static SignalStrengthListener provideSignalStrengthListener$app_extNaviMobileRelease(
       Lazy<NewSignalStrengthListener> newSignalStrengthListener,
       Lazy<OldSignalStrengthListener> oldSignalStrengthListener) {
-    return Preconditions.checkNotNullFromProvides(AppModule.Companion_2.provideSignalStrengthListener$app_extNaviMobileRelease(newSignalStrengthListener, oldSignalStrengthListener));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideSignalStrengthListener$app_extNaviMobileRelease(newSignalStrengthListener, oldSignalStrengthListener));
   }
 }

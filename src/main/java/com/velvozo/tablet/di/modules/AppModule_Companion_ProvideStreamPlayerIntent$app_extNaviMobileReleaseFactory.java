@@ -31,6 +31,6 @@ public final class AppModule_Companion_ProvideStreamPlayerIntent$app_extNaviMobi
    * A null Intent from the module throws NullPointerException, so callers never receive null.
    */
   public static Intent provideStreamPlayerIntent$app_extNaviMobileRelease(Context context) {
-    return Preconditions.checkNotNullFromProvides(AppModule.Companion_2.provideStreamPlayerIntent$app_extNaviMobileRelease(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideStreamPlayerIntent$app_extNaviMobileRelease(context));
   }
 }

@@ -32,6 +32,6 @@ public final class AppModule_Companion_ProvideTelephonyService$app_extNaviMobile
    * never null.
    */
   public static TelephonyManager provideTelephonyService$app_extNaviMobileRelease(Context context) {
-    return Preconditions.checkNotNullFromProvides(AppModule.Companion_2.provideTelephonyService$app_extNaviMobileRelease(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideTelephonyService$app_extNaviMobileRelease(context));
   }
 }

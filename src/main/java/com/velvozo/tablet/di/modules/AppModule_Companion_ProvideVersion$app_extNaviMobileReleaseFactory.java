@@ -19,7 +19,7 @@ public final class AppModule_Companion_ProvideVersion$app_extNaviMobileReleaseFa
    * A null version string throws NullPointerException here.
    */
   public static String provideVersion$app_extNaviMobileRelease() {
-    return Preconditions.checkNotNullFromProvides(AppModule.Companion_2.provideVersion$app_extNaviMobileRelease());
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideVersion$app_extNaviMobileRelease());
   }
 
   private static final class InstanceHolder {

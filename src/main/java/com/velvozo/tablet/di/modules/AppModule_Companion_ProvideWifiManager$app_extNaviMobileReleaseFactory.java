@@ -32,6 +32,6 @@ public final class AppModule_Companion_ProvideWifiManager$app_extNaviMobileRelea
    * null.
    */
   public static WifiManager provideWifiManager$app_extNaviMobileRelease(Context context) {
-    return Preconditions.checkNotNullFromProvides(AppModule.Companion_2.provideWifiManager$app_extNaviMobileRelease(context));
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideWifiManager$app_extNaviMobileRelease(context));
   }
 }

@@ -23,7 +23,7 @@ public final class AppModule_Companion_ProvideWifiNetworkRequest$app_extNaviMobi
    * are never null.
    */
   public static NetworkRequest provideWifiNetworkRequest$app_extNaviMobileRelease() {
-    return Preconditions.checkNotNullFromProvides(AppModule.Companion_2.provideWifiNetworkRequest$app_extNaviMobileRelease());
+    return Preconditions.checkNotNullFromProvides(AppModule.Companion.provideWifiNetworkRequest$app_extNaviMobileRelease());
   }
 
   private static final class InstanceHolder {

@@ -16,7 +16,7 @@ import dagger.multibindings.IntoMap
  * subclasses can override the providers.
  */
 @Module
-open class ViewModelsModule(private val loginViewModel: LoginViewModel? = null) {
+open class ViewModelsModule internal constructor(private val loginViewModel: LoginViewModel? = null) {
 
     /**
      * When a LoginViewModel was passed in, it wins and the injected instance is discarded. Dagger

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -29,7 +29,7 @@ class AuthActivity : BaseActivity<ActivityAuthBinding>(R.layout.activity_auth),
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run before super.onCreate, as the splash screen library requires installation
         // before the activity's content is set.
-        SplashScreen.installSplashScreen(this)
+        installSplashScreen()
         super.onCreate(savedInstanceState)
 
         withBinding { binding ->

@@ -9,7 +9,6 @@ import com.velvozo.libs2.io.ConnectionState
 import com.velvozo.libs2.io.ServerConnectionManager
 import com.velvozo.libs2.ui.text.UiText
 import com.velvozo.tablet.R
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted
@@ -18,8 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-@HiltViewModel
-internal class AuthViewModel @Inject constructor(
+class AuthViewModel @Inject constructor(
     @IoCoroutineDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val applicationInitializer: ApplicationInitializer,
     serverConnectionManager: ServerConnectionManager

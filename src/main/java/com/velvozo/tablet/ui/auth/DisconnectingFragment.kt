@@ -4,14 +4,14 @@ import androidx.fragment.app.viewModels
 import com.velvozo.libs2.ui.base.BaseFragment
 import com.velvozo.libs2.ui.base.EmptyViewModel
 import com.velvozo.tablet.R
-import com.velvozo.tablet.databinding.FragmentInitializingBinding
+import com.velvozo.tablet.databinding.FragmentDisconnectingBinding
 
 /**
  * This fragment implements the UI state shown while the server connection
  * is in the process of being disconnected.
  *
  */
-internal class DisconnectingFragment : BaseFragment<FragmentInitializingBinding,
+internal class DisconnectingFragment : BaseFragment<FragmentDisconnectingBinding,
         EmptyViewModel>(R.layout.fragment_disconnecting) {
 
     /**

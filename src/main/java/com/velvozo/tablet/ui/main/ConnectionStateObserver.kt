@@ -6,12 +6,12 @@ import com.velvozo.libs2.initialization.InitializationState
 import com.velvozo.tablet.ui.auth.AuthActivity
 import kotlinx.coroutines.CoroutineScope
 
-internal class ConnectionStateObserver(private val activity: MainActivity) : suspend CoroutineScope.() -> Unit {
+internal class ConnectionStateObserver(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         activity.serverConnectionManager.state.collect { state ->
             val arePermissionsMissing =
                 !activity.areAllPermissionsGranted(true, true, true, true)
-            val isDisconnectingOrDisconnected = state.isDisconnectingOrDisconnected()
+            val isDisconnectingOrDisconnected = state.isDisconnectingOrDisconnected
             if (isDisconnectingOrDisconnected || arePermissionsMissing) {
                 // Once finishing, later emissions are ignored so AuthActivity is not started
                 // twice.

@@ -87,7 +87,7 @@ class MainViewModel @Inject constructor(
     private val navRailStorage: NavRailStorage,
     private val settingsStorage: SettingsStorage,
     private val interventionManager: InterventionManager,
-    private val statusesManager: StatusesManager,
+    internal val statusesManager: StatusesManager,
     connectivityMonitor: ConnectivityMonitor,
     private val navRailManager: NavRailManager,
     private val interventionStorageManager: InterventionStorageManager,
@@ -97,14 +97,14 @@ class MainViewModel @Inject constructor(
     private val optionsPanelManagerLazy: Lazy<OptionsPanelManager>,
     toolbarManager: ToolbarManager,
     private val statusSoundManager: StatusSoundManager,
-    private val statusCommandsManager: StatusCommandsManager,
+    internal val statusCommandsManager: StatusCommandsManager,
     private val zoneEventManager: MapZoneEventManager,
     reverseManager: ReverseManager,
     navigationDestinationManager: NavigationDestinationManager,
     cooperatingUnitsManager: CooperatingUnitsManager,
     appUpdateManager: AppUpdateManager,
     private val camerasManager: ExternalCamerasManager,
-    private val applicationInfoManager: ApplicationInfoManager,
+    internal val applicationInfoManager: ApplicationInfoManager,
     mainConfigSyncJob: MainConfigSyncJob,
     private val appLifecycleObserver: AppLifecycleObserver,
     @IsAppMobile val isAppMobile: Boolean,
@@ -232,18 +232,13 @@ class MainViewModel @Inject constructor(
             incidentId to gpsPoint
         }.distinctUntilChanged().filter { it.first.isNullOrBlank().not() }
 
-    val isLive: LiveData<Boolean> = webRTCBroadcastManager.isLiveData().distinctUntilChanged()
+    val isLive: LiveData<Boolean> = webRTCBroadcastManager.isLiveData.distinctUntilChanged()
     // A null live state counts as not live and a null streamer list as empty.
-    val streamBadge = isLive.mergeWith(cooperatingUnitsManager.streamingUnits) { isLive, streamers ->
-        StreamingInfo(
-            isLive ?: false,
-            streamers?.map { it.name.extractInitialCapitals() } ?: emptyList()
-        )
-    }.distinctUntilChanged()
+    val streamBadge = isLive.mergeWith(cooperatingUnitsManager.streamingUnits, com.velvozo.tablet.ui.main.streamBadge).distinctUntilChanged()
 
     private val _idOfChangingStatus = MutableLiveData<String?>(null)
     private val _codeOfChangingCommand = MutableLiveData<String?>(null)
-    private val _navigateToLocation = MutableSharedFlow<GpsPoint?>()
+    internal val _navigateToLocation = MutableSharedFlow<GpsPoint?>()
 
     val interventions = interventionManager.interventions
     val interventionsIcons = interventionManager.interventionsIcons
@@ -251,8 +246,8 @@ class MainViewModel @Inject constructor(
         interventions.map { !it.isNullOrEmpty() }.distinctUntilChanged()
     val interventionNumber: LiveData<String> = toolbarManager.interventionNumber
     val isInterventionStepperVisible: LiveData<Boolean> =
-        toolbarManager.isInterventionStepperVisible()
-    val isAppUpdateVisible: LiveData<Boolean> = toolbarManager.isAppUpdateVisible()
+        toolbarManager.isInterventionStepperVisible
+    val isAppUpdateVisible: LiveData<Boolean> = toolbarManager.isAppUpdateVisible
     val isExternalCameraAvailable = Module.EXTERNAL_CAMERA.enabled.distinctUntilChanged()
     val currentStatusVertex = statusesManager.currentStatusVertex
     val nextStatusVertices: LiveData<List<StatusVertex>> = statusesManager.nextStatusVertices
@@ -275,16 +270,16 @@ class MainViewModel @Inject constructor(
     }
 
     val isOptionsStatusPanelEnabled: LiveData<Boolean> by lazy {
-        optionsPanelManager.isStatusPanelEnabled()
+        optionsPanelManager.isStatusPanelEnabled
     }
     val isNoOptionsStatusMessageVisible: LiveData<Boolean> by lazy {
-        optionsPanelManager.isNoStatusMessageVisible()
+        optionsPanelManager.isNoStatusMessageVisible
     }
     val isManualOptionsStatusAvailable: LiveData<Boolean> by lazy {
-        optionsPanelManager.isManualStatusAvailable()
+        optionsPanelManager.isManualStatusAvailable
     }
     val isFavoriteOptionsCommandsSwitchVisible: LiveData<Boolean> by lazy {
-        optionsPanelManager.isFavoriteCommandsSwitchVisible()
+        optionsPanelManager.isFavoriteCommandsSwitchVisible
     }
 
     val activeOptionsStatusItemsIconRes by lazy {
@@ -296,12 +291,12 @@ class MainViewModel @Inject constructor(
     }
     //----------------------------------------------------
 
-    val isStatusPanelEnabled: LiveData<Boolean> = statusPanelManager.isStatusPanelEnabled()
-    val isStatusPanelVisible: LiveData<Boolean> = statusPanelManager.isStatusPanelVisible()
-    val isNoStatusMessageVisible: LiveData<Boolean> = statusPanelManager.isNoStatusMessageVisible()
-    val isManualStatusAvailable: LiveData<Boolean> = statusPanelManager.isManualStatusAvailable()
+    val isStatusPanelEnabled: LiveData<Boolean> = statusPanelManager.isStatusPanelEnabled
+    val isStatusPanelVisible: LiveData<Boolean> = statusPanelManager.isStatusPanelVisible
+    val isNoStatusMessageVisible: LiveData<Boolean> = statusPanelManager.isNoStatusMessageVisible
+    val isManualStatusAvailable: LiveData<Boolean> = statusPanelManager.isManualStatusAvailable
     val isFavoriteCommandsSwitchVisible: LiveData<Boolean> =
-        statusPanelManager.isFavoriteCommandsSwitchVisible()
+        statusPanelManager.isFavoriteCommandsSwitchVisible
     val statusPanelIcon: LiveData<Int> = statusPanelManager.statusPanelIcon
     val statusPanelPadding: LiveData<Int> = statusPanelManager.statusPanelPadding
     val idOfChangingStatus: LiveData<String?> = _idOfChangingStatus
@@ -450,7 +445,7 @@ class MainViewModel @Inject constructor(
                     dispatchId,
                     incidentId,
                     ExternalCameraType.FrontCamera,
-                    forceUseFallbackStorage = false
+                    isRunning = false
                 )
             }
         }
@@ -545,13 +540,13 @@ class MainViewModel @Inject constructor(
     val zoneEventTextRes: LiveData<Int?> = zoneEventManager.eventTextRes
     val zoneEventTextColorRes: LiveData<Int?> = zoneEventManager.eventTextColorRes
     val zoneEventBackgroundColorRes: LiveData<Int?> = zoneEventManager.eventBackgroundColorRes
-    val isZoneEventVisible: LiveData<Boolean> = zoneEventManager.isEventVisible()
+    val isZoneEventVisible: LiveData<Boolean> = zoneEventManager.isEventVisible
 
     val hasAnyTabModuleChanged = mainConfigManager.hasAnyTabModuleChanged
 
     val displayNameChanged = mainConfigManager.displayNameChanged
 
-    val isInReverseState = reverseManager.isInReverseState()
+    val isInReverseState = reverseManager.isInReverseState
 
     // A ViewModel has no lifecycle owner, so everything here uses observeForever and must be
     // removed in onCleared. The status observer is registered after the intervention observers,
@@ -559,7 +554,7 @@ class MainViewModel @Inject constructor(
     init {
         resetStatusPanel()
         // The config sync is rerun with version checking turned off.
-        mainConfigSyncJob.setVersionIgnored(true)
+        mainConfigSyncJob.isVersionIgnored = true
         mainConfigSyncJob.rerun()
         interventionManager.interventions.observeForever(interventionsObserver)
         interventionManager.activeIntervention.observeForever(activeInterventionObserver)
@@ -579,6 +574,9 @@ class MainViewModel @Inject constructor(
             if (isAppMobile) {
                 appUpdateManager.onStart()
             }
+        }
+        viewModelScope.launch(ioCoroutineDispatcher) {
+            startUp(mainConfigManager, appUpdateManager)
         }
         isReassignmentEnabled.observeForever(reassignmentObserver)
         locationToNavigate.observeForever(locationToNavigateObserver)

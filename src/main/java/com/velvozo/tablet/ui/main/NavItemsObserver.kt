@@ -2,7 +2,7 @@ package com.velvozo.tablet.ui.main
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class NavItemsObserver(private val activity: MainActivity) : suspend CoroutineScope.() -> Unit {
+internal class NavItemsObserver(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         activity.viewModel.navItems.collect { newItems ->

@@ -29,7 +29,7 @@ constructor(
 
     // Blocks the calling thread until the store yields its first snapshot; an absent key reads as
     // false.
-    fun getToggle() = runBlocking {
+    val toggle get() = runBlocking {
         dataStore.data
             .catch { e -> Timber.e(e) }
             .map { pref -> pref[PREF_TOGGLE] ?: false }
@@ -50,7 +50,7 @@ constructor(
     }
 
     // Blocking read; an absent key reads as an empty string.
-    fun getIncidentId() = runBlocking {
+    val incidentId get() = runBlocking {
         dataStore.data
             .catch { e -> Timber.e(e) }
             .map { pref -> pref[PREF_INCIDENT_ID] ?: "" }

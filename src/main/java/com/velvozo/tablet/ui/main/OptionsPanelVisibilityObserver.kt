@@ -2,7 +2,7 @@ package com.velvozo.tablet.ui.main
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class OptionsPanelVisibilityObserver(private val activity: MainActivity) : suspend CoroutineScope.() -> Unit {
+internal class OptionsPanelVisibilityObserver(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         activity.viewModel.showOrHideOptionsPanel.collect { shouldShow ->

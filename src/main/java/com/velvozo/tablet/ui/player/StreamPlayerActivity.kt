@@ -59,7 +59,7 @@ class StreamPlayerActivity :
             }
         }
 
-        viewModel.isMuted().observe(this) { isMuted ->
+        viewModel.isMuted.observe(this) { isMuted ->
             player.volume = if (isMuted == true) 0f else player.deviceVolume.toFloat()
 
         }

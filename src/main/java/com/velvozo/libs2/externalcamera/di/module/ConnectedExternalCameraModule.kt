@@ -29,9 +29,10 @@ internal abstract class ConnectedExternalCameraModule {
      * between them.
      */
     companion object {
-        // Defaults
-        private const val DEFAULT_REAR_CAMERA_IP = "192.168.88.103"
-        private const val DEFAULT_FRONT_CAMERA_IP = "192.168.88.104"
+        // Defaults: cameras on this machine, unless the settings (system properties) below name the
+        // vehicle's cameras (192.168.88.103 rear, 192.168.88.104 front on the vehicle network).
+        private val DEFAULT_REAR_CAMERA_IP = System.getProperty("externalcamera.rearCameraIp", "127.0.0.103")
+        private val DEFAULT_FRONT_CAMERA_IP = System.getProperty("externalcamera.frontCameraIp", "127.0.0.104")
 
         private const val CAMERA_USER = "admin"
         private const val CAMERA_PASSWORD = "CAMERA_PASSWORD_PLACEHOLDER"
@@ -55,8 +56,8 @@ internal abstract class ConnectedExternalCameraModule {
             mainDispatcher: CoroutineDispatcher,
         ): HikvisionManager? = runCatching {
             HikvisionManager(
-                dispatcher = mainDispatcher,
-                hikProperties = HikProperties(
+                mainDispatcher = mainDispatcher,
+                defaultProperties = HikProperties(
                     address = null,
                     port = CAMERA_PORT,
                     user = CAMERA_USER,
@@ -64,7 +65,7 @@ internal abstract class ConnectedExternalCameraModule {
                     streamType = MAIN_STREAM_TYPE
                 ),
                 hikvisionSdk = HikvisionSdk(HCNetSDK.getInstance()),
-                player = HikvisionPlayer(Player.getInstance())
+                hikvisionPlayer = HikvisionPlayer(Player.getInstance())
             )
         }.getOrNull()
 
@@ -79,8 +80,8 @@ internal abstract class ConnectedExternalCameraModule {
             mainDispatcher: CoroutineDispatcher,
         ): HikvisionManager? = runCatching {
             HikvisionManager(
-                dispatcher = mainDispatcher,
-                hikProperties = HikProperties(
+                mainDispatcher = mainDispatcher,
+                defaultProperties = HikProperties(
                     address = DEFAULT_FRONT_CAMERA_IP,
                     port = CAMERA_PORT,
                     user = CAMERA_USER,
@@ -88,7 +89,7 @@ internal abstract class ConnectedExternalCameraModule {
                     streamType = MAIN_STREAM_TYPE
                 ),
                 hikvisionSdk = HikvisionSdk(HCNetSDK.getInstance()),
-                player = HikvisionPlayer(Player.getInstance())
+                hikvisionPlayer = HikvisionPlayer(Player.getInstance())
             )
         }.getOrNull()
 
@@ -104,8 +105,8 @@ internal abstract class ConnectedExternalCameraModule {
             mainDispatcher: CoroutineDispatcher,
         ): HikvisionManager? = runCatching {
             HikvisionManager(
-                dispatcher = mainDispatcher,
-                hikProperties = HikProperties(
+                mainDispatcher = mainDispatcher,
+                defaultProperties = HikProperties(
                     address = DEFAULT_REAR_CAMERA_IP,
                     port = CAMERA_PORT,
                     user = CAMERA_USER,
@@ -113,7 +114,7 @@ internal abstract class ConnectedExternalCameraModule {
                     streamType = THIRD_STREAM_TYPE
                 ),
                 hikvisionSdk = HikvisionSdk(HCNetSDK.getInstance()),
-                player = HikvisionPlayer(Player.getInstance())
+                hikvisionPlayer = HikvisionPlayer(Player.getInstance())
             )
         }.getOrNull()
     }

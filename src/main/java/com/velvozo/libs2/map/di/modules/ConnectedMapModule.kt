@@ -94,7 +94,7 @@ abstract class ConnectedMapModule private constructor() {
         @[Provides OfflineRasterMbtilesFolder]
         internal fun provideOfflineRasterMbtilesFolder(storageFileManager: StorageFileManager): File =
             File(
-                storageFileManager.sdCardPath ?: storageFileManager.deviceExternalStoragePath,
+                storageFileManager.getSDCardPath() ?: storageFileManager.getDeviceExternalStoragePath(),
                 "GinaTablet2/OfflineMaps"
             )
 

@@ -87,7 +87,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class CartoMapViewAdapter(safeMapView: MapView,
+class CartoMapViewAdapter(safeMapView: MapView,
                                    mapDetailBinding: MapDetailBinding?,
                                    private val mapDetailViewModel: BaseMapDetailViewModel,
                                    private val res: Resources,
@@ -591,7 +591,7 @@ internal class CartoMapViewAdapter(safeMapView: MapView,
                 mapLayerDao.fetchLayer(entry.key)?.let { mapLayer ->
                     entry.value.forEach { mapLayerData ->
                         mapLayerData.toCartoGeometry(
-                                mapLayer = mapLayer,
+                                layer = mapLayer,
                                 projection = view.options.baseProjection,
                                 poiStyleCache = poiStyleCache,
                                 lineWidth = LINE_WIDTH_DP,

@@ -4,8 +4,8 @@ import com.rallevia.layers.VectorElementEventListener
 import com.rallevia.ui.MapView
 import com.rallevia.ui.VectorElementClickInfo
 import com.rallevia.vectorelements.VectorElement
-import com.velvozo.libs2.map.extensions.getClusterBounds
-import com.velvozo.libs2.map.extensions.getClusterPoiData
+import com.velvozo.libs2.map.extensions.clusterBounds
+import com.velvozo.libs2.map.extensions.clusterPoiData
 import com.velvozo.libs2.map.extensions.isCluster
 import com.velvozo.libs2.map.extensions.isClusterZoomable
 import com.velvozo.libs2.map.ui.MapViewAdapter
@@ -16,7 +16,7 @@ open class ClusteredClickListener(private val mapView: MapView, private val mapV
         val vectorElement = clickInfo.vectorElement
         // Cluster clicks are consumed by returning true. Other elements return false, so other
         // listeners can handle them.
-        if (vectorElement.isCluster) {
+        if (vectorElement.isCluster()) {
             // At zoom 17 or above, with a callback set, the cluster's POIs go to the callback;
             // otherwise the map zooms in.
             if (mapView.zoom >= MAXIMUM_CLUSTER_CLICK_ZOOM && maximumClusterZoomClicked != null) onHighZoomClusterClicked(vectorElement) else onLowZoomClusterClicked(vectorElement)

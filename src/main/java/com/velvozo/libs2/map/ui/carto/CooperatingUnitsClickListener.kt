@@ -2,8 +2,8 @@ package com.velvozo.libs2.map.ui.carto
 
 import com.rallevia.ui.MapView
 import com.rallevia.ui.VectorElementClickInfo
-import com.velvozo.libs2.map.extensions.getStreamName
-import com.velvozo.libs2.map.extensions.getStreamUrl
+import com.velvozo.libs2.map.extensions.streamName
+import com.velvozo.libs2.map.extensions.streamUrl
 import com.velvozo.libs2.multimedia.stream.StreamPlayerManager
 
 class CooperatingUnitsClickListener(
@@ -12,17 +12,18 @@ class CooperatingUnitsClickListener(
     mapViewAdapter: CartoMapViewAdapter
 ) : ClusteredClickListener(
     mapView = mapView,
-    mapViewAdapter = mapViewAdapter
+    mapViewAdapter = mapViewAdapter,
+    maximumClusterZoomClicked = null
 ) {
     override fun onVectorElementClicked(clickInfo: VectorElementClickInfo): Boolean {
         // Only clicks the superclass leaves unhandled reach here. An element without both a stream
         // URL and a name opens nothing.
         if (!super.onVectorElementClicked(clickInfo)) {
-            val streamUrl = clickInfo.vectorElement?.getStreamUrl()
-            val streamName = clickInfo.vectorElement?.getStreamName()
+            val streamUrl = clickInfo.vectorElement?.streamUrl
+            val streamName = clickInfo.vectorElement?.streamName
 
             if (streamUrl != null && streamName != null) {
-                streamPlayerManager.openStream(url = streamUrl, name = streamName)
+                streamPlayerManager.openStream(uri = streamUrl, name = streamName)
             }
         }
         // Every click is reported as handled, whether or not a stream opened.

@@ -11,6 +11,7 @@ internal object VariantFactory {
   fun create(value: Double): Variant = Variant(value)
   fun create(value: String): Variant = Variant(value)
   fun create(value: Long): Variant = Variant(value)
+  fun create(value: Int): Variant = Variant(value.toLong())
   fun create(value: VariantVector): Variant = Variant(value)
   fun create(value: StringVariantMap): Variant = Variant(value)
 }

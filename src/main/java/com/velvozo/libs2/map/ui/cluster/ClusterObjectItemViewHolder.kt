@@ -14,7 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class ClusterObjectItemViewHolder(
+class ClusterObjectItemViewHolder(
     private val binding: ClusterObjectItemBinding,
     private val pictogramSetIconsDao: PictogramSetIconsDao,
     private val onItemClick: (String) -> Unit,

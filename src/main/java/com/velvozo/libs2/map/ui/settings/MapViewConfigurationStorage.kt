@@ -31,7 +31,7 @@ import timber.log.Timber
  * - current rotation,
  * - displaying other units - option: hide all, display cooperating units, display all units.
  */
-internal class MapViewConfigurationStorage(
+class MapViewConfigurationStorage(
     private val dataStore: DataStore<Preferences>
 ) {
 

@@ -11,5 +11,5 @@ internal data class MessageFilterAllAuthors(
     /**
      * The id is the resource number as text, so instances with equal resId share an id.
      */
-    override fun getId(): String = resId.toString()
+    override val id: String get() = resId.toString()
 }

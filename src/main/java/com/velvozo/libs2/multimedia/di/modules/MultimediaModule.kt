@@ -41,10 +41,10 @@ internal abstract class MultimediaModule private constructor() {
     }
 
     /**
-     * Requests for RecognitionItemsMapper<DocumentScanRequest> receive DocumentScanRequestMapper.
+     * Requests for RecognitionItemsMapper<DocumentScanRequest?> receive DocumentScanRequestMapper.
      */
     @Binds
     internal abstract fun bindRecognitionItemsMapper(
         impl: DocumentScanRequestMapper
-    ): RecognitionItemsMapper<DocumentScanRequest>
+    ): RecognitionItemsMapper<DocumentScanRequest?>
 }

@@ -92,14 +92,14 @@ class RecognitionFragment :
     override fun onUploadClick() {
         // Copied to locals so the null checks smart-cast these mutable properties.
         val localIncidentId = incidentId
-        val localDispatchId = getDispatchId()
+        val localDispatchId = dispatchId
         val localScanResult = scanResult
 
         if (localIncidentId != null && localDispatchId != null && localScanResult != null) {
             viewModel.uploadScannedDocument(
                 incidentId = localIncidentId,
                 dispatchId = localDispatchId,
-                scanResult = localScanResult
+                request = localScanResult
             )
         } else {
             // A missing incident id, dispatch id or scan sends nothing and shows the failure

@@ -46,7 +46,7 @@ class RecognitionViewModel @Inject constructor(
         }
     val uploadScanResult = LiveEvent<Boolean>()
 
-    fun getRecognitionItems(result: DocumentScanRequest): List<RecognitionItem> {
+    fun getRecognitionItems(result: DocumentScanRequest?): List<RecognitionItem> {
         return recognitionManager.getRecognitionItems(result)
     }
 

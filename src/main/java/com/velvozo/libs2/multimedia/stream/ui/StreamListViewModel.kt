@@ -22,7 +22,7 @@ class StreamListViewModel @Inject constructor(
 ) : MultimediaSubViewModel(selectedIntervention) {
     val statusPanelPadding: LiveData<Int> = statusPanelManager.statusPanelPadding
 
-    val connected: LiveData<Boolean?> = connectivityMonitor.connected
+    val connected: LiveData<Boolean> = connectivityMonitor.connected
 
     /**
      * Units without a stream URL stay in the list with an empty URL. An update whose mapped list

@@ -3,7 +3,7 @@ package com.velvozo.libs2.multimedia.webrtcbroadcast.ui
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import com.velvozo.libs2.camera.BackgroundCameraUser
 import com.velvozo.libs2.camera.CameraLock
 import com.velvozo.libs2.connectivity.ConnectivityMonitor
@@ -31,7 +31,7 @@ class WebRTCBroadcastViewModel @Inject constructor(
     /**
      * This is the manager's own LiveData object. The fragment reads the pair as (local, server).
      */
-    val renderers: MutableLiveData<Pair<SurfaceViewRenderer?, SurfaceViewRenderer?>> = webRTCBroadcastManager.renderers
+    val renderers: MutableLiveData<Pair<SurfaceViewRenderer, SurfaceViewRenderer>> = webRTCBroadcastManager.renderers
 
     /**
      * Stop only when live with a stream URL, start once a URL exists, otherwise still
@@ -52,7 +52,7 @@ class WebRTCBroadcastViewModel @Inject constructor(
      * Emits only when availability actually changes.
      */
     val isStreamingAvailable: LiveData<Boolean> =
-        Transformations.distinctUntilChanged(webRTCBroadcastManager.hasStreamUrl)
+        webRTCBroadcastManager.hasStreamUrl.distinctUntilChanged()
 
     /**
      * Enabled only when both sources are true, so a null from either one disables the button.
@@ -64,7 +64,7 @@ class WebRTCBroadcastViewModel @Inject constructor(
         connected == true && buttonEnabled == true
     }
 
-    fun isLive() = webRTCBroadcastManager.isLive()
+    fun isLive() = webRTCBroadcastManager.isLive
 
     /**
      * Returns true if broadcasting is not live yet and the active network is metered.

@@ -28,13 +28,13 @@ class AboutDialogFragment @Inject constructor()
     override fun onStart() {
         super.onStart()
         // COMPACT width, or no window class yet, gives 100, a full-width dialog.
-        val dialogWidthPercentage = when (this.getWindowClass()?.widthClass) {
+        val dialogWidthPercentage = when (windowClass?.widthClass) {
             WindowWidthSizeClass.MEDIUM -> PERCENTAGE_WIDTH_MEDIUM
             WindowWidthSizeClass.EXPANDED -> PERCENTAGE_WIDTH_EXPANDED
             else -> 100
         }
         // MEDIUM and EXPANDED heights share one percentage; COMPACT or null falls back to 70.
-        val dialogHeightPercentage = when (this.getWindowClass()?.heightClass) {
+        val dialogHeightPercentage = when (windowClass?.heightClass) {
             WindowHeightSizeClass.MEDIUM, WindowHeightSizeClass.EXPANDED ->
                 PERCENTAGE_HEIGHT_MEDIUM
             else -> PERCENTAGE_HEIGHT_COMPACT
@@ -56,7 +56,7 @@ class AboutDialogFragment @Inject constructor()
 
     override fun installUpdate() {
         // Does nothing when no intent is set or the fragment is detached.
-        viewModel.installIntent?.let { activity?.startActivity(it) }
+        viewModel.getInstallIntent()?.let { activity?.startActivity(it) }
     }
 
     companion object {

@@ -127,16 +127,16 @@ class AboutViewModel @Inject constructor(
     isFileAvailable.observeForever(fileAvailabilityObserver)
   }
 
-  fun getUserName() = applicationInfoManager.getUserName()
-  fun getTabletMode() = applicationInfoManager.getTabletMode().getTranslatedValue(context)
-  fun getImei() = applicationInfoManager.getImei()
+  fun getUserName() = applicationInfoManager.userName
+  fun getTabletMode() = applicationInfoManager.tabletMode.getTranslatedValue(context)
+  fun getImei() = applicationInfoManager.imei
   fun isImeiAvailable() = getImei() != null
   fun getMapsFromContentFile(): String {
     // The separator is prefixed so the result can be appended to getMaps directly. Example: "A" +
     // " / B" gives "A / B". Returns "" when there is no content-file entry.
     return if (availableMapsManager.navMapsFromContentFile != null) "$MAPS_SEPARATOR${availableMapsManager.navMapsFromContentFile}" else ""
   }
-  fun getMaps() = applicationInfoManager.getMaps() + getMapsFromContentFile()
+  fun getMaps() = applicationInfoManager.maps + getMapsFromContentFile()
   fun isAnyMapAvailable() = getMaps().isNotEmpty()
   /**
    * Null when no update file has been saved.

@@ -31,7 +31,7 @@ class CameraProvidersAdapter @Inject constructor(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CameraViewHolder {
-        ItemCameraProviderBinding.inflate(parent.layoutInflater, parent, false)
+        ItemCameraProviderBinding.inflate(parent.layoutInflater(), parent, false)
             .apply {
                 // Each row gets the shared view, so a click on any row reaches
                 // onCameraProviderClicked.

@@ -3,7 +3,7 @@ package com.velvozo.libs2.settings.ui.export
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -46,7 +46,7 @@ class ExportDatabaseViewModel @Inject constructor(
 
     val exportResult: SharedFlow<Boolean> = _exportResult.asSharedFlow()
     val password = MutableLiveData<String>()
-    val invalidPasswordError: LiveData<Int?> = Transformations.distinctUntilChanged(_invalidPasswordError)
+    val invalidPasswordError: LiveData<Int?> = _invalidPasswordError.distinctUntilChanged()
 
     fun exportDatabase() {
         val isPasswordValid = isPasswordValid()
@@ -59,7 +59,7 @@ class ExportDatabaseViewModel @Inject constructor(
                     databaseNames.forEach { databaseName ->
                         val inputStream = FileInputStream(context.getDatabasePath(databaseName))
                         fileManager.saveFileStream(
-                            fileManager.deviceExternalStoragePath,
+                            fileManager.getDeviceExternalStoragePath(),
                             "EXAMPLECO_TABLET_TROUBLESHOOTING",
                             "$databaseName.sqlite",
                             inputStream,

@@ -49,7 +49,7 @@ class LogoutWarningDialogFragment @Inject constructor() : BaseDialogFragment<Log
         super.onStart()
         // Runs after super.onStart() shows the dialog. A null window class falls to the full-width
         // branch.
-        when (getWindowClass()?.widthClass) {
+        when (windowClass?.widthClass) {
             WindowWidthSizeClass.EXPANDED -> setLayoutPercent(60, 0)
             WindowWidthSizeClass.MEDIUM -> setLayoutPercent(75, 0)
             else -> setLayoutPercent(100, 0)

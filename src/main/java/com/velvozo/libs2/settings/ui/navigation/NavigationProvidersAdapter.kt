@@ -26,7 +26,7 @@ class NavigationProvidersAdapter @Inject constructor(
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExternalNavigationViewHolder {
 		return ItemNavigationProviderBinding.inflate(
-			parent.layoutInflater,
+			parent.layoutInflater(),
 			parent,
 			false
 		).apply {

@@ -13,13 +13,13 @@ class NavigationProvidersViewModel @Inject constructor(
 	 * Read once, when the view model is created, and kept across configuration changes.
 	 */
 	val externalNavigationProviders: List<ExternalNavigationProvider> =
-		settingsStorage.getAllExternalNavigationProviders()
+		settingsStorage.allExternalNavigationProviders
 
 	/**
 	 * Re-reads storage on every access, so it reflects the last save.
 	 */
 	val currentNavigationProvider: ExternalNavigationProvider
-		get() = settingsStorage.getSelectedNavigationProviderValue()
+		get() = settingsStorage.selectedNavigationProviderValue
 
 	/**
 	 * Suspends until storage has saved the provider.

@@ -31,12 +31,12 @@ class ReassignmentModificationViewModel @Inject constructor(
     private fun getReassignmentPassword(): String? = runBlocking { mainConfigStorage.getReassignmentPasswordValue() }
 
     val isPasswordEnabled: LiveData<Boolean> =
-        MutableLiveData(getReassignmentPassword()).mergeWith(settingsStorage.isReassignmentModificationEnabled.asLiveData()) { password, enabled ->
+        MutableLiveData(getReassignmentPassword()).mergeWith(settingsStorage.isReassignmentModificationEnabled().asLiveData()) { password, enabled ->
             !password.isNullOrEmpty() && enabled == false
         }.distinctUntilChanged()
 
     @StringRes
-    val positiveActionRes: LiveData<Int> = settingsStorage.isReassignmentModificationEnabled.asLiveData().map {
+    val positiveActionRes: LiveData<Int> = settingsStorage.isReassignmentModificationEnabled().asLiveData().map {
         // The label names the action that will happen, so it is "deny" while modification is
         // enabled.
         if (it) R.string.reassignment_modification_dialog_deny
@@ -44,7 +44,7 @@ class ReassignmentModificationViewModel @Inject constructor(
     }.distinctUntilChanged()
 
     @StringRes
-    val messageRes: LiveData<Int> = settingsStorage.isReassignmentModificationEnabled.asLiveData().map {
+    val messageRes: LiveData<Int> = settingsStorage.isReassignmentModificationEnabled().asLiveData().map {
         if (it) R.string.reassignment_modification_dialog_deny_message
         else R.string.reassignment_modification_dialog_allow_message
     }.distinctUntilChanged()

@@ -70,7 +70,7 @@ class SettingsTabsAdapter @Inject constructor(
             }
 
             // Every switch row observes this one LiveData.
-            binding.isEnabled = isSwitchEnabled
+            binding.enabled = isSwitchEnabled
 
         }
 

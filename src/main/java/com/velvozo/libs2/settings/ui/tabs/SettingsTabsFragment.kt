@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import com.velvozo.libs2.extensions.getAppNavigator
+import com.velvozo.libs2.extensions.appNavigator
 import com.velvozo.libs2.navigator.AppNavigator
 import com.velvozo.libs2.settings.BR
 import com.velvozo.libs2.settings.R
@@ -77,16 +77,16 @@ internal class SettingsTabsFragment :
     override fun onSettingsButtonClick(item: SettingsButton) {
         // Item ids of the settings tab buttons
         when(item.id) {
-            // Ids without a branch do nothing, and nothing navigates when getAppNavigator()
+            // Ids without a branch do nothing, and nothing navigates when appNavigator
             // returns null.
             4 -> {
-                getAppNavigator()?.navigate(AppNavigator.Destination.Settings.Tabs.NavigationProviders)
+                appNavigator?.navigate(AppNavigator.Destination.Settings.Tabs.NavigationProviders)
             }
             7 -> {
-                getAppNavigator()?.navigate(AppNavigator.Destination.Settings.Tabs.ReassignmentModification)
+                appNavigator?.navigate(AppNavigator.Destination.Settings.Tabs.ReassignmentModification)
             }
             14 -> {
-                getAppNavigator()?.navigate(AppNavigator.Destination.Settings.Tabs.CameraProviders)
+                appNavigator?.navigate(AppNavigator.Destination.Settings.Tabs.CameraProviders)
             }
         }
     }

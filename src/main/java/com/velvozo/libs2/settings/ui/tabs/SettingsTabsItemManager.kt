@@ -85,7 +85,7 @@ class SettingsTabsItemManager @Inject constructor(
     private fun addHistoryItems(list: MutableList<SettingsItem>) = list.apply {
         // Header and bookmark switch are added together or not at all, so an empty History section
         // never appears.
-        if (Module.HISTORY.isEnabled()) {
+        if (Module.HISTORY.isEnabled) {
             // section header for history
             add(
                 SettingsCategory(
@@ -111,7 +111,7 @@ class SettingsTabsItemManager @Inject constructor(
 
     private fun addReassignmentItems(list: MutableList<SettingsItem>) = list.apply {
         // All three reassignment items depend on this single module check.
-        if (Module.CAR_ASSIGNMENT.isEnabled()) {
+        if (Module.CAR_ASSIGNMENT.isEnabled) {
             // add reassignment header
             add(
                 SettingsCategory(
@@ -148,7 +148,7 @@ class SettingsTabsItemManager @Inject constructor(
         )
         // S_V2 is API level 32 (Android 12L); on older devices the split-mode switch is left out
         // while the header and provider button stay.
-        if (BuildHelper.getSDKVersion() >= S_V2) {
+        if (BuildHelper.SDKVersion >= S_V2) {
             add(settingsNavigationInSplitModeSwitch)
         }
     }

@@ -20,5 +20,5 @@ class SettingsTabsViewModel @Inject constructor(
      * Returns a freshly built list on each call; holding an older result keeps outdated titles and
      * flags.
      */
-    fun getItems(): List<SettingsItem> = settingsModulesItemManager.items
+    val items: List<SettingsItem> get() = settingsModulesItemManager.items
 }

@@ -45,7 +45,7 @@ class ThemePickerDialog @Inject constructor() :
         withBinding {
             it.view = this
             it.container.let { recyclerView ->
-                themesAdapter.selectedThemeVariant = viewModel.currentThemeVariant
+                themesAdapter.setSelectedThemeVariant(viewModel.currentThemeVariant)
                 themesAdapter.submitList(viewModel.themeVariants.toList())
                 recyclerView.adapter = themesAdapter
             }

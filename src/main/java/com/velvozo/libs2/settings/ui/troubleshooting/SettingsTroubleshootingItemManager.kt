@@ -56,7 +56,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                 SettingsButton(
                     id = ID_BUTTON_RESET_ALL,
                     title = context.getString(R.string.settings_reset_all_title),
-                    description = context.getString(R.string.settings_reset_all_subtitle)
+                    subTitle = context.getString(R.string.settings_reset_all_subtitle)
                 )
             )
         }
@@ -68,7 +68,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                     SettingsButton(
                         id = ID_BUTTON_RESET_INTERVENTIONS,
                         title = context.getString(R.string.settings_reset_interventions_title),
-                        description = context.getString(R.string.settings_reset_interventions_subtitle)
+                        subTitle = context.getString(R.string.settings_reset_interventions_subtitle)
                     )
                 )
             }
@@ -83,7 +83,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                     SettingsButton(
                         id = ID_BUTTON_RESET_INTERVENTIONS_FILES,
                         title = context.getString(R.string.settings_reset_interventions_files_title),
-                        description = context.getString(R.string.settings_reset_interventions_files_subtitle)
+                        subTitle = context.getString(R.string.settings_reset_interventions_files_subtitle)
                     )
                 )
             }
@@ -97,7 +97,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                     SettingsButton(
                         id = ID_BUTTON_RESET_MESSAGES,
                         title = context.getString(R.string.settings_reset_messages_title),
-                        description = context.getString(R.string.settings_reset_messages_subtitle)
+                        subTitle = context.getString(R.string.settings_reset_messages_subtitle)
                     )
                 )
             }
@@ -110,7 +110,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                     SettingsButton(
                         id = ID_BUTTON_CLEAR_STORAGE,
                         title = context.getString(R.string.settings_reset_data_storage_title),
-                        description = context.getString(R.string.settings_reset_data_storage_subtitle)
+                        subTitle = context.getString(R.string.settings_reset_data_storage_subtitle)
                     )
                 )
             }
@@ -125,7 +125,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                     SettingsButton(
                         id = ID_BUTTON_RESET_MAP_LAYERS,
                         title = context.getString(R.string.settings_reset_map_layers_title),
-                        description = context.getString(R.string.settings_reset_map_layers_subtitle)
+                        subTitle = context.getString(R.string.settings_reset_map_layers_subtitle)
                     )
                 )
             }
@@ -138,7 +138,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                     SettingsButton(
                         id = ID_BUTTON_CLEAR_OFFLINE_MAPS,
                         title = context.getString(R.string.settings_reset_offline_maps_title),
-                        description = context.getString(R.string.settings_reset_offline_maps_subtitle)
+                        subTitle = context.getString(R.string.settings_reset_offline_maps_subtitle)
                     )
                 )
             }
@@ -151,7 +151,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                     SettingsButton(
                         id = ID_BUTTON_RESET_STATUSES,
                         title = context.getString(R.string.settings_reset_statuses_title),
-                        description = context.getString(R.string.settings_reset_statuses_subtitle)
+                        subTitle = context.getString(R.string.settings_reset_statuses_subtitle)
                     )
                 )
             }
@@ -164,7 +164,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                     SettingsButton(
                         id = ID_BUTTON_RESET_CLIENTS,
                         title = context.getString(R.string.settings_reset_clients_title),
-                        description = context.getString(R.string.settings_reset_clients_subtitle)
+                        subTitle = context.getString(R.string.settings_reset_clients_subtitle)
                     )
                 )
             }
@@ -177,7 +177,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                     SettingsButton(
                         id = ID_BUTTON_RESET_CONFIGS,
                         title = context.getString(R.string.settings_reset_configs_title),
-                        description = context.getString(R.string.settings_reset_configs_subtitle)
+                        subTitle = context.getString(R.string.settings_reset_configs_subtitle)
                     )
                 )
             }
@@ -192,7 +192,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                     SettingsButton(
                         id = ID_BUTTON_RESET_NAVIGATION_CONFIG,
                         title = context.getString(R.string.settings_reset_nav_config_title),
-                        description = context.getString(R.string.settings_reset_nav_config_subtitle)
+                        subTitle = context.getString(R.string.settings_reset_nav_config_subtitle)
                     )
                 )
             }
@@ -207,7 +207,7 @@ internal class SettingsTroubleshootingItemManager @Inject constructor(
                 SettingsButton(
                     id = ID_BUTTON_FORCE_LOGOUT,
                     title = context.getString(R.string.settings_forced_logout_title),
-                    description = context.getString(R.string.settings_forced_logout_subtitle)
+                    subTitle = context.getString(R.string.settings_forced_logout_subtitle)
                 )
             )
         }

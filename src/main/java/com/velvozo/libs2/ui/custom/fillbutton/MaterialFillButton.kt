@@ -109,11 +109,11 @@ class MaterialFillButton @JvmOverloads constructor(
         super.onDetachedFromWindow()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         when(fillState) {
             // The fill is drawn before super.onDraw, so text and icon paint over it.
-            FillState.InProgress -> canvas?.drawRect(fillRect, fillPaintProgress)
-            FillState.Done -> canvas?.drawRect(fillRect, fillPaintDone)
+            FillState.InProgress -> canvas.drawRect(fillRect, fillPaintProgress)
+            FillState.Done -> canvas.drawRect(fillRect, fillPaintDone)
             FillState.None -> {}
         }
         super.onDraw(canvas)
@@ -133,7 +133,7 @@ class MaterialFillButton @JvmOverloads constructor(
             if (value is Int) {
                 // For a vertical direction the animated value runs from 0 to height, and for a
                 // horizontal one from 0 to width.
-                direction.update(view = this, value)
+                direction.update(button = this, value)
                 invalidate()
             }
         }
@@ -168,14 +168,14 @@ class MaterialFillButton @JvmOverloads constructor(
         }
     }
 
-    @ColorInt
+    @get:ColorInt
     var fillColorProgress: Int
         get() = fillPaintProgress.color
         set(@ColorInt value) {
             fillPaintProgress.color = value
         }
 
-    @ColorInt
+    @get:ColorInt
     var fillColorDone: Int
         get() = fillPaintDone.color
         set(@ColorInt value) {
@@ -235,7 +235,7 @@ class MaterialFillButton @JvmOverloads constructor(
         // cancel() comes before listener removal so no further frames reach onAnimationUpdate.
         fillValueAnimator.cancel()
         fillValueAnimator.removeUpdateListener(this)
-        direction.reset(view = this)
+        direction.reset(button = this)
         invalidate()
     }
 

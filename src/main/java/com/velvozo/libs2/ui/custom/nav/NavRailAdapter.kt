@@ -94,10 +94,10 @@ internal class NavRailAdapter(
             // below rather than on a later frame.
             binding.executePendingBindings()
 
-            setNavItemIcon(binding, item, navItemAttrs, isVerticalModeEnabled, lastActiveTabIndexes)
-            setNavItemBackground(binding, item, navItemAttrs, lastSelectedTab)
-            setNavItemColor(binding, item, navItemAttrs, lastSelectedTab)
-            setNavItemText(binding, item, navItemAttrs, isVerticalModeEnabled, lastActiveTabIndexes)
+            binding.setNavItemIcon(item, navItemAttrs, isVerticalModeEnabled, lastActiveTabIndexes)
+            binding.setNavItemBackground(item, navItemAttrs, lastSelectedTab)
+            binding.setNavItemColor(item, navItemAttrs, lastSelectedTab)
+            binding.setNavItemText(item, navItemAttrs, isVerticalModeEnabled, lastActiveTabIndexes)
         }
     }
 
@@ -164,10 +164,15 @@ internal class NavRailAdapter(
                 else -> navItemAttrs.marginSizeRes
             }
 
+            val contentVerticalEnabled = when (isVerticalModeEnabled) {
+                true -> navItemAttrs.verticalContentVerticalEnabled
+                else -> navItemAttrs.contentVerticalEnabled
+            }
+
             binding.setParentAttrs(
-                minWidth = resources.getDimensionPixelSize(minWidthRes),
+                width = resources.getDimensionPixelSize(minWidthRes),
                 marginSize = resources.getDimensionPixelSize(marginSizeRes),
-                contentsVerticallyEnabled = navItemAttrs.verticalContentVerticalEnabled
+                isVerticalContentEnabled = contentVerticalEnabled
             )
         }
 

@@ -28,7 +28,7 @@ class InterventionsAdapter @Inject constructor(
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IncidentViewHolder = IncidentViewHolder(ItemInterventionBinding.inflate(parent.layoutInflater, parent, false).also {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IncidentViewHolder = IncidentViewHolder(ItemInterventionBinding.inflate(parent.layoutInflater(), parent, false).also {
         it.listener = dialogListener
     })
 

@@ -39,8 +39,8 @@ class InterventionsDialog @Inject constructor()
         super.onStart()
         // If windowClass is null, both checks fail, so the dialog takes 100% width and 90% height.
         setLayoutPercent(
-            widthPercentage = if (windowClass?.widthClass == WindowWidthSizeClass.MEDIUM || windowClass?.widthClass == WindowWidthSizeClass.EXPANDED) 75 else 100,
-            heightPercentage = if (windowClass?.heightClass == WindowHeightSizeClass.MEDIUM || windowClass?.heightClass == WindowHeightSizeClass.EXPANDED) 0 else PERCENTAGE_HEIGHT_COMPACT,
+            percentageWidth = if (windowClass?.widthClass == WindowWidthSizeClass.MEDIUM || windowClass?.widthClass == WindowWidthSizeClass.EXPANDED) 75 else 100,
+            percentageHeight = if (windowClass?.heightClass == WindowHeightSizeClass.MEDIUM || windowClass?.heightClass == WindowHeightSizeClass.EXPANDED) 0 else PERCENTAGE_HEIGHT_COMPACT,
         )
     }
 

@@ -21,7 +21,7 @@ class StatusSoundManager @Inject constructor(
      */
     fun playSound(title: String?) {
         if (title.isNullOrBlank() || isInitialized.not()) playSuccess()
-        else playText(title = title)
+        else playText(text = title)
     }
 
 }

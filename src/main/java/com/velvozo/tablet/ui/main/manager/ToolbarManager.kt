@@ -27,7 +27,7 @@ class ToolbarManager @Inject constructor(
         }
         .distinctUntilChanged()
 
-    val isAppUpdateVisible = updateManager.isAppUpdateAvailable()
+    val isAppUpdateVisible = updateManager.isAppUpdateAvailable
 
     companion object {
         private const val DEFAULT_INTERVENTION_NUMBER = "0"

@@ -74,7 +74,7 @@ class StatusAdapter @Inject constructor(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
         val binding: ItemStatusBinding = ItemStatusBinding
-            .inflate(parent.layoutInflater, parent, false)
+            .inflate(parent.layoutInflater(), parent, false)
             .apply {
                 controller = statusController
             }

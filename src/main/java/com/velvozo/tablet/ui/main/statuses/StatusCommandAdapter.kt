@@ -86,7 +86,7 @@ class StatusCommandAdapter @Inject constructor(
     ): ListViewHolder {
 
         return ListViewHolder(
-            ItemCommandBinding.inflate(parent.layoutInflater, parent, false)
+            ItemCommandBinding.inflate(parent.layoutInflater(), parent, false)
                 .apply { controller = statusController }
         )
     }

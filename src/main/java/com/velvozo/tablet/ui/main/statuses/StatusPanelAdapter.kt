@@ -42,7 +42,7 @@ class StatusPanelAdapter @Inject constructor(
     ): BaseViewHolder<StatusItem> = if (viewType == VIEW_TYPE_STATUS) {
         StatusViewHolder(
             ItemStatusBinding.inflate(
-                parent.layoutInflater,
+                parent.layoutInflater(),
                 parent,
                 false
             ).apply {
@@ -52,7 +52,7 @@ class StatusPanelAdapter @Inject constructor(
     } else {
         CommandViewHolder(
             ItemCommandBinding.inflate(
-                parent.layoutInflater,
+                parent.layoutInflater(),
                 parent,
                 false
             ).apply {

@@ -27,7 +27,7 @@ class SettingsNavigationResetViewModel @Inject constructor(
 
     private fun createResetFlagFile() {
         // Prefers the SD card, falling back to device external storage when that path is null.
-        val path = fileManager.sdCardPath ?: fileManager.deviceExternalStoragePath
+        val path = fileManager.getSDCardPath() ?: fileManager.getDeviceExternalStoragePath()
         val folder = IoFactory.newFile(path, "GinaTablet2")
         val flagFile = IoFactory.newFile(folder, "SygicLib.reset")
         if (!folder.exists()) {

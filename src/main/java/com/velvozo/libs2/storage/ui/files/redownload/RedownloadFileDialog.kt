@@ -43,7 +43,7 @@ class RedownloadFileDialog @Inject constructor() : BaseDialogFragment<Redownload
         super.onStart()
 
         setLayoutPercent(
-            when (getWindowClass()?.widthClass) {
+            when (windowClass?.widthClass) {
                 WindowWidthSizeClass.MEDIUM -> 75
                 WindowWidthSizeClass.EXPANDED -> 60
                 else -> 100

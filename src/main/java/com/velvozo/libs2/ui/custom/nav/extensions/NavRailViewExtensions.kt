@@ -96,9 +96,7 @@ fun NavRailView.setupWithNavController(navController: NavController) {
             selectTab(navRailItem.tab, true)
         }
     }
-    with(OnDestinationChangedListenerHolder) {
-        navController.onDestinationChangedListener(onDestinationChangedListener)
-    }
+    OnDestinationChangedListenerHolder.onDestinationChangedListener(navController, onDestinationChangedListener)
 }
 
 /**

@@ -5,4 +5,4 @@ package com.velvozo.libs2.ui.custom.nav.tab
 /**
  * Both ids zero; any Tab(0, 0) equals this by value.
  */
-val TabNone = Tab(0, 0)
+val tabNone = Tab(0, 0)
