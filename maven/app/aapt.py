@@ -29,9 +29,40 @@ subprocess.run(['aapt', 'package', '-f', '-x', '-M', os.path.join(lstar, 'Androi
                 '-S', os.path.join(lstar, 'res'), '-F', os.path.join(work, 'lstar.apk')],
                check=True, stdout=subprocess.DEVNULL)
 
+
+
+def copy_module_res(source, dest):
+    """Copies a module's res for aapt 1. It knows no navigation folder: a graph goes to xml/ and a navigation item refers to it, which
+    Resources.getXml resolves the same way, so R.navigation.<graph> and @navigation/<graph> work."""
+    shutil.copytree(source, dest)
+    for folder in os.listdir(dest):
+        if folder.startswith('layout'):
+            # aapt 1 takes an id named before its view only in the @+id form
+            for name in os.listdir(os.path.join(dest, folder)):
+                path = os.path.join(dest, folder, name)
+                with open(path, encoding='utf-8') as f:
+                    text = f.read()
+                with open(path, 'w', encoding='utf-8') as f:
+                    f.write(text.replace('"@id/', '"@+id/'))
+        if folder.startswith('navigation'):
+            suffix = folder[len('navigation'):]
+            graphs = sorted(os.listdir(os.path.join(dest, folder)))
+            os.makedirs(os.path.join(dest, 'xml' + suffix), exist_ok=True)
+            for graph in graphs:
+                os.rename(os.path.join(dest, folder, graph), os.path.join(dest, 'xml' + suffix, graph))
+            os.rmdir(os.path.join(dest, folder))
+            os.makedirs(os.path.join(dest, 'values' + suffix), exist_ok=True)
+            with open(os.path.join(dest, 'values' + suffix, 'navigation_graphs.xml'), 'w') as f:
+                f.write('<resources>\n%s</resources>\n' % ''.join(
+                    '    <item type="navigation" name="%s">@xml/%s</item>\n' % ((g[:-4],) * 2) for g in graphs))
+
+
 res_root = os.path.join(repo, 'src/main/res')
 modules = sorted(os.listdir(res_root)) if os.path.isdir(res_root) else []
-res_dirs = [os.path.join(res_root, m) for m in sorted(modules, key=lambda m: m != 'app')]
+res_dirs = []
+for m in sorted(modules, key=lambda m: m != 'app'):
+    res_dirs.append(os.path.join(work, 'res', m))
+    copy_module_res(os.path.join(res_root, m), res_dirs[-1])
 packages = set()
 r_txts = {}
 for line in open(os.path.join(aar_res, 'packages.txt')):
