@@ -5,7 +5,7 @@ import com.velvozo.libs2.io.Connection
 import com.velvozo.libs2.io.DisconnectReason
 
 interface ApplicationActivityManager {
-    fun getApplicationActivity(): LiveData<ApplicationActivity>
+    val applicationActivity: LiveData<ApplicationActivity>
     suspend fun handleConnectedState(connection: Connection)
     suspend fun handleDisconnectingState(reason: DisconnectReason)
     /**

@@ -54,18 +54,18 @@ class AlertManager @Inject constructor(
         ContextCompat.startForegroundService(context, intent)
         if (useOnlyIdOnAlert) {
             // observeForever holds this instance until stop removes the observer.
-            interventionManager.getLastInterventionIncidentId().observeForever(interventionIdObserver)
+            interventionManager.lastInterventionIncidentId.observeForever(interventionIdObserver)
         } else {
-            interventionManager.getLastIntervention().observeForever(interventionObserver)
+            interventionManager.lastIntervention.observeForever(interventionObserver)
         }
     }
 
     fun stop() {
         context.stopService(intent)
         if (useOnlyIdOnAlert) {
-            interventionManager.getLastInterventionIncidentId().removeObserver(interventionIdObserver)
+            interventionManager.lastInterventionIncidentId.removeObserver(interventionIdObserver)
         } else {
-            interventionManager.getLastIntervention().removeObserver(interventionObserver)
+            interventionManager.lastIntervention.removeObserver(interventionObserver)
         }
     }
 }

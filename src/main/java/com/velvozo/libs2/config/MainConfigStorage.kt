@@ -34,7 +34,7 @@ import timber.log.Timber
 @PerConnection
 class MainConfigStorage @Inject constructor(
     @MainConfigDataStore private val dataStore: DataStore<Preferences>,
-    private val connectionProperties: ConnectionProperties
+    internal val connectionProperties: ConnectionProperties
 ) {
 
     /**
@@ -45,7 +45,7 @@ class MainConfigStorage @Inject constructor(
             // The main config and the module flags are written in two separate edits. A failure in
             // the second leaves the first already persisted. saveModules logs its own errors, so
             // this catch never sees them.
-            dataStore.edit { it.writeMainConfig(config) }
+            dataStore.edit { MainConfigSaveEdit(config)(it) }
             saveModules(permittedModule)
         } catch (e: CancellationException) {
             // Cancellation must get past the generic catch below. Otherwise a cancelled caller
@@ -73,7 +73,7 @@ class MainConfigStorage @Inject constructor(
 
     private suspend fun saveModules(permittedModule: PermittedModule) {
         try {
-            dataStore.edit { it.writeModules(permittedModule) }
+            dataStore.edit { SaveModulesEdit(permittedModule)(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -98,7 +98,7 @@ class MainConfigStorage @Inject constructor(
 
     private suspend fun resolve(permittedModule: PermittedModule, config: ExternalCameraConfig) {
         try {
-            dataStore.edit { it.applyExternalCameraConfig(permittedModule, config) }
+            dataStore.edit { ExternalCameraSettingsEdit(permittedModule, config)(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -108,7 +108,7 @@ class MainConfigStorage @Inject constructor(
 
     private suspend fun resolve(permittedModule: PermittedModule, config: CountDownConfig) {
         try {
-            dataStore.edit { it.applyCountDownConfig(permittedModule, config) }
+            dataStore.edit { CountDownSettingsEdit(permittedModule, config)(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -118,7 +118,7 @@ class MainConfigStorage @Inject constructor(
 
     private suspend fun resolve(permittedModule: PermittedModule, config: MicroblinkConfig) {
         try {
-            dataStore.edit { it.applyMicroblinkConfig(permittedModule, config) }
+            dataStore.edit { MicroblinkSettingsEdit(permittedModule, config)(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -128,7 +128,7 @@ class MainConfigStorage @Inject constructor(
 
     private suspend fun resolve(permittedModule: PermittedModule, config: TrackingConfig) {
         try {
-            dataStore.edit { it.applyTrackingConfig(permittedModule, config) }
+            dataStore.edit { TrackingSettingsEdit(permittedModule, config)(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -138,7 +138,7 @@ class MainConfigStorage @Inject constructor(
 
     private suspend fun resolve(permittedModule: PermittedModule, config: CarAssignmentConfig) {
         try {
-            dataStore.edit { it.applyCarAssignmentConfig(permittedModule, config) }
+            dataStore.edit { CarAssignmentSettingsEdit(permittedModule, config)(it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -155,8 +155,7 @@ class MainConfigStorage @Inject constructor(
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
             // catch sits before map, so it only covers errors from reading the store. An exception
             // thrown inside the mapper is not handled here and reaches the caller.
-            dataStore.data.catch { it.handleVersionError(this) }
-                .map { it.mapVersionValue() }
+            VersionFlow(dataStore.data.catch(VersionErrorHandler()))
                 .first() ?: DEFAULT_VERSION
         }
     }
@@ -166,8 +165,7 @@ class MainConfigStorage @Inject constructor(
      */
     suspend fun getTrackingVersionValue(isVersionIgnored: Boolean = false): String {
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
-            dataStore.data.catch { it.handleTrackingVersionError(this) }
-                .map { it.mapTrackingVersionValue() }
+            TrackingVersionFlow(dataStore.data.catch(TrackingVersionErrorHandler()))
                 .first() ?: DEFAULT_VERSION
         }
     }
@@ -177,8 +175,7 @@ class MainConfigStorage @Inject constructor(
      */
     suspend fun getCarAssignmentVersionValue(isVersionIgnored: Boolean = false): String {
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
-            dataStore.data.catch { it.handleCarAssignmentVersionError(this) }
-                .map { it.mapCarAssignmentVersionValue() }
+            CarAssignmentVersionFlow(dataStore.data.catch { it.logCarAssignmentVersionError() })
                 .first() ?: DEFAULT_VERSION
         }
     }
@@ -188,8 +185,7 @@ class MainConfigStorage @Inject constructor(
      */
     suspend fun getInterventionCountDownVersionValue(isVersionIgnored: Boolean = false): String {
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
-            dataStore.data.catch { it.handleInterventionCountDownVersionError(this) }
-                .map { it.mapInterventionCountDownVersionValue() }
+            interventionCountDownVersionFlow(dataStore.data.catch { onInterventionCountDownVersionError(it) })
                 .first() ?: DEFAULT_VERSION
         }
     }
@@ -199,8 +195,7 @@ class MainConfigStorage @Inject constructor(
      */
     suspend fun getMicroblinkVersionValue(isVersionIgnored: Boolean = false): String {
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
-            dataStore.data.catch { it.handleMicroblinkVersionError(this) }
-                .map { it.mapMicroblinkVersionValue() }
+            MicroblinkVersionFlow(dataStore.data.catch { logMicroblinkVersionError(it) })
                 .first() ?: DEFAULT_VERSION
         }
     }
@@ -210,8 +205,7 @@ class MainConfigStorage @Inject constructor(
      */
     suspend fun getCameraVersionValue(isVersionIgnored: Boolean = false): String {
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
-            dataStore.data.catch { it.handleCameraVersionError(this) }
-                .map { it.mapCameraVersionValue() }
+            CameraVersionFlow(dataStore.data.catch { it.logCameraVersionError() })
                 .first() ?: DEFAULT_VERSION
         }
     }
@@ -221,19 +215,18 @@ class MainConfigStorage @Inject constructor(
      */
     suspend fun getTrackingPeriodValue(): Int {
         // A missing value falls back to DEFAULT_TRACKING_PERIOD, 10.
-        return dataStore.data.catch { it.handleTrackingPeriodError(this) }
-            .map { it.mapTrackingPeriod() }
+        return TrackingPeriodFlow(dataStore.data.catch(TrackingPeriodErrorHandler()))
             .first() ?: DEFAULT_TRACKING_PERIOD
     }
 
     /**
      * Gets the [KEY_TRACKING_THRESHOLD] flow.
      */
-    fun getTrackingThreshold(): Flow<Int> {
+    val trackingThreshold: Flow<Int>
+        get() {
         // The flow emits again on every change anywhere in this store, not only on threshold
         // changes, so collectors may receive the same value repeatedly.
-        return dataStore.data.catch { it.handleTrackingThresholdError(this) }
-            .map { it.mapTrackingThreshold() }
+        return ThresholdFlow(dataStore.data.catch(ThresholdErrorHandler()))
     }
 
     /**
@@ -242,7 +235,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getTrackingThresholdValue(): Int {
         // This takes the current snapshot and stops collecting. Any fallback for a missing key
         // comes from the mapper, because DEFAULT_TRACKING_THRESHOLD is not applied here.
-        return getTrackingThreshold().first()
+        return trackingThreshold.first()
     }
 
     /**
@@ -250,8 +243,7 @@ class MainConfigStorage @Inject constructor(
      */
     suspend fun getCapabilitiesValues(): List<String> {
         // A missing key gives an empty list rather than null.
-        return dataStore.data.catch { it.handleCapabilitiesError(this) }
-            .map { it.mapCapabilities() }
+        return CapabilitiesFlow(dataStore.data.catch { it.logCapabilitiesError() })
             .first()?.toList() ?: emptyList()
     }
 
@@ -266,9 +258,7 @@ class MainConfigStorage @Inject constructor(
      * Gets the [KEY_CAMERA_TYPE] flow.
      */
     fun getPreferredCameraType(): Flow<PreferredCameraType> {
-        return dataStore.data
-            .catch { it.handlePreferredCameraTypeError(this) }
-            .map { it.mapPreferredCameraType() }
+        return PreferredCameraTypeFlow(dataStore.data.catch { PreferredCameraTypeErrorHandler(it) })
     }
 
     /**
@@ -282,9 +272,7 @@ class MainConfigStorage @Inject constructor(
      * Returns the [KEY_IS_REVERSE_CHECK_ENABLED] flow.
      */
     fun getReverseCheckEnabled(): Flow<Boolean> {
-        return dataStore.data
-            .catch { it.handleReverseCheckEnabledError(this) }
-            .map { it.mapReverseCheckEnabled() }
+        return ReverseCheckEnabledFlow(dataStore.data.catch { ReverseCheckEnabledErrorHandler(it) })
     }
 
     /**
@@ -293,8 +281,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getTabletModeValue(): TabletMode {
         // Only a null from the mapper becomes NONE here. A present string is passed to
         // TabletMode.fromValue as stored.
-        return dataStore.data.catch { it.handleTabletModeError(this) }
-            .map { it.mapTabletMode() }
+        return TabletModeValueFlow(dataStore.data.catch { TabletModeValueErrorHandler(it) })
             .first()?.let { TabletMode.fromValue(it) } ?: TabletMode.NONE
     }
 
@@ -302,31 +289,30 @@ class MainConfigStorage @Inject constructor(
      * Gets the [KEY_DISPLAY_NAME] value.
      */
     suspend fun getDisplayNameValue(): String {
-        return getDisplayName().first()
+        return displayName.first()
     }
 
     /**
      * Gets the [KEY_DISPLAY_NAME] flow.
      */
-    fun getDisplayName(): Flow<String> {
-        return dataStore.data.catch { it.handleDisplayNameError(this) }
-            .map { it.mapDisplayName(this) }
+    val displayName: Flow<String>
+        get() {
+        return displayNameFlow(dataStore.data.catch { onDisplayNameError(it) })
     }
 
     /**
      * Gets the [KEY_PERFORMANCE_COEFFICIENT] value.
      */
     suspend fun getPerformanceCoefficientValue(): Int {
-        return getPerformanceCoefficient().first()
+        return performanceCoefficient.first()
     }
 
     /**
      * Gets the [KEY_PERFORMANCE_COEFFICIENT] flow.
      */
-    fun getPerformanceCoefficient(): Flow<Int> {
-        return dataStore.data
-            .catch { it.handlePerformanceCoefficientError(this) }
-            .map { it.mapPerformanceCoefficient() }
+    val performanceCoefficient: Flow<Int>
+        get() {
+        return PerformanceCoefficientFlow(dataStore.data.catch { logPerformanceCoefficientError(it) })
     }
 
     /**
@@ -340,17 +326,14 @@ class MainConfigStorage @Inject constructor(
      * Gets the [KEY_MICROBLINK_LICENSE] flow.
      */
     fun getMicroblinkLicense(): Flow<String> {
-        return dataStore.data
-            .catch { it.handleMicroblinkLicenseError(this) }
-            .map { it.mapMicroblinkLicense() }
+        return microblinkLicenseFlow(dataStore.data.catch { logMicroblinkLicenseError(it) }).map { it ?: "" }
     }
 
     /**
      * Gets the [KEY_COUNT_DOWN_DURATION] value.
      */
     suspend fun getCountDownDurationValue(): Int {
-        return dataStore.data.catch { it.handleCountDownDurationError(this) }
-            .map { it.mapCountDownDuration() }
+        return countDownDurationFlow(dataStore.data.catch { onCountDownDurationError(it) })
             .first() ?: DEFAULT_COUNT_DOWN_DURATION
     }
 
@@ -358,8 +341,7 @@ class MainConfigStorage @Inject constructor(
      * Gets the [KEY_COUNT_DOWN_ALARM_THRESHOLD] value.
      */
     suspend fun getCountDownAlarmThresholdValue(): Int {
-        return dataStore.data.catch { it.handleCountDownAlarmThresholdError(this) }
-            .map { it.mapCountDownAlarmThreshold() }
+        return CountDownAlarmThresholdFlow(dataStore.data.catch { onCountDownAlarmThresholdError(it) })
             .first() ?: DEFAULT_COUNT_DOWN_ALARM_THRESHOLD
     }
 
@@ -367,11 +349,9 @@ class MainConfigStorage @Inject constructor(
      * Gets the [KEY_REASSIGNMENT_PASSWORD] value.
      */
     suspend fun getReassignmentPasswordValue(): String {
-        // Unlike the Int getters, no default is applied here, so the result is whatever the mapper
-        // returns for a missing key.
-        return dataStore.data.catch { it.handleReassignmentPasswordError(this) }
-            .map { it.mapReassignmentPassword() }
-            .first()
+        // A missing key gives an empty password.
+        return ReassignmentPasswordFlow(dataStore.data.catch { ReassignmentPasswordErrorHandler(it) })
+            .first() ?: ""
     }
 
     /**
@@ -380,8 +360,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getModules(): PermittedModule {
         // There is no fallback here either, so a missing module flag is resolved entirely inside
         // mapModules.
-        return dataStore.data.catch { it.handleModulesError(this) }
-            .map { it.mapModules() }
+        return ModulesFlow(dataStore.data.catch { logModulesError(it) })
             .first()
     }
 

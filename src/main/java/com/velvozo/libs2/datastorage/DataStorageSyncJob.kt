@@ -45,7 +45,7 @@ internal class DataStorageSyncJob @Inject constructor(
 
             // The forced flag is cleared after the attempt whether or not it succeeded, so a
             // forced sync is tried once.
-            if (isForcedSyncRequired) setSyncForced(false)
+            if (isForcedSyncRequired) isSyncForced = false
             // A full metadata sync stays requested until one run reports complete success, so
             // partial runs repeat it.
             if (isFullMetadataSyncRequired && completeSuccess) isFullMetadataSyncRequired = false

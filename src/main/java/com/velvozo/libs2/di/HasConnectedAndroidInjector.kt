@@ -7,7 +7,8 @@ import dagger.android.DispatchingAndroidInjector
  */
 interface HasConnectedAndroidInjector {
     /**
-     * Returns a [DispatchingAndroidInjector].
+     * Returns a [DispatchingAndroidInjector], or null while there is no live connection to inject
+     * from.
      */
-    fun connectedAndroidInjector(): DispatchingAndroidInjector<Any>
+    fun connectedAndroidInjector(): DispatchingAndroidInjector<Any>?
 }

@@ -13,25 +13,25 @@ fun DataStorageNode.toDatabase(): DataStorageObject =
   DataStorageObject(
     id = id,
     name = name,
-    nameStripped = name.stripAccents(),
+    nameAscii = name.stripAccents(),
     created = created,
-    externalSource = settings?.externalSource,
+    link = settings?.externalSource,
     priority = settings?.priority ?: 0,
     description = description ?: "",
-    descriptionStripped = description?.stripAccents() ?: "",
+    descriptionAscii = description?.stripAccents() ?: "",
     revision = revision,
     attachedTo = attachedTo,
     externalId = externalId ?: "",
     documentId = documentId ?: "",
-    null,
+    path = null,
     files = files ?: emptyList(),
-    nodeType = nodeType,
+    objectType = nodeType,
     state =
       if (DataStorageManager.DEFAULT_FILE_TYPES.contains(nodeType)) {
         FileState.ToDownload
       } else {
         FileState.Available
       },
-    lat = location?.lat,
-    lng = location?.lng
+    locationLat = location?.lat,
+    locationLng = location?.lng
   )

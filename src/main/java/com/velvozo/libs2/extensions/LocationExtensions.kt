@@ -20,21 +20,21 @@ fun Location.toPosition(): Position =
     Position(
         latitude = latitude,
         longitude = longitude,
-        accuracy = accuracy.toDouble(),
+        horizontalAccuracy = accuracy.toDouble(),
 
         altitude = altitude,
-        altitudeAccuracy = null,
+        verticalAccuracy = null,
 
-        heading = bearing.toDouble(),
-        headingAccuracy = if (BuildHelper.SDKVersion >= Build.VERSION_CODES.O) bearingAccuracyDegrees.toDouble() else null,
+        bearing = bearing.toDouble(),
+        bearingAccuracy = if (BuildHelper.SDKVersion >= Build.VERSION_CODES.O) bearingAccuracyDegrees.toDouble() else null,
 
         speed = speed * SPEED_CONVERSION_FACTOR,
         speedAccuracy = if (BuildHelper.SDKVersion >= Build.VERSION_CODES.O) speedAccuracyMetersPerSecond.toDouble() else null,
 
-        timestamp = Date(time),
+        time = Date(time),
 
-        extern = false,
-        provider = provider ?: "",
+        fromBuffer = false,
+        source = provider ?: "",
     )
 
 /**

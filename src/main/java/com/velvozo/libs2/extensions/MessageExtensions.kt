@@ -5,15 +5,15 @@ import com.velvozo.libs2.db.InterventionMessage
 import com.velvozo.libs2.message.model.MessageStatus
 
 /**
- * incidentId is stored as decisionId. status is always reset to Available, whatever the message
+ * status is always reset to Available, whatever the message
  * carried.
  */
 fun Message.toDatabase(incidentId: String) =
     InterventionMessage(
-        messageId = id,
-        decisionId = incidentId,
+        id = id,
+        incidentId = incidentId,
         conversationId = conversationId,
-        authorId = author,
+        author = author,
         content = content,
         contentType = contentType,
         contentSubType = contentSubType,

@@ -24,8 +24,8 @@ fun PictogramsResponse.toDatabase() =
     pictograms?.map { pictogramData ->
             PictogramSetIcons(
                 pictogramSetId = id,
-                pictogramId = pictogramData.id,
+                iconId = pictogramData.id,
                 name = pictogramData.name,
-                data = pictogramData.data
+                iconData = pictogramData.data
             )
     }

@@ -45,15 +45,17 @@ class GalleryManager @Inject constructor(
     /**
      * With no incident this emits null rather than an empty list.
      */
-    val photos: LiveData<List<InterventionFile>> = incidentId.switchMap {
+    val photos: LiveData<List<InterventionFile>?> = incidentId.switchMap {
         it?.let {
-            interventionFileManager.getAllFilesByType(it, MimeType.allImageMimes)
+            // A list without null is also a list that may be null, so it is read as such.
+            interventionFileManager.getAllFilesByType(it, MimeType.allImageMimes) as LiveData<List<InterventionFile>?>
         } ?: MutableLiveData(null)
     }
 
-    val videos: LiveData<List<InterventionFile>> = incidentId.switchMap {
+    val videos: LiveData<List<InterventionFile>?> = incidentId.switchMap {
         it?.let {
-            interventionFileManager.getAllFilesByType(it, MimeType.allVideoMimes)
+            // A list without null is also a list that may be null, so it is read as such.
+            interventionFileManager.getAllFilesByType(it, MimeType.allVideoMimes) as LiveData<List<InterventionFile>?>
         } ?: MutableLiveData(null)
     }
 

@@ -2,7 +2,7 @@ package com.velvozo.libs2.history
 
 import android.util.Base64
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import com.velvozo.libs2.data.UserDataManager
 import com.velvozo.libs2.db.FileHistoryDao
 import com.velvozo.libs2.db.InterventionFile
@@ -23,7 +23,7 @@ class HistoryInterventionFileManager @Inject constructor(
 ) {
     fun getAllFilesByType(interventionId: String, types: List<String>): LiveData<List<InterventionFile>> {
         // Equal lists re-emitted by the DAO query do not reach observers.
-        return Transformations.distinctUntilChanged(fileDao.getAllFilesByType(interventionId, types))
+        return fileDao.getAllFilesByType(interventionId, types).distinctUntilChanged()
     }
 
     suspend fun refreshData(
@@ -35,7 +35,7 @@ class HistoryInterventionFileManager @Inject constructor(
             // so earlier downloads are not fetched again.
             val maxRevision = fileDao.fetchMaxRevisionByTypeAndState(interventionId, types, FileState.Available)
 
-            val filesAfterRevision = userDataManager.getInterventionFiles(interventionId, maxRevision.toLong())
+            val filesAfterRevision = userDataManager.getInterventionFiles(interventionId, maxRevision ?: 0)
                 .filter { types.contains(it.type) }
 
             saveData(interventionId, filesAfterRevision, types)

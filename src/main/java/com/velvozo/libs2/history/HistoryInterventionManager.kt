@@ -79,8 +79,8 @@ class HistoryInterventionManager @Inject constructor(
     ): InterventionHeader? {
         return when {
             beforeIntervention == null && afterIntervention != null -> InterventionHeader(
-                id = afterIntervention.incident.id,
-                created = afterIntervention.incident.created
+                title = afterIntervention.incident.id,
+                date = afterIntervention.incident.created
             )
             beforeIntervention != null && afterIntervention != null -> {
                 val beforeDateString = beforeIntervention.incident.created.formatToLocaleDate()
@@ -89,8 +89,8 @@ class HistoryInterventionManager @Inject constructor(
                 // local day share one header.
                 if (beforeDateString != afterDateString) {
                     InterventionHeader(
-                        id = afterIntervention.incident.id,
-                        created = afterIntervention.incident.created
+                        title = afterIntervention.incident.id,
+                        date = afterIntervention.incident.created
                     )
                 } else {
                     null
@@ -113,14 +113,14 @@ class HistoryInterventionManager @Inject constructor(
             val created = maxOf(it.dispatch.created, it.incident.created).toIso()
             interventionInfoHistoryDao.upsertItem(
                 InterventionInfoHistory(
-                    revision = revision,
-                    created = created
+                    sinceRevision = revision,
+                    sinceCreated = created
                 )
             )
         }
     }
 
-    fun getInterventionByDispatchId(id: String): LiveData<Intervention> =
+    fun getInterventionByDispatchId(id: String): LiveData<Intervention?> =
         interventionHistoryDao.getInterventionByDispatchId(id)
 
     /**
@@ -129,7 +129,7 @@ class HistoryInterventionManager @Inject constructor(
      */
     val interventionsIcons: LiveData<List<PictogramSetIcons>> =
         dispatchHistoryDao.getAllDispatchIconIds().mergeWith(
-            other = pictogramSetDao.getMaxRevision()
+            liveData = pictogramSetDao.getMaxRevision()
         ) { ids, _ ->
             ids ?: emptyList()
         }.switchMap { ids ->

@@ -109,7 +109,7 @@ class HistoryInterventionMediator @Inject constructor(
             sinceCreated,
             maxCreated,
             sinceRevision,
-            limit = count
+            count = count
         )
         val incidentList = data.filterIsInstance<GdoIncident>().map { it.toDatabase() }
         val dispatchList = data.filterIsInstance<GdoDispatch>().map { it.toDatabase() }

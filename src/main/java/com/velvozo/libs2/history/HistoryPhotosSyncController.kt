@@ -15,7 +15,7 @@ interface HistoryPhotosSyncController {
 
     val photosSyncResult: LiveEvent<Boolean>
 
-    fun isPhotosSyncVisible(): MutableLiveData<Boolean>
+    val isPhotosSyncVisible: MutableLiveData<Boolean>
 
     fun syncPhotoFiles(
         incidentId: String?,
@@ -29,23 +29,23 @@ interface HistoryPhotosSyncController {
         // moves to the IO dispatcher through flowOn.
         scope.launch(mainCoroutineDispatcher) {
 
-            if (isManual) isPhotosSyncVisible().setOrPostValue(true)
+            if (isManual) isPhotosSyncVisible.setOrPostValue(true)
 
-            val flow = TaskProgress.wrapToTaskFlow<Boolean> {
+            val flow = TaskProgress.wrapToTaskFlow<Boolean?> {
                 incidentId ?: return@wrapToTaskFlow null
 
                 // `and` evaluates both sides, so the file download still runs when the refresh
                 // reports failure, and the result is true only if both succeed.
                 var isSuccess = fileManager.refreshData(
-                    incidentId = incidentId,
-                    mimeTypes = MimeType.allImageMimes
+                    interventionId = incidentId,
+                    types = MimeType.allImageMimes
                 )
 
                 // Only exceptions count as a failed download; cancellation and errors propagate
                 isSuccess = isSuccess and runCatching {
                     fileManager.downloadFilesContent(
-                        incidentId = incidentId,
-                        mimeTypes = MimeType.allImageMimes
+                        interventionId = incidentId,
+                        types = MimeType.allImageMimes
                     )
                 }.fold(
                     onSuccess = { true },
@@ -66,13 +66,15 @@ interface HistoryPhotosSyncController {
                     }
 
                     is TaskProgress.Error -> setFileStatus(isSuccess = false, isManual = isManual)
+
+                    else -> Unit
                 }
             }
         }
     }
 
     private fun setFileStatus(isSuccess: Boolean, isManual: Boolean) {
-        isPhotosSyncVisible().setOrPostValue(false)
+        isPhotosSyncVisible.setOrPostValue(false)
         // Only manual syncs publish a result. LiveEvent is a MutableLiveData, so this cast
         // succeeds.
         if (isManual) (photosSyncResult as MutableLiveData<Boolean>).setOrPostValue(isSuccess)

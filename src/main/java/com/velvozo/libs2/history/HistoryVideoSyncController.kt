@@ -34,14 +34,14 @@ internal interface HistoryVideoSyncController {
                 incidentId?.let { id ->
                     var success: Boolean
                     val refreshSuccess = fileManager.refreshData(
-                        incidentSyncId = id,
-                        mimeTypes = MimeType.allVideoMimes
+                        interventionId = id,
+                        types = MimeType.allVideoMimes
                     )
 
                     // A failed download only marks the sync as unsuccessful; cancellation is propagated.
                     success = try {
                         fileManager.downloadFilesContent(
-                            incidentSyncId = id,
+                            interventionId = id,
                             types = MimeType.allVideoMimes
                         )
                         true

@@ -67,19 +67,19 @@ class ApplicationInfoManager @Inject constructor(
 
     suspend fun sendApplicationInfo(): Boolean {
         return try {
-            // A missing IMEI is sent as "", map is always "", and maps is read fresh on each send.
+            // A missing IMEI is sent as "", sdkVersion is always "", and maps is read fresh on each send.
             ApplicationInfo(
                 ApplicationInfo.DeviceInfo(
                     androidId = androidId,
                     imei = imei ?: "",
-                    deviceModel = device,
-                    operatingSystemVersion = this.operatingSystem,
-                    app = flavor
+                    device = device,
+                    operatingSystem = this.operatingSystem,
+                    flavor = flavor
                 ),
                 ApplicationInfo.NavigationInfo(
-                    map = "",
-                    maps = maps,
-                    navigationInfo = availableMapsManager.navInfo
+                    sdkVersion = "",
+                    availableMaps = maps,
+                    config = availableMapsManager.navInfo
                 )
             ).let { requestData -> userDataManager.postApplicationInfo(info = requestData) }
         } catch (ex: CancellationException) {
@@ -94,7 +94,7 @@ class ApplicationInfoManager @Inject constructor(
 
     suspend fun sendAppVersion(): Boolean {
         return try {
-            userDataManager.postAppVersion(appVersion = version)
+            userDataManager.postAppVersion(version = version)
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {

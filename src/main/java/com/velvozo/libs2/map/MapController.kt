@@ -23,12 +23,12 @@ class MapController @Inject constructor(
 
     private val mapViewModel: BaseMapViewModel by lazy { mapFragment.viewModel }
 
-    internal val _mapMode: MutableLiveData<MapMode> = MutableLiveData()
+    internal val _mapMode: MutableLiveData<MapMode?> = MutableLiveData()
     /**
      * Transformations run only while mapMode has an active observer, so mapState is updated only
      * when something observes this.
      */
-    val mapMode: LiveData<MapMode> = _mapMode.map {
+    val mapMode: LiveData<MapMode?> = _mapMode.map {
         mapState.mapMode = it
         it
     }
@@ -102,6 +102,7 @@ class MapController @Inject constructor(
                     mapFragment.mapViewAdapter.animateView(GpsPoint(intervention.latitude, intervention.longitude))
                 }
             }
+            else -> {}
         }
     }
 

@@ -18,6 +18,7 @@ import java.util.Date
 class WindyRainRadarOverlayProcessor : MapViewAdapter.OverlayProcessor {
 
     companion object {
+        private const val RADAR_TIME_SHIFT_MS = 2 * 60 * 60 * 1000L
         internal val COLORS = intArrayOf(
             0x221B99,
             0x221B99 or 0xFF000000.toInt(),
@@ -47,13 +48,15 @@ class WindyRainRadarOverlayProcessor : MapViewAdapter.OverlayProcessor {
     }
 
     override fun buildTileUrl(baseUrl: String, x: Int, y: Int, zoom: Int): String {
-        val calendar = Date().toCalendar()
+        // The radar time is two hours behind the clock; taking it from the shifted date keeps the
+        // date right when that crosses midnight.
+        val calendar = Date(System.currentTimeMillis() - RADAR_TIME_SHIFT_MS).toCalendar()
 
         // minutes are rounded down to a five-minute step
         return super.buildTileUrl(baseUrl, x, y, zoom).replace("{year}", calendar.year.toString())
             .replace("{month}", String.format("%02d", calendar.month))
             .replace("{day}", String.format("%02d", calendar.date))
-            .replace("{time}", "${String.format("%02d", calendar.hours - 2)}${String.format("%02d", calendar.minutes / 5 * 5)}")
+            .replace("{time}", "${String.format("%02d", calendar.hours)}${String.format("%02d", calendar.minutes / 5 * 5)}")
     }
 
     override fun createTileTemplate(original: Bitmap): Bitmap = Bitmap.createBitmap(original.width, original.height, Bitmap.Config.ARGB_8888)

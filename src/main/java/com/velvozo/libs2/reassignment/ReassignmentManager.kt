@@ -37,9 +37,9 @@ class ReassignmentManager @Inject constructor(
         reassignmentDao.deleteItem(reassignment)
     }
 
-    suspend fun updateReassignment(reassignment: Reassignment, identifier: String, description: String) {
+    suspend fun updateReassignment(reassignment: Reassignment, identifier: String, description: String?) {
         // The old identifier selects the row, so the identifier itself can be changed here.
-        reassignmentDao.updateReassignment(reassignment.identifier, identifier, description)
+        reassignmentDao.updateReassignment(reassignment.identifier, identifier, description ?: EMPTY_VALUE)
     }
 
     companion object {

@@ -33,7 +33,7 @@ class StatusCommandsManager @Inject constructor(
             val storedCommands = statusCommandDao.fetchAllCommands()
             val dbCommands = commands.map {
                 // A command stays favorite only if a stored row with the same code was favorite.
-                it.toDatabase(isFavorite = storedCommands.any { command -> command.code == it.code && command.favorite })
+                it.toDatabase(favorite = storedCommands.any { command -> command.code == it.code && command.favorite })
             }
 
             val dataToRemove =

@@ -33,7 +33,7 @@ class StatusPanelManager @Inject constructor(
      */
     private val _shouldShowFavoriteCommandsInStatusPanel =
         mergeWith(
-            statusCommandsManager.getAllFavoriteStatusCommands(),
+            statusCommandsManager.allFavoriteStatusCommands,
             _areFavoriteStatusCommandsVisible
         ) { commands, switch ->
             !commands.isNullOrEmpty() && switch == true
@@ -66,8 +66,8 @@ class StatusPanelManager @Inject constructor(
      */
     val nextStatusPanelItems: LiveData<List<StatusItem>> =
         mergeWith(
-            statusesManager.getNextStatusVertices(),
-            statusCommandsManager.getAllFavoriteStatusCommands(),
+            statusesManager.nextStatusVertices,
+            statusCommandsManager.allFavoriteStatusCommands,
             _shouldShowFavoriteCommandsInStatusPanel
         ) { vertices, commands, showCommands ->
             if (showCommands == true) commands?.let { it as List<StatusItem> } else vertices?.let { it as List<StatusItem> }
@@ -88,7 +88,7 @@ class StatusPanelManager @Inject constructor(
     val isFavoriteCommandsSwitchVisible =
         mergeWith(
             isStatusPanelVisible,
-            statusCommandsManager.getAllFavoriteStatusCommands()
+            statusCommandsManager.allFavoriteStatusCommands
         ) { isVisible, commands -> !commands.isNullOrEmpty() && isVisible == true }.distinctUntilChanged()
 
     val isManualStatusAvailable =

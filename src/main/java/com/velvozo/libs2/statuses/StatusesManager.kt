@@ -9,6 +9,7 @@ import androidx.lifecycle.switchMap
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 import com.velvozo.libs2.api.model.graph.VertexType
+import com.velvozo.libs2.config.MainConfigStorage
 import com.velvozo.libs2.data.UserDataManager
 import com.velvozo.libs2.db.DispatchDao
 import com.velvozo.libs2.db.Intervention
@@ -41,7 +42,7 @@ class StatusesManager @Inject constructor(
 
     val allVertices = currentlySelectedIntervention
         .switchMap {
-            vertexDao.getAllVerticesForDispatch(it?.dispatch?.id)
+            (it?.dispatch?.id?.let(vertexDao::getAllVerticesForDispatch) ?: MutableLiveData(emptyList()))
         }
         .map { vertices ->
             vertices.filter { !it.hasType(VertexType.HIDDEN) }
@@ -89,7 +90,7 @@ class StatusesManager @Inject constructor(
     suspend fun refreshData(dispatchId: String) {
         try {
             statusDao.fetchMaxRevisionForDispatch(dispatchId)
-                .let { userDataManager.getStatuses(dispatchId, it) }
+                .let { userDataManager.getStatuses(dispatchId, it ?: 0) }
                 .map { status -> status.toDatabase() }
                 .run {
                     // An empty result skips the transaction, so stored statuses are left
@@ -116,7 +117,7 @@ class StatusesManager @Inject constructor(
 
     suspend fun refreshGraph() {
         try {
-            val graphVersion = graphDao.fetchMaxVersion()
+            val graphVersion = graphDao.fetchMaxVersion() ?: MainConfigStorage.DEFAULT_VERSION
 
             // A null response leaves the stored graph and vertices unchanged.
             userDataManager.getStatusesGraph(graphVersion)?.run {
@@ -129,9 +130,9 @@ class StatusesManager @Inject constructor(
                         // Vertices without a mapping are dropped and never stored.
                         if (mapping != null) {
                             vertex.toDatabase(
-                                graphId = dbGraph.id,
+                                parentId = dbGraph.id,
                                 title = mapping.title,
-                                priority = mapping.order ?: 0,
+                                order = mapping.order ?: 0,
                                 nextVertices = data.graph.graph.nextVertices(vertex.id),
                                 color = mapping.color?.parseColor(),
                                 displayCode = mapping.displayCode ?: "",

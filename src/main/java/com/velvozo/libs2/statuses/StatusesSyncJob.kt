@@ -53,7 +53,7 @@ class StatusesSyncJob @Inject constructor(
     }
 
     // Restart syncing whenever the selected dispatch changes
-    private val idObserver = Observer<String> { rerun() }
+    private val idObserver = Observer<String?> { rerun() }
 
     override fun create() {
         super.create()

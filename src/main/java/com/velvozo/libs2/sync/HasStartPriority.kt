@@ -4,5 +4,6 @@ interface HasStartPriority {
     /**
      * Implementers not overriding this start at MEDIUM.
      */
-    fun getStartPriority() = StartSyncPriority.MEDIUM
+    val startPriority: StartSyncPriority
+        get() = StartSyncPriority.MEDIUM
 }

@@ -86,7 +86,7 @@ class PrioritizedTaskQueue<T>(
     private fun setNewBackOffValue(entry: Entry<T>, currentTime: Long) {
         // The count rises before the lookup, so the first failure asks for attempt 1.
         entry.attemptNo++
-        entry.triggerAt = currentTime + backoffStrategy.backoffDurationMillis(entry.attemptNo)
+        entry.triggerAt = currentTime + backoffStrategy.backoffDurationMillis(entry.attemptNo.toLong())
     }
 
     fun scheduleAll(tasks: Collection<T>, priority: Priority) {

@@ -38,7 +38,7 @@ class AppUpdateSyncJob @Inject constructor(
         }
     }
 
-    override fun getStartPriority() = StartSyncPriority.LOWEST
+    override val startPriority = StartSyncPriority.LOWEST
 
     companion object {
         /**

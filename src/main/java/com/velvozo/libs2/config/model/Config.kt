@@ -5,6 +5,6 @@ package com.velvozo.libs2.config.model
  */
 interface Config {
     val moduleId: ConfigType
-    val version: String
-    val data: ConfigData
+    val version: String?
+    val data: ConfigData?
 }

@@ -21,7 +21,7 @@ data class MainConfigData(
     /**
      * The first match wins if a type repeats; an absent type gives false.
      */
-    fun isModuleActive(type: ConfigType): Boolean = flattenModules.firstOrNull { it.id == type }?.isActive() ?: false
+    fun isModuleActive(type: ConfigType): Boolean = flattenModules.firstOrNull { it.id == type }?.isActive ?: false
     /**
      * Rebuilt on every access.
      */

@@ -26,7 +26,7 @@ abstract class GalleryFragment<VM : GalleryViewModel> :
 
     override val brViewModelId = BR.viewModel
 
-    abstract fun getGalleryAdapter(): GalleryAdapter
+    abstract var galleryAdapter: GalleryAdapter
 
     override fun onViewCreated(
         view: View,
@@ -46,12 +46,12 @@ abstract class GalleryFragment<VM : GalleryViewModel> :
                     context,
                     if (isLandscape) spanLandscape else spanPortrait
                 )
-                adapter = getGalleryAdapter()
+                adapter = galleryAdapter
             }
         }
         // Tied to the view lifecycle, so list updates stop after onDestroyView.
         viewModel.items.observe(viewLifecycleOwner) {
-            getGalleryAdapter().submitList(it)
+            galleryAdapter.submitList(it)
         }
     }
 

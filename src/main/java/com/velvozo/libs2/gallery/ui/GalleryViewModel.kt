@@ -18,7 +18,7 @@ abstract class GalleryViewModel internal constructor(
      */
     fun areItemsVisible(): LiveData<Boolean> = items.map { !it.isNullOrEmpty() }
 
-    val statusPanelPadding = statusPanelManager.getStatusPanelPadding()
+    val statusPanelPadding = statusPanelManager.statusPanelPadding
     open val isRefreshVisible = false
 
     open fun onRefreshClicked() {

@@ -115,7 +115,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>(R
                         // errors, before any auto-open.
                         viewModel.updateInterventionAvailabilityState(state, currentSnapshot.size)
                         if (!isAppMobile && shouldOpenFirstInterventionHistory) {
-                            onOpenDetail(viewModel.findLastSelectedDispatchId(currentSnapshot.items))
+                            viewModel.findLastSelectedDispatchId(currentSnapshot.items)?.let { onOpenDetail(it) }
                         }
                     }
                 }

@@ -22,7 +22,7 @@ import com.velvozo.libs2.storage.SettingsStorage
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-internal class HistoryViewModel @Inject constructor(
+class HistoryViewModel @Inject constructor(
     statusPanelManager: StatusPanelManager,
     private val historyInterventionManager: HistoryInterventionManager,
     private val userFileManager: UserFileManager,
@@ -45,7 +45,7 @@ internal class HistoryViewModel @Inject constructor(
      * do not restart paging.
      */
     val interventions: LiveData<PagingData<InterventionItem>> =
-        historyInterventionManager.interventions.cachedIn(viewModelScope)
+        historyInterventionManager.getInterventions().cachedIn(viewModelScope)
 
     val interventionsIcons: LiveData<List<PictogramSetIcons>> = historyInterventionManager.interventionsIcons
 
@@ -77,7 +77,7 @@ internal class HistoryViewModel @Inject constructor(
 
     fun deleteInterventionFiles() {
         val directoryInterventionHistoryFiles =
-            INTERVENTION_HISTORY_FILES.toFile(userFileManager.userTemporaryDirectory.absolutePath)
+            INTERVENTION_HISTORY_FILES.toFile(userFileManager.getUserTemporaryDirectory().absolutePath)
         // Creates the directory if it is missing before its contents are cleared. The coroutine is
         // cancelled with the ViewModel, and a null listing deletes nothing.
         if (directoryInterventionHistoryFiles.exists().not()) {

@@ -823,7 +823,7 @@ class InterventionViewModel @Inject constructor(
         TextFormatter.finalizeValueText(
             value = value,
             unit = if (it < DISTANCE_DIVISOR) "m" else "km",
-            minPrecision = value.integralDigitsCount().coerceAtLeast(minPrecision)
+            precision = value.integralDigitsCount().coerceAtLeast(minPrecision)
         )
     }
 

@@ -36,7 +36,7 @@ private suspend fun MapLayerData.createPointPoi(
 ) = mutableListOf<VectorElement>().apply {
     // If the cache has no style for this pictogram set and icon, the default style is used.
     val style = poiStyleCache.getStyle(layer.dataPictogramSetId, icon)
-        ?: poiStyleCache.getDefaultStyle()
+        ?: poiStyleCache.defaultStyle
 
     // With no middleLocation no marker is made, so a Point without one gives an empty list.
     getMiddleLocation()?.let { location ->

@@ -77,7 +77,7 @@ class OfflineMapsManager @Inject constructor(
     private fun filterToBeStopped(
         thisList: List<OfflineMapSource>,
         newMapSourcesWithFiles: List<OfflineMapSourceWithFiles>
-    ): List<Any> {
+    ): List<OfflineMapSource> {
         val newOfflineMapSources = newMapSourcesWithFiles.map { it.offlineMapSource }
 
         // stop OfflineMapSources that are no longer present in the new list or whose updated version requires it
@@ -101,7 +101,7 @@ class OfflineMapsManager @Inject constructor(
                 /* also include new entries that are on hold or not requested to download */
                 newMapSourcesWithFiles.filter {
                     it.offlineMapSource.downloadOnHoldReason != null || !it.offlineMapSource.downloadRequested
-                }).distinct()
+                }.map { it.offlineMapSource }).distinct()
     }
 
     /**

@@ -97,7 +97,7 @@ abstract class BaseCooperatingUnitsViewModel(
         .mergeWith(
             otherUnitsVisibility.distinctUntilChanged(),
             interventionManager.activeIntervention.distinctUntilChanged(),
-            block = { otherUnitsVisibility, intervention ->
+            block = { cooperatingUnits, otherUnitsVisibility, intervention ->
                 when (otherUnitsVisibility) {
                     MapViewConfigurationStorage.OtherUnitsVisibility.AllUnits -> {
                         // When the GET_CLIENTS capability is off, this list is already empty from

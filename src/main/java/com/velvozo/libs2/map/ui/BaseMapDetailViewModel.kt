@@ -57,10 +57,10 @@ abstract class BaseMapDetailViewModel(
             // Layer data is checked before parcel data, so it wins if both are set. Items are
             // rebuilt from the stored source on every destination change.
             detailInfo?.mapLayerData != null -> detailInfo!!.copy(
-                items = mapDetailItemGenerator.generate(item = detailInfo.mapLayerData!!)
+                items = mapDetailItemGenerator.generate(mapLayerData = detailInfo.mapLayerData!!)
             )
             detailInfo?.parcelData != null -> detailInfo!!.copy(
-                items = mapDetailItemGenerator.generate(item = detailInfo.parcelData!!)
+                items = mapDetailItemGenerator.generate(parcelData = detailInfo.parcelData!!)
             )
             else -> null
         }
@@ -98,8 +98,8 @@ abstract class BaseMapDetailViewModel(
                 } else {
                     _detailInfo.emit(
                         MapDetailInfo(
-                            itemId = mapObjectData.id,
-                            items = mapDetailItemGenerator.generate(item = mapObjectData),
+                            id = mapObjectData.id,
+                            items = mapDetailItemGenerator.generate(mapLayerData = mapObjectData),
                             gpsPoint = mapObjectData.getMiddleLocation()?.run {
                                 // Without a middle location the detail has no point.
                                 GpsPoint(this.lat, this.lng)
@@ -139,8 +139,8 @@ abstract class BaseMapDetailViewModel(
                     // point, the queried point is used instead.
                     _detailInfo.emit(
                         MapDetailInfo(
-                            itemId = this.parId,
-                            items = mapDetailItemGenerator.generate(item = this),
+                            id = this.parId,
+                            items = mapDetailItemGenerator.generate(parcelData = this),
                             gpsPoint = this.shape.createGpsPoint() ?: gpsPoint,
                             parcelData = this
                         )

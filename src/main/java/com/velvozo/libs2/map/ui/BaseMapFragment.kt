@@ -351,6 +351,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
                     // capability is declared.
                     if (navigationManager.isIntegrated()) initMuteNavigation()
                 }
+                else -> {}
             }
         }
         withBinding {
@@ -441,7 +442,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
         mapControlsBinding?.run {
             // Screenshot visibility follows the view model for the life of the view. This method
             // is public and not called from onViewCreated.
-            viewModel.isScreenshotVisible().observe(viewLifecycleOwner) { visible ->
+            viewModel.isScreenshotVisible.observe(viewLifecycleOwner) { visible ->
                 mapScreenshotVisible = visible
             }
             onMapScreenshotClick = View.OnClickListener {
@@ -598,7 +599,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
             // A null icon set is passed as an empty map.
             detailItemAdapter.setIcons(it.orEmpty())
         }
-        mapDetailViewModel.isDetailLoading().observe(viewLifecycleOwner) {
+        mapDetailViewModel.isDetailLoading.observe(viewLifecycleOwner) {
             if(it) {
                 // Loading opens the sheet to half height. Nothing here collapses it when loading
                 // ends.
@@ -759,7 +760,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
             tileSource?.let {
                 mapViewAdapter.setTileSource(tileSource)
                 // and updating displayed map copyright information
-                mapCopyright.value = tileSource.getCopyright()
+                mapCopyright.value = tileSource.copyright
             }
         }
         // Only FullyDownloaded counts as offline. Every other status, including null, shows
@@ -781,7 +782,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
      */
     fun isMapNorthOriented(): Boolean {
         // true only if zero rotation
-        val mapMoved = abs(mapViewAdapter.getMapRotation()) <= MAX_NORTH_DEVIATION_DEGREES
+        val mapMoved = abs(mapViewAdapter.mapRotation) <= MAX_NORTH_DEVIATION_DEGREES
         return mapMoved
     }
 
@@ -873,7 +874,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
         dataStorageManager.fetchParentObject(storageObjectId)?.let { dataStorageObject ->
             when (dataStorageObject.objectType) {
                 DataStorageObjectType.FILE -> tryToOpenFile(
-                    storageViewModel.getStoragePath(dataStorageObject.isFromLocalStorage()),
+                    storageViewModel.getStoragePath(dataStorageObject.isFromLocalStorage),
                     dataStorageObject.path,
                     dataStorageObject.files.first(),
                     storageViewModel.hasSdCard

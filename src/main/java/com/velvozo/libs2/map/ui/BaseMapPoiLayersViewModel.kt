@@ -34,7 +34,7 @@ abstract class BaseMapPoiLayersViewModel(
     private val layerPictogramSetIconsDao: LayerPictogramSetIconsDao,
     mapLayersManager: MapLayersManager,
     storageDao: DataStorageDao,
-    private val selectedIntervention: MutableLiveData<Intervention>,
+    private val selectedIntervention: MutableLiveData<Intervention?>,
     private val mapViewConfigurationManager: MapViewConfigurationManager
 ): ViewModel() {
 
@@ -48,7 +48,7 @@ abstract class BaseMapPoiLayersViewModel(
             for (layer in layers) {
                 val mapPictograms = layerPictogramSetIconsDao.fetchMapLayerPictograms(layer.id)
                 val allPictograms = layerPictogramSetIconsDao.fetchAllLayerPictograms(layer.id)
-                val constraints = PoiLayer.Constraints(layer.isEditable(), layer.isAlwaysVisible())
+                val constraints = PoiLayer.Constraints(layer.isEditable, layer.isAlwaysVisible)
                 // A layer missing from the revision map gets revision 0.
                 val revision = revisionMap[layer.id] ?: 0
                 list.add(PoiLayer(layer.id, layer.name, mapPictograms, allPictograms, constraints, revision))
@@ -65,7 +65,7 @@ abstract class BaseMapPoiLayersViewModel(
                 val iconIds = layerIdsToIconIds[layer.layerId].orEmpty()
                 // Editable or always-visible layers are left out of the picker, because the filter
                 // below shows their data without any user selection.
-                if (!layer.constraints.isAnyActive() && iconIds.isNotEmpty()) {
+                if (!layer.constraints.isAnyActive && iconIds.isNotEmpty()) {
                     val correctPictograms = mutableListOf<Poi>()
                     for (icons in layer.mapPictograms) {
                         if (iconIds.contains(icons.iconId)) {
@@ -125,7 +125,7 @@ abstract class BaseMapPoiLayersViewModel(
         poiSelection to poi
     }.switchMap {
         val selectedLayers = it.first.keys
-        val enabledPoiLayers = it.second.filter { poiLayer -> poiLayer.value.isAnyActive() }.mapKeys { (key, _) -> key }
+        val enabledPoiLayers = it.second.filter { poiLayer -> poiLayer.value.isAnyActive }.mapKeys { (key, _) -> key }
         val enabledPoiLayerIds = enabledPoiLayers.keys.map { key -> key }
         // Constrained layers are added to the query so their data loads even when the user
         // selected nothing in them.
@@ -136,16 +136,16 @@ abstract class BaseMapPoiLayersViewModel(
             mapLayerDao.getLayerDataForCurrentIncidentContainer(allSelectedLayers.toList(), incidentCurrentContainerContentId)
                 .distinctUntilChanged().map { layerData ->
                     layerData.filter { mapLayerData ->
-                        if (!mapLayerData.isAlive()) return@filter false
+                        if (!mapLayerData.isAlive) return@filter false
                         // For Editable
                         if ((mapLayerData.parentId != null) && (mapLayerData.parentId == incidentCurrentContainerContentId)) {
                             val poiLayer = it.second[mapLayerData.layerId]
-                            if ((poiLayer != null) && poiLayer.isEditable()) return@filter true
+                            if ((poiLayer != null) && poiLayer.isEditable) return@filter true
                         }
                         // For non Editable
                         if (mapLayerData.parentId == null) {
                             val poiLayer = it.second[mapLayerData.layerId]
-                            if ((poiLayer != null) && poiLayer.isAnyActive()) return@filter true
+                            if ((poiLayer != null) && poiLayer.isAnyActive) return@filter true
                         }
                         // With user selection
                         if (it.first.containsKey(mapLayerData.layerId)) {

@@ -80,7 +80,7 @@ abstract class BaseMapViewModel(
                     id = context.getString(R.string.offline_vector_layer_id),
                     name = context.getString(R.string.offline_vector_layer_name),
                     copyright = context.getString(R.string.offline_vector_layer_copyright),
-                    fileName = offlineVectorMbtilesFile.absolutePath,
+                    mbtilesPath = offlineVectorMbtilesFile.absolutePath,
                 )
             }
             else -> tileSources

@@ -65,7 +65,7 @@ abstract class DrawPoisViewModel(
                 PoiLayer(
                     layerId = layer.id,
                     name = layer.name,
-                    pictograms = layerPictogramSetIconsDao
+                    mapPictograms = layerPictogramSetIconsDao
                         .fetchMapLayerPictograms(layer.id),
                     allPictograms = layerPictogramSetIconsDao
                         .fetchAllLayerPictograms(layer.id),
@@ -73,7 +73,7 @@ abstract class DrawPoisViewModel(
                         isEditable = layer.isEditable,
                         isAlwaysVisible = layer.isAlwaysVisible
                     ),
-                    revisionId = layersWithIds.second[layer.id] ?: 0L
+                    maxRevision = layersWithIds.second[layer.id] ?: 0L
                 )
             }
             emit(layers)
@@ -95,7 +95,7 @@ abstract class DrawPoisViewModel(
     }
 
     val activeText = MutableLiveData("")
-    val activePictogram: MutableLiveData<PictogramSetIcons> = MutableLiveData()
+    val activePictogram: MutableLiveData<PictogramSetIcons?> = MutableLiveData()
     val activePictogramBitmap = activePictogram.switchMap { pictogramSetIcons ->
         liveData(ioCoroutineDispatcher) {
             emit(pictogramSetIcons?.iconData?.toBase64Bitmap())
@@ -285,6 +285,7 @@ abstract class DrawPoisViewModel(
             is Geometry.CircleGeometry -> {
                 geometry.center.postValue(null)
             }
+            else -> {}
         }
     }
 
@@ -312,8 +313,8 @@ abstract class DrawPoisViewModel(
                     geometry.toDatabase(
                         id = UUID.randomUUID().toString(),
                         layerId = it.layerId,
-                        icon = iconId,
-                        contentId = selectedIncidentContentId
+                        pictogramId = iconId,
+                        parentId = selectedIncidentContentId
                     ))
 
                 if (it.constraints.isAlwaysVisible.not()
@@ -322,7 +323,7 @@ abstract class DrawPoisViewModel(
                     mapViewConfigurationManager.selectIconInLayer(
                         layerId = it.layerId,
                         iconId = iconId,
-                        hasHiddenIconsForLayer = hasHiddenIconsForLayer
+                        isOtherCheckRequired = hasHiddenIconsForLayer
                     )
                 }
 

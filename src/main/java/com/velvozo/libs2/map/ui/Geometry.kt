@@ -14,7 +14,7 @@ sealed class Geometry(val text: LiveData<String>) {
     class PointGeometry(
             text: LiveData<String>,
             val location: MutableLiveData<GpsPoint> = MutableLiveData(),
-            val pictogram: LiveData<Bitmap>,
+            val pictogram: LiveData<Bitmap?>,
         ) : Geometry(text) {
 
         // Valid only once both a location and a pictogram bitmap are present.
@@ -26,7 +26,7 @@ sealed class Geometry(val text: LiveData<String>) {
             val center: MutableLiveData<GpsPoint> = MutableLiveData(),
             val radius: LiveData<Double>,
             val color: LiveData<Int>,
-            val pictogram: LiveData<Bitmap>,
+            val pictogram: LiveData<Bitmap?>,
         ) : Geometry(text) {
 
         /**
@@ -40,14 +40,14 @@ sealed class Geometry(val text: LiveData<String>) {
             text: LiveData<String>,
             val locations: MutableLiveData<List<GpsPoint>> = MutableLiveData(),
             val color: LiveData<Int>,
-            val pictogram: LiveData<Bitmap>,
+            val pictogram: LiveData<Bitmap?>,
         ) : Geometry(text) {
 
         class PolygonGeometry(
                 text: LiveData<String>,
                 locations: MutableLiveData<List<GpsPoint>> = MutableLiveData(),
                 color: LiveData<Int>,
-                pictogram: LiveData<Bitmap>,
+                pictogram: LiveData<Bitmap?>,
         ) : MultipointGeometry(text, locations, color, pictogram) {
 
             /**
@@ -60,7 +60,7 @@ sealed class Geometry(val text: LiveData<String>) {
                 text: LiveData<String>,
                 locations: MutableLiveData<List<GpsPoint>> = MutableLiveData(),
                 color: LiveData<Int>,
-                pictogram: LiveData<Bitmap>,
+                pictogram: LiveData<Bitmap?>,
         ) : MultipointGeometry(text, locations, color, pictogram) {
 
             /**

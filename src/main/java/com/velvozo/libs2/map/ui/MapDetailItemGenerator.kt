@@ -86,8 +86,8 @@ class MapDetailItemGenerator @Inject constructor(
         // cadaster title.
         addTitle(
             list,
-            UiText.Resource(R.string.cadaster_info_title, parcelData.parcelInfo.parcelNumber?.trim()
-                ?: UiText.Resource(R.string.no_name)), parcelData,
+            UiText.Resource(R.string.cadaster_info_title, arrayOf(parcelData.parcelInfo.parcelNumber?.trim()
+                ?: UiText.Resource(R.string.no_name))), parcelData,
         )
 
         val location = parcelData.shape.createGpsPoint(true)
@@ -152,7 +152,7 @@ class MapDetailItemGenerator @Inject constructor(
     }
 
     private fun getMeasurementValue(parcelData: ParcelData): String? {
-        return geometryMeasurer.measureArea(parcelData.shape.points.map { GpsPoint(it.x, it.y) }).firstOrNull()?.values?.firstOrNull()
+        return geometryMeasurer.measureArea(parcelData.shape.points.map { GpsPoint(it.y, it.x) }).firstOrNull()?.values?.firstOrNull()
             ?.let {
                 TextFormatter.finalizeValueText(it.value, it.unit.name, it.value.requiredPrecision())
             }
@@ -181,7 +181,7 @@ class MapDetailItemGenerator @Inject constructor(
         )
 
         // Street View is only offered when its module is enabled.
-        if (Module.INTERVENTION_GOOGLE_STREET_VIEW.isEnabled()) {
+        if (Module.INTERVENTION_GOOGLE_STREET_VIEW.isEnabled) {
             list.add(
                 MapDetailItemAction(
                     MapDetailItemAction.ActionType.StreetView,

@@ -169,7 +169,7 @@ class MapFragment :
      * Falls back to DEFAULT_INDEX when the activity has no nav rail or the map tab is not found.
      */
     private val currentIndex: Int get() {
-        return (activity as? NavRailController)?.navRail?.getTabIndexById(R.id.navigation_map)
+        return (activity as? NavRailController)?.getNavRail()?.getTabIndexById(R.id.navigation_map)
             ?: DEFAULT_INDEX
     }
 
@@ -270,13 +270,13 @@ class MapFragment :
 
     override fun onPause() {
         super.onPause()
-        (activity as? NavRailController)?.navRail?.removeOnTabReselected(RESELECTED_TAB_KEY)
+        (activity as? NavRailController)?.getNavRail()?.removeOnTabReselected(RESELECTED_TAB_KEY)
         mapViewAdapter.onPause()
     }
 
     private fun initNavRailController(navRailController: NavRailController) {
         if (navigationManager.isIntegrated()) {
-            val navRail = navRailController.navRail
+            val navRail = navRailController.getNavRail()
             withBinding { it.setNavModeByIndex(currentIndex, isAppMobile) }
             navRail.setOnTabReselected(RESELECTED_TAB_KEY) { tab ->
                 val current = findNavController().currentDestination

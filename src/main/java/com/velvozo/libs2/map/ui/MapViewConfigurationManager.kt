@@ -229,7 +229,7 @@ class MapViewConfigurationManager(
 
     val cadasterDisplayed = storage.cadasterDisplayed
 
-    val position: GpsPoint?
+    val position: GpsPoint
         get() = storage.getViewPosition()
 
     val zoom: Float

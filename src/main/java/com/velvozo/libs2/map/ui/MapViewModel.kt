@@ -43,7 +43,7 @@ class MapViewModel @Inject constructor(
     @MapSpecific
     mapViewConfigurationManager: MapViewConfigurationManager,
     interventionStateResetHandler: MapInterventionStateResetHandler,
-    routeTransformation: (LiveData<List<GpsPoint>>) -> LiveData<List<GpsPoint>>
+    routeTransformation: (LiveData<List<GpsPoint>?>) -> LiveData<List<GpsPoint>?>
 ) : BaseMapViewModel(
     ioDispatcher, locationManager, selectedIntervention, interventionManager, interventionStorageManager, context,
     offlineVectorMbtilesFile, offlineMapsManager, mapDatabasesBridge, navigationManager, mapViewConfigurationManager, interventionStateResetHandler, routeTransformation

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) :
     Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -18,9 +17,9 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
      * new adapter around the same lambda.
      */
     override fun equals(other: Any?): Boolean {
-        val thisFunction: Function<*> = functionDelegate
+        val thisFunction: Function<*> = getFunctionDelegate()
         return if (other is Observer<*> && other is FunctionAdapter)
-            (thisFunction == other.functionDelegate)
+            (thisFunction == other.getFunctionDelegate())
         else false
     }
 
@@ -28,6 +27,6 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
      * Hashes the wrapped function to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

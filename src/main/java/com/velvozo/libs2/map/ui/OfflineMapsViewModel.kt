@@ -52,7 +52,7 @@ abstract class OfflineMapsViewModel(
                 resolveExternalStorage(tileSource)
             } else {
                 val capacityAvailable = sdCardStat.isCapacityAvailable(
-                    offlineMapSourceFileDao.fetchMapSourceFilesSize(tileSource.id)
+                    offlineMapSourceFileDao.fetchMapSourceFilesSize(tileSource.id) ?: 0L
                 )
                 if (capacityAvailable) {
                     // The messageId check below treats a default warning as "no warning", so this
@@ -61,8 +61,8 @@ abstract class OfflineMapsViewModel(
                 } else {
                     OfflineMapsWarningData(
                         messageId = R.string.offline_map_download_sd_card_capacity,
-                        spaceToFreeUp = sdCardStat.getSpaceToFree(
-                            offlineMapSourceFileDao.fetchMapSourceFilesSize(tileSource.id)
+                        sizeToFree = sdCardStat.getSpaceToFree(
+                            offlineMapSourceFileDao.fetchMapSourceFilesSize(tileSource.id) ?: 0L
                         )
                     )
                 }
@@ -102,13 +102,13 @@ abstract class OfflineMapsViewModel(
                 val externalStorageStat = IoFactory.newStatFs(externalStoragePath)
                 // Inverted so true means the source's files do not fit.
                 val internalStorageCapacityFull = !externalStorageStat.isCapacityAvailable(
-                    offlineMapSourceFileDao.fetchMapSourceFilesSize(tileSource.id)
+                    offlineMapSourceFileDao.fetchMapSourceFilesSize(tileSource.id) ?: 0L
                 )
                 if (internalStorageCapacityFull) {
                     OfflineMapsWarningData(
                         messageId = R.string.offline_map_download_internal_storage_capacity,
-                        spaceToFreeUp = externalStorageStat.getSpaceToFree(
-                            offlineMapSourceFileDao.fetchMapSourceFilesSize(tileSource.id)
+                        sizeToFree = externalStorageStat.getSpaceToFree(
+                            offlineMapSourceFileDao.fetchMapSourceFilesSize(tileSource.id) ?: 0L
                         )
                     )
                 } else {

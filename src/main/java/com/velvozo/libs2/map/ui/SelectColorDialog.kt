@@ -38,7 +38,7 @@ class SelectColorDialog : BaseBindingDialogFragment<ColorDialogBinding>(R.layout
         super.onStart()
 
         // A null window class counts as compact and gets full width.
-        val widthClass = getWindowClass()?.widthClass
+        val widthClass = windowClass?.widthClass
         val layoutPercent =
             if (widthClass == WindowWidthSizeClass.MEDIUM || widthClass == WindowWidthSizeClass.EXPANDED)
                 75
@@ -54,10 +54,12 @@ class SelectColorDialog : BaseBindingDialogFragment<ColorDialogBinding>(R.layout
             it.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         }
 
-        adapter.setColorClickListener {
-            // The choice goes to the shared view model before the dialog closes.
-            viewModel.activeColor.value = it
-            dismiss()
+        adapter.colorClickListener = object : ColorsAdapter.ColorClickListener {
+            override fun onColorClicked(color: Int) {
+                // The choice goes to the shared view model before the dialog closes.
+                viewModel.activeColor.value = color
+                dismiss()
+            }
         }
 
         adapter.setColors(drawingColors)

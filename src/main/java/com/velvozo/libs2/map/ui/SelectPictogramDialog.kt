@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.window.core.layout.WindowWidthSizeClass
+import com.velvozo.libs2.db.pictogram.PictogramSetIcons
 import com.velvozo.libs2.extensions.setLayoutPercent
 import com.velvozo.libs2.map.R
 import com.velvozo.libs2.map.databinding.PictogramDialogBinding
@@ -23,7 +24,7 @@ class SelectPictogramDialog : BaseBindingDialogFragment<PictogramDialogBinding>(
      * The flag is read from the arguments once, on first use; missing arguments or a missing key
      * mean false.
      */
-    private val adapter: PictogramsAdapter by lazy { adapterLazy.get().apply { setAllowNoPictogramSelection(arguments?.getBoolean(ARGUMENT_ALLOW_NO_PICTOGRAM_SELECTION) ?: false) } }
+    private val adapter: PictogramsAdapter by lazy { adapterLazy.get().apply { allowNoPictogramSelection = arguments?.getBoolean(ARGUMENT_ALLOW_NO_PICTOGRAM_SELECTION) ?: false } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,11 +51,13 @@ class SelectPictogramDialog : BaseBindingDialogFragment<PictogramDialogBinding>(
             // A null layer clears the list instead of keeping the old pictograms.
             adapter.setIcons(it?.allPictograms ?: emptyList())
         }
-        adapter.setPictogramClickListener {
-            // The choice is stored in the shared view model before the dialog closes, so observers
-            // get it.
-            viewModel.activePictogram.value = it
-            dismiss()
+        adapter.pictogramClickListener = object : PictogramsAdapter.PictogramClickListener {
+            override fun onPictogramClicked(pictogram: PictogramSetIcons?) {
+                // The choice is stored in the shared view model before the dialog closes, so
+                // observers get it.
+                viewModel.activePictogram.value = pictogram
+                dismiss()
+            }
         }
         setDialogGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
     }

@@ -32,7 +32,7 @@ abstract class StyleCache<T : Style>(
         }
     }
 
-    abstract fun getDefaultStyle(): T?
+    abstract val defaultStyle: T?
 
     private fun buildAndCacheStyle(
         pictogramSetId: Int,
@@ -44,5 +44,5 @@ abstract class StyleCache<T : Style>(
         return style
     }
 
-    abstract fun buildStyle(pictogram: Bitmap): T?
+    abstract fun buildStyle(pictogram: Bitmap?): T?
 }

@@ -30,7 +30,7 @@ class RestartNavigationDialog : BaseBindingDialogFragment<NavigationRestartDialo
         // Width is a percentage of the window: 70 on medium, 50 on expanded, and full width
         // otherwise, including when no window class is available.
         setLayoutPercent(
-            when (getWindowClass()?.widthClass) {
+            when (windowClass?.widthClass) {
                 WindowWidthSizeClass.MEDIUM -> PERCENTAGE_WIDTH_MEDIUM
                 WindowWidthSizeClass.EXPANDED -> PERCENTAGE_WIDTH_EXPANDED
                 else -> 100

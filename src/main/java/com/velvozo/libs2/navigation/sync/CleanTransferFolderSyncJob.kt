@@ -22,7 +22,7 @@ class CleanTransferFolderSyncJob @Inject constructor(
         @IoCoroutineDispatcher private val dispatcher: CoroutineDispatcher,
         applicationActivityManager: ApplicationActivityManager,
         private val fileManager: FileManager
-) : SyncJob(dispatcher, activityManager = applicationActivityManager) {
+) : SyncJob(dispatcher, applicationActivityManager = applicationActivityManager) {
 
     companion object {
         const val FOLDER_PATH = "SygicLib/Res/sdktransfer"
@@ -36,7 +36,7 @@ class CleanTransferFolderSyncJob @Inject constructor(
     override fun getIntervalByApplicationActivity(activity: ApplicationActivity) = INTERVAL
 
     override suspend fun sync() {
-        val folder = File(fileManager.scopedDeviceExternalStoragePath, FOLDER_PATH)
+        val folder = File(fileManager.getScopedDeviceExternalStoragePath(), FOLDER_PATH)
         if (folder.exists()) {
             // Only regular files of zero length are removed; subfolders and non-empty files stay.
             // listFiles gives null on an I/O error, and then nothing is deleted.

@@ -29,7 +29,7 @@ internal class GinaFirebaseTokenSyncJob @Inject constructor(
     mainConfigStorage.performanceCoefficient,
 ) {
 
-    override fun getStartPriority(): StartSyncPriority = StartSyncPriority.HIGH
+    override val startPriority: StartSyncPriority = StartSyncPriority.HIGH
 
     /**
      * Only the Ready and Active states get an interval; every other activity state returns null.

@@ -3,7 +3,7 @@ package com.velvozo.libs2.scene.ui
 import com.velvozo.libs2.map.ui.MapViewAdapter
 import kotlinx.coroutines.flow.collectLatest
 
-private class DrawListenersCollector(private val fragment: SceneFragment) {
+internal class DrawListenersCollector(private val fragment: SceneFragment) {
 	/**
 	 * Each mode change toggles drawing: Draw starts it and every other mode stops it.
 	 */

@@ -27,7 +27,7 @@ class DrawPoisViewModelImpl @Inject constructor(
     mapLayersManager: MapLayersManager,
     layerPictogramSetIconsDao: LayerPictogramSetIconsDao,
     mapLayersManagerSyncJob: MapLayersManagerSyncJob,
-    @SelectedIntervention private val selectedIntervention: MutableLiveData<Intervention>,
+    @SelectedIntervention private val selectedIntervention: MutableLiveData<Intervention?>,
     @SceneSpecific sceneViewConfigurationManager: MapViewConfigurationManager,
     @DrawingColors drawingColors: List<Int>
 ) : DrawPoisViewModel(

@@ -12,10 +12,9 @@ private class FunctionObserver(private val function: (Any?) -> Unit) : Observer<
 	 * types.
 	 */
 	override fun equals(other: Any?): Boolean =
-		other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+		other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-	override val functionDelegate: Function<*>
-		get() = function
+	override fun getFunctionDelegate(): Function<*> = function
 
-	override fun hashCode(): Int = functionDelegate.hashCode()
+	override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -124,12 +124,12 @@ internal class SceneFragment :
             internal fun provideLifecycleOwner(fragment: SceneFragment): LifecycleOwner =
                 fragment.viewLifecycleOwner
 
-            // Cluster object actions are forwarded unchanged to the detail view model.
+            // A cluster object action closes the cluster dialog and loads the object's detail.
             @PerFragment
             @Provides
             @ClusterObjectActionHandler
             internal fun provideActionHandler(fragment: SceneFragment): ((actionConfig: String) -> Unit) =
-                { actionConfig -> fragment.mapDetailViewModel.onAction(actionConfig) }
+                ProvideActionHandler(fragment)
 
             @PerFragment
             @Provides
@@ -406,36 +406,9 @@ internal class SceneFragment :
         // restarted from the current value on start.
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                with(drawPoisViewModel) {
-                    // Transform geometry and control tool labels.
-                    launch {
-                        // A null mode removes the transform layer. Any other value sets the icons
-                        // first and then starts the layer, so the icons are in place when it
-                        // appears.
-                        interactionTransformMode.collectLatest {
-                            if (it == null) {
-                                mapViewAdapter.stopTransformLayer()
-                            } else with(drawPoisViewModel) {
-                                mapViewAdapter.setTransformIcons(
-                                    interactionTransformModeIconId,
-                                    interactionPanUnavailable
-                                )
-
-                                mapViewAdapter.startTransformLayer(
-                                    viewLifecycleOwner,
-                                    this.interactionTransformMode,
-                                    this.currentGeometry,
-                                    this::onGeometryUpdated,
-                                    this::onGeometryUpdated,
-                                    this::onInteractionRotationDone,
-                                    this::onPanClick,
-                                    this.interactionHaloLabelText,
-                                    this::onTransformControlClick
-                                )
-                            }
-                        }
-                    }
-
+                // The Draw/Pan mode switches freehand drawing on the map on and off.
+                launch {
+                    DrawListenersCollector(this@SceneFragment).collect()
                 }
             }
         }

@@ -36,6 +36,6 @@ class ScenePoiLayersViewModel @Inject constructor(
     layerPictogramSetIconsDao = layerPictogramSetIconsDao,
     mapLayersManager = mapLayersManager,
     storageDao = storageDao,
-    intervention = selectedIntervention,
+    selectedIntervention = selectedIntervention,
     mapViewConfigurationManager = mapViewConfigurationManager
 )

@@ -43,7 +43,7 @@ internal class SceneViewModel @Inject constructor(
         navigationManager: NavigationManager,
         @SceneSpecific mapViewConfigurationManager: MapViewConfigurationManager,
         interventionStateResetHandler: SceneInterventionStateResetHandler,
-        routeTransformation: (LiveData<List<GpsPoint>>) -> LiveData<List<GpsPoint>>
+        routeTransformation: (LiveData<List<GpsPoint>?>) -> LiveData<List<GpsPoint>?>
 ) : BaseMapViewModel(
         ioDispatcher,
         locationManager,

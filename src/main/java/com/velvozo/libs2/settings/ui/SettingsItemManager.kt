@@ -55,7 +55,7 @@ class SettingsItemManager @Inject constructor(
     /**
      * Variable to store profile card data.
      */
-    val settingsProfileItems = mainConfigStorage.getDisplayName()
+    val settingsProfileItems = mainConfigStorage.displayName
         .map { listOf(SettingsProfile(ID_CARD_PROFILE, it)) }
         .asLiveData()
         .distinctUntilChanged()

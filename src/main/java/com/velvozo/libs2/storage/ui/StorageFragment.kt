@@ -59,8 +59,8 @@ internal class StorageFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            this.view = this@StorageFragment
-            storageContainer.apply {
+            it.view = this@StorageFragment
+            it.storageContainer.apply {
                 // One column in portrait, two in landscape. This is read once per view, and an
                 // orientation change recreates the view.
                 val isLandscapeMode = resources.configuration.orientation ==
@@ -92,12 +92,12 @@ internal class StorageFragment :
             toast(it, Toast.LENGTH_LONG)
         }
         viewModel.lastUpdate.observe(viewLifecycleOwner) {
-            withBinding {
+            withBinding { binding ->
                 val textToShow = if (it != null) {
                     val time = it.formatToLocaleDateTime()
                     getString(R.string.last_synced, time)
                 } else getString(R.string.last_synced_unknown)
-                headerLastUpdate.text = textToShow
+                binding.headerLastUpdate.text = textToShow
             }
         }
         // A missing result reads as false, so nothing syncs unless the warning was confirmed.
@@ -140,7 +140,7 @@ internal class StorageFragment :
         withBinding {
             // The injected adapter outlives the view, and a RecyclerView stays registered with its
             // adapter, so it is detached here.
-            storageContainer.adapter = null
+            it.storageContainer.adapter = null
         }
         super.onDestroyView()
     }
@@ -152,7 +152,7 @@ internal class StorageFragment :
         textWatcher = binding?.storageSettings?.headerSearch?.doOnTextChanged { _, _, _, _ ->
             withBinding {
                 // scroll the list back to the top
-                storageContainer.scrollToPosition(0)
+                it.storageContainer.scrollToPosition(0)
             }
         }
     }
@@ -207,9 +207,9 @@ internal class StorageFragment :
             storageObject.state == FileState.Available
         ) {
             appNavigator?.navigate(
-                destination = AppNavigator.Destination.Storage.RedownloadFile,
-                extras = NavigationExtras(
-                    bundle = bundleOf(
+                AppNavigator.Destination.Storage.RedownloadFile,
+                NavigationExtras(
+                    bundleOf(
                         REDOWNLOAD_FILE_ID_KEY to storageObject.id,
                         REDOWNLOAD_FILE_NAME_KEY to storageObject.name
                     )
@@ -239,7 +239,7 @@ internal class StorageFragment :
                 null,
                 AppNavigator.Destination.Map.EntryDestination,
                 NavigationExtras(
-                    bundle = bundleOf(
+                    bundleOf(
                         DATA_STORAGE_OBJECT_GPS_KEY to GpsPoint(lat, lng)
                     )
                 )
@@ -247,7 +247,7 @@ internal class StorageFragment :
         }
     }
 
-    override fun onBackPressed(dataStorageObject: DataStorageObject) {
+    override fun onBackPressed(dataStorageObject: DataStorageObject?) {
         loadFolder(dataStorageObject)
     }
 
@@ -257,7 +257,7 @@ internal class StorageFragment :
         viewModel.isNetworkCellular.observeOnce(viewLifecycleOwner) {
             if (it) {
                 appNavigator?.navigate(
-                    destination = AppNavigator.Destination.Storage.RefreshWarning
+                    AppNavigator.Destination.Storage.RefreshWarning
                 )
             } else {
                 viewModel.syncDataStorage(isActionSwipe)
@@ -265,14 +265,14 @@ internal class StorageFragment :
         }
     }
 
-    private fun loadFolder(storageObject: DataStorageObject) {
+    private fun loadFolder(storageObject: DataStorageObject?) {
         withBinding {
-            storageSettings.headerSearch.apply {
+            it.storageSettings.headerSearch.apply {
                 // Clearing the search text before the folder switch also fires the resumed text
                 // watcher, which scrolls the list back to the top.
                 text = null
                 clearFocus()
-                this@StorageFragment.context?.hideKeyboard(root)
+                this@StorageFragment.context?.hideKeyboard(it.root)
             }
         }
         viewModel.loadFolder(storageObject)
@@ -331,8 +331,8 @@ internal class StorageFragment :
         // No Available check is made here; the caller does it. A null path is passed on as-is.
         appNavigator?.navigate(
             AppNavigator.Destination.Storage.ContactList,
-            extras = NavigationExtras(
-                bundle = bundleOf(
+            NavigationExtras(
+                bundleOf(
                     "root_key" to root,
                     "path_key" to path,
                     "file_name_key" to fileName

@@ -84,7 +84,7 @@ class StorageViewModel @Inject constructor(
     }.cachedIn(viewModelScope)
     val parentFolder = _currentFolder.switchMap { folder -> liveData(ioCoroutineDispatcher) { emit(dataStorageManager.fetchParentObject(folder?.attachedTo)) } }
     val isNoObjectAvailable = _isNoObjectAvailable.distinctUntilChanged()
-    val isStoragePanelVisible = dataStorageManager.isStorageEmpty.map { !it }.distinctUntilChanged()
+    val isStoragePanelVisible = dataStorageManager.getIsStorageEmpty().map { !it }.distinctUntilChanged()
     val currentFolderName = _currentFolder.map { it?.name }
     val isBackVisible = _currentFolder.map { it != null }
     val emptyText = searchText.mergeWith(isStoragePanelVisible) { query, isAvailable ->
@@ -115,7 +115,7 @@ class StorageViewModel @Inject constructor(
      * Only FileDownload passes its file name as format argument; a null messageRes gives a null
      * message.
      */
-    val fileDownloadMessage = _fileDownloadStatus.map { it.messageRes?.let { message -> if (it is StorageFileDownloadStatus.FileDownload) UiText.Resource(message, it.name) else UiText.Resource(message) } }
+    val fileDownloadMessage = _fileDownloadStatus.map { it.messageRes?.let { message -> if (it is StorageFileDownloadStatus.FileDownload) UiText.Resource(message, arrayOf(it.name)) else UiText.Resource(message) } }
     val isDownloadOkVisible = _fileDownloadStatus.map { it is StorageFileDownloadStatus.FinishSuccess || it is StorageFileDownloadStatus.FinishError }
     val fileDownloadBackground = _fileDownloadStatus.map { status -> when (status) {
         is StorageFileDownloadStatus.FinishSuccess -> R.drawable.bg_storage_success
@@ -125,7 +125,7 @@ class StorageViewModel @Inject constructor(
     // endregion
 
     // region [Sync Data Storage]
-    val dataStorageSyncMessage = dataStorageManager.syncStatus.map { if (it is DataStorageSyncStatus.FileDownload) it.message.let { message -> UiText.Resource((message as UiText.Resource).resourceId, it.name) } else it.message }
+    val dataStorageSyncMessage = dataStorageManager.syncStatus.map { if (it is DataStorageSyncStatus.FileDownload) it.message.let { message -> UiText.Resource((message as UiText.Resource).resourceId, arrayOf(it.name)) } else it.message }
     val dataStorageSyncBackground = dataStorageManager.syncStatus.map { status -> when (status) {
         is DataStorageSyncStatus.FinishSuccess -> R.drawable.bg_storage_success
         is DataStorageSyncStatus.FinishPartialSuccess -> R.drawable.bg_storage_partial_success
@@ -151,7 +151,7 @@ class StorageViewModel @Inject constructor(
     val currentProgressValue = isSyncProgressVisible.combineWith(dataStorageManager.syncStatus) { isVisible, status -> if (isVisible == true && status is DataStorageSyncStatus.FileDownload) status.currentPosition else 0 }
     val maxProgressValue = isSyncProgressVisible.combineWith(dataStorageManager.syncStatus) { isVisible, status -> if (isVisible == true && status is DataStorageSyncStatus.FileDownload) status.lastPosition else 0 }
     val progress = currentProgressValue.combineWith(maxProgressValue) { current, max -> "$current/$max" }
-    val lastUpdate = dataStorageManager.dataStorageInfo.map { it?.lastUpdated }.distinctUntilChanged()
+    val lastUpdate = dataStorageManager.getDataStorageInfo().map { it?.lastUpdated }.distinctUntilChanged()
     // endregion
 
     val filesToDownload = dataStorageManager.getAllObjectsByState(FileState.ToDownload).distinctUntilChanged().cachedIn(viewModelScope)

@@ -2670,7 +2670,7 @@ public final class DaggerAppComponent {
       // Exposes the scene fragment under its base map fragment type, which the map
       // controller asks for. The provider must exist before the controller factory below
       // captures it.
-      bindBaseMapFragment$scene_extNaviMobileReleaseProvider = DoubleCheck.provider(arg0Provider);
+      bindBaseMapFragment$scene_extNaviMobileReleaseProvider = DoubleCheck.provider((Provider) arg0Provider);
 
       // The map state is computed from the fragment once and then kept. The controller built
       // next reads it through this provider, so this assignment has to come first.
@@ -3862,7 +3862,7 @@ public final class DaggerAppComponent {
       // The view is the fragment itself: the wrapped fragment is exposed as ReassignmentView
       // through a caching provider. The adapter therefore talks back to the same fragment it is
       // injected into, and every get() on this subcomponent returns that one object.
-      this.bindReassignmentView$reassignment_extNaviMobileReleaseProvider = DoubleCheck.provider(arg0Provider);
+      this.bindReassignmentView$reassignment_extNaviMobileReleaseProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     /**
@@ -4077,13 +4077,15 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * This subcomponent depends only on the application component. It has no connection or activity
-   * parent, so it can be created without either.
+   * Injects a PermissionFragment. Its base-class members come from the auth activity subcomponent,
+   * not the main activity one, so it can be injected outside MainActivity.
    */
   private static final class PermissionFragmentSubcomponentImpl implements FragmentsModule_ContributePermissionsFragment$app_extNaviMobileRelease.PermissionFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
     private final AuthActivitySubcomponentImpl authActivitySubcomponentImpl;
+
+    private final PermissionFragmentSubcomponentImpl permissionFragmentSubcomponentImpl = this;
 
     private PermissionFragmentSubcomponentImpl(
         AppComponentImpl appComponentImpl,
@@ -4709,7 +4711,7 @@ public final class DaggerAppComponent {
       // reads it from here, so all of them see the same instance.
       this.arg0Provider = InstanceFactory.create(mapFragmentArg);
       // This exposes the same fragment under the BaseMapFragment type that MapController asks for.
-      this.bindBaseMapFragment$map_extNaviMobileReleaseProvider = DoubleCheck.provider(arg0Provider);
+      this.bindBaseMapFragment$map_extNaviMobileReleaseProvider = DoubleCheck.provider((Provider) arg0Provider);
       // Memoizing the map state means MapController and any other consumer within this
       // subcomponent share one MapState per fragment.
       this.provideMapControllerSettings$map_extNaviMobileReleaseProvider = DoubleCheck.provider(MapFragment_InjectionModule_Companion_ProvideMapControllerSettings$map_extNaviMobileReleaseFactory.create(arg0Provider));
@@ -5748,7 +5750,7 @@ public final class DaggerAppComponent {
         }
       };
       // The activity instance itself is bound as the status controller.
-      this.bindStatusController$app_extNaviMobileReleaseProvider = DoubleCheck.provider(this.arg0Provider = InstanceFactory.create(arg0));
+      this.bindStatusController$app_extNaviMobileReleaseProvider = DoubleCheck.provider((Provider) (this.arg0Provider = InstanceFactory.create(arg0)));
     }
 
     // Second initialization step: wires the status panel, navigation, injector and view-model maps.
@@ -5756,7 +5758,7 @@ public final class DaggerAppComponent {
       // This exposes the injected MainActivity as a plain Activity. DoubleCheck caches the
       // first get() for the lifetime of this subcomponent, and ExternalNavigationFactory below
       // is built on it.
-      this.bindActivity$app_extNaviMobileReleaseProvider = DoubleCheck.provider(this.arg0Provider);
+      this.bindActivity$app_extNaviMobileReleaseProvider = DoubleCheck.provider((Provider) this.arg0Provider);
       // bindStatusController must already be assigned before this call, because
       // StatusPanelAdapter_Factory.create captures its current value. The adapter is memoized,
       // so every injection point in this activity gets the same instance.
@@ -5768,7 +5770,7 @@ public final class DaggerAppComponent {
       this.externalNavigationFactoryProvider = DoubleCheck.provider(ExternalNavigationFactory_Factory.create(this.bindActivity$app_extNaviMobileReleaseProvider, this.connectionComponentImpl.locationManagerProvider, this.connectionComponentImpl.settingsStorageProvider));
       // The same MainActivity is exposed here as InterventionsDialogListener, with its own
       // cached provider.
-      this.bindInterventionDialogListener$app_extNaviMobileReleaseProvider = DoubleCheck.provider(this.arg0Provider);
+      this.bindInterventionDialogListener$app_extNaviMobileReleaseProvider = DoubleCheck.provider((Provider) this.arg0Provider);
       // Every provider put here must already be assigned, because the map holds the field's
       // value as of this line and a later assignment never reaches it. The 50 passed to
       // builder matches the 50 entries and only sizes the map ahead of time. The map is also
@@ -5894,7 +5896,7 @@ public final class DaggerAppComponent {
       this.cooperatingUnitStylesCacheProvider = DoubleCheck.provider(CooperatingUnitStylesCache_Factory.create(this.cooperatingUnitStyleFactoryProvider = DoubleCheck.provider(CooperatingUnitStyleFactory_Factory.create(this.appComponentImpl.provideResources$core_extNaviMobileReleaseProvider))));
       // The same MainActivity is exposed here as CameraHandler, through its own DoubleCheck,
       // which caches on first get().
-      this.bindCameraHandler$app_extNaviMobileReleaseProvider = DoubleCheck.provider(this.arg0Provider);
+      this.bindCameraHandler$app_extNaviMobileReleaseProvider = DoubleCheck.provider((Provider) this.arg0Provider);
       // This derives from the activity provider and is memoized, so all consumers in this
       // subcomponent see one value.
       this.provideUiReadyForInteraction$app_extNaviMobileReleaseProvider = DoubleCheck.provider(MainActivityModule_Companion_ProvideUiReadyForInteraction$app_extNaviMobileReleaseFactory.create(this.arg0Provider));
@@ -6581,7 +6583,7 @@ public final class DaggerAppComponent {
       // The InterventionView bound here is the fragment itself, taken straight from arg0Provider.
       // DoubleCheck only memoizes an instance that is already fixed, so every adapter that asks
       // for the view receives this same fragment.
-      this.bindInterventionView$history_extNaviMobileReleaseProvider = DoubleCheck.provider(arg0Provider);
+      this.bindInterventionView$history_extNaviMobileReleaseProvider = DoubleCheck.provider((Provider) arg0Provider);
     }
 
     /**

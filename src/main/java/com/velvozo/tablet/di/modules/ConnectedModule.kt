@@ -216,7 +216,7 @@ abstract class ConnectedModule private constructor() {
             interventionDao: InterventionDao,
             statusDao: StatusDao,
             mainConfigStorage: MainConfigStorage
-        ): LiveData<Status> {
+        ): LiveData<Status?> {
             // Each switchMap drops its previous source. A new display name looks up that unit's
             // active intervention, and a new intervention re-targets the status query. With no
             // active intervention or no dispatch id, a LiveData holding null is used so observers
@@ -226,7 +226,7 @@ abstract class ConnectedModule private constructor() {
                 interventionDao.getActiveInterventionForUnit(unitName)
             }.switchMap { intervention ->
                 intervention?.dispatch?.id?.let { statusDao.getCurrentStatus(it) }
-                    ?: MutableLiveData<Status>(null)
+                    ?: MutableLiveData<Status?>(null)
             }.distinctUntilChanged()
         }
 

@@ -28,6 +28,7 @@ import com.velvozo.libs2.di.qualifiers.IoCoroutineDispatcher
 import com.velvozo.libs2.di.qualifiers.IsAppMobile
 import com.velvozo.libs2.di.qualifiers.MainCoroutineDispatcher
 import com.velvozo.libs2.di.qualifiers.SelectedIntervention
+import com.velvozo.libs2.extensions.addressGpsPoint
 import com.velvozo.libs2.extensions.chunkedByListCount
 import com.velvozo.libs2.extensions.filter
 import com.velvozo.libs2.extensions.mergeWith
@@ -227,7 +228,7 @@ class MainViewModel @Inject constructor(
     private val locationToNavigate: LiveData<Pair<String?, GpsPoint?>> =
         interventionManager.lastIntervention.map {
             val incidentId = it?.incident?.id
-            val gpsPoint = it?.asGpsPoint()
+            val gpsPoint = it?.incident?.addressGpsPoint
 
             incidentId to gpsPoint
         }.distinctUntilChanged().filter { it.first.isNullOrBlank().not() }
@@ -538,8 +539,8 @@ class MainViewModel @Inject constructor(
     }
 
     val zoneEventTextRes: LiveData<Int?> = zoneEventManager.eventTextRes
-    val zoneEventTextColorRes: LiveData<Int?> = zoneEventManager.eventTextColorRes
-    val zoneEventBackgroundColorRes: LiveData<Int?> = zoneEventManager.eventBackgroundColorRes
+    val zoneEventTextColorRes: LiveData<Int> = zoneEventManager.eventTextColorRes
+    val zoneEventBackgroundColorRes: LiveData<Int> = zoneEventManager.eventBackgroundColorRes
     val isZoneEventVisible: LiveData<Boolean> = zoneEventManager.isEventVisible
 
     val hasAnyTabModuleChanged = mainConfigManager.hasAnyTabModuleChanged

@@ -15,5 +15,5 @@ class VideoGalleryViewModel @Inject constructor(
      * Exposes the manager's videos LiveData itself, so observers see every update the manager
      * posts.
      */
-    override val items: LiveData<List<InterventionFile>> = galleryManager.videos
+    override val items: LiveData<List<InterventionFile>?> = galleryManager.videos
 }

@@ -11,7 +11,7 @@ import com.velvozo.libs2.db.InterventionHeader
 import com.velvozo.libs2.db.InterventionItem
 import com.velvozo.libs2.db.pictogram.PictogramSetIcons
 import com.velvozo.libs2.extensions.formatToLocaleDate
-import com.velvozo.libs2.extensions.getFormattedTitle
+import com.velvozo.libs2.extensions.formattedTitle
 import com.velvozo.libs2.extensions.layoutInflater
 import com.velvozo.libs2.history.databinding.ItemHistoryHeaderBinding
 import com.velvozo.libs2.history.databinding.ItemHistoryInterventionBinding
@@ -106,7 +106,7 @@ class HistoryInterventionsAdapter @Inject constructor(
             with(binding) {
                 // Safe only because getItemViewType gives this holder every non-Intervention item.
                 item as InterventionHeader
-                title = item.date.formatToLocaleDate(style = FormatStyle.FULL)
+                title = item.date.formatToLocaleDate(dateStyle = FormatStyle.FULL)
                 executePendingBindings()
             }
         }
@@ -133,7 +133,7 @@ class HistoryInterventionsAdapter @Inject constructor(
 
         private fun setTitleAndSubtitle(item: Intervention) {
             with(binding) {
-                title.text = item.getFormattedTitle().asString(root.context)
+                title.text = item.formattedTitle.asString(root.context)
                 subtitle.text = item.getFormattedSubTitle(root.context)
             }
         }

@@ -72,7 +72,7 @@ class InterventionHistoryFragment :
 
     override fun onDialClick(phoneNumber: String) {
         launchActionActivity(Intent.ACTION_DIAL) {
-            data = Uri.parse("tel: $phoneNumber")
+            it.data = Uri.parse("tel: $phoneNumber")
         }
     }
 
@@ -106,7 +106,7 @@ class InterventionHistoryFragment :
 
             // A null special-conditions value counts as false, so the screen stays where it is.
             if (appNavigatorSpecialConditions?.canNavigateToMapOnNavigationStart == true) {
-                appNavigator?.navigate(type = AppNavigator.Destination.Map.EntryDestination)
+                appNavigator?.navigate(destination = AppNavigator.Destination.Map.EntryDestination)
             }
         } ?: run {
             toast(R.string.error_missing_location, Toast.LENGTH_LONG)

@@ -85,7 +85,7 @@ class InterventionHistoryViewModel @Inject constructor(
      * distinctUntilChanged makes the observer, and with it a full sync, run only when the incident
      * id actually changes, not on every re-emission of the intervention.
      */
-    private val incidentId = intervention.map(::incidentIdMapper).distinctUntilChanged()
+    private val incidentId = intervention.map(InterventionHistoryViewModelIncidentId).distinctUntilChanged()
 
     /**
      * Both managers get every id, including null. Syncing starts only for a non-null id.
@@ -102,21 +102,21 @@ class InterventionHistoryViewModel @Inject constructor(
      * Fixed at construction from isAppMobile and never changed afterwards.
      */
     val isBackVisible = MutableLiveData(isAppMobile).distinctUntilChanged()
-    override val externalIncidentId = intervention.map(::externalIncidentIdMapper).distinctUntilChanged()
-    override val externalDispatchId = intervention.map(::externalDispatchIdMapper).distinctUntilChanged()
+    override val externalIncidentId = intervention.map(InterventionHistoryViewModelExternalIncidentId).distinctUntilChanged()
+    override val externalDispatchId = intervention.map(InterventionHistoryViewModelExternalDispatchId).distinctUntilChanged()
 
-    override val isExternalIncidentIdVisible = externalIncidentId.map(::isExternalIncidentIdVisibleMapper).distinctUntilChanged()
-    override val isExternalDispatchIdVisible = externalDispatchId.map(::isExternalDispatchIdVisibleMapper).distinctUntilChanged()
+    override val isExternalIncidentIdVisible = externalIncidentId.map(InterventionHistoryViewModelIsExternalIncidentIdVisible).distinctUntilChanged()
+    override val isExternalDispatchIdVisible = externalDispatchId.map(InterventionHistoryViewModelIsExternalDispatchIdVisible).distinctUntilChanged()
 
-    override val name = intervention.map(::nameMapper)
+    override val name = intervention.map(Name)
     override val urgency = _urgency.distinctUntilChanged()
-    override val urgencyColor = intervention.map(::urgencyColorMapper)
+    override val urgencyColor = intervention.map(InterventionHistoryUrgencyColor)
     /**
      * The history view has no current status. This value stays null, so isCurrentStatusVisible is
      * derived from a constant.
      */
     override val currentStatus: LiveData<String?> = MutableLiveData<String?>(null)
-    override val specification: LiveData<String> = intervention.map(::specificationMapper)
+    override val specification: LiveData<String?> = intervention.map(InterventionHistorySpecification)
 
     override val categoryIcon = intervention.switchMap { data ->
         data?.dispatch?.categoryIconId?.let {
@@ -139,7 +139,7 @@ class InterventionHistoryViewModel @Inject constructor(
     override val dzpObjects: LiveData<PagingData<DataStorageObject>> = intervention.switchMap { data ->
         dataStorageManager.getAllObjectsByDocumentIdsAndStates(
             documentIds = data?.dispatch?.documentIds?.filter { it.isNotBlank() }?.take(MAX_DOCUMENT_IDS_SIZE) ?: emptyList(),
-            state = listOf(FileState.Available, FileState.ToDownload, FileState.Downloading)
+            states = listOf(FileState.Available, FileState.ToDownload, FileState.Downloading)
         )
     }.cachedIn(viewModelScope)
 
@@ -147,59 +147,59 @@ class InterventionHistoryViewModel @Inject constructor(
      * Fed only by updateStorageObjectAvailability, not by dzpObjects, so it stays false until a
      * count is reported.
      */
-    override val isDzpListVisible = _isAnyDzpObjectAvailable.map(::isDzpListVisibleMapper).distinctUntilChanged()
+    override val isDzpListVisible = _isAnyDzpObjectAvailable.map(InterventionHistoryViewModelIsDzpListVisible).distinctUntilChanged()
 
-    override val municipality = intervention.map(::municipalityMapper)
-    override val municipalityPart = intervention.map(::municipalityPartMapper)
-    override val district = intervention.map(::districtMapper)
-    override val street = intervention.map(::streetMapper)
-    override val buildingName = intervention.map(::buildingNameMapper)
-    override val floor = intervention.map(::floorMapper)
-    override val room = intervention.map(::roomMapper)
-    override val roadId = intervention.map(::roadIdMapper)
-    override val roadDirection = intervention.map(::roadDirectionMapper)
-    override val roadKmPosition = intervention.map(::roadKmPositionMapper)
-    override val reporterName = intervention.map(::reporterNameMapper)
-    override val reporterPhoneNumber = intervention.map(::reporterPhoneNumberMapper)
-    override val note = intervention.map(::noteMapper)
-    override val longitude = intervention.map(::longitudeMapper)
-    override val latitude = intervention.map(::latitudeMapper)
-    override val addressDescription = intervention.map(::addressDescriptionMapper)
+    override val municipality = intervention.map(Municipality)
+    override val municipalityPart = intervention.map(MunicipalityPart)
+    override val district = intervention.map(InterventionHistoryViewModelDistrict)
+    override val street = intervention.map(InterventionHistoryStreet)
+    override val buildingName = intervention.map(InterventionHistoryViewModelBuildingName)
+    override val floor = intervention.map(InterventionHistoryViewModelFloor)
+    override val room = intervention.map(InterventionHistoryRoom)
+    override val roadId = intervention.map(InterventionHistoryRoadId)
+    override val roadDirection = intervention.map(InterventionHistoryRoadDirection)
+    override val roadKmPosition = intervention.map(InterventionHistoryRoadKmPosition)
+    override val reporterName = intervention.map(InterventionHistoryReporterName)
+    override val reporterPhoneNumber = intervention.map(InterventionHistoryReporterPhoneNumber)
+    override val note = intervention.map(InterventionHistoryNote)
+    override val longitude = intervention.map(Longitude)
+    override val latitude = intervention.map(Latitude)
+    override val addressDescription = intervention.map(InterventionHistoryViewModelAddressDescription)
 
-    override val isUrgencyVisible = urgency.map(::isUrgencyVisibleMapper)
-    override val isCurrentStatusVisible = currentStatus.map(::isCurrentStatusVisibleMapper)
-    override val isSpecificationAvailable = specification.map(::isSpecificationAvailableMapper)
-    override val isMunicipalityVisible = municipality.map(::isMunicipalityVisibleMapper)
-    override val isMunicipalityPartVisible = municipalityPart.map(::isMunicipalityPartVisibleMapper)
-    override val isDistrictVisible = district.map(::isDistrictVisibleMapper)
-    override val isStreetVisible = street.map(::isStreetVisibleMapper)
-    override val isBuildingNameVisible = buildingName.map(::isBuildingNameVisibleMapper)
-    override val isRoomVisible = room.map(::isRoomVisibleMapper)
-    override val isFloorVisible = floor.map(::isFloorVisibleMapper)
-    override val isRoadIdVisible = roadId.map(::isRoadIdVisibleMapper)
-    override val isRoadDirectionVisible = roadDirection.map(::isRoadDirectionVisibleMapper)
-    override val isRoadKmPositionVisible = roadKmPosition.map(::isRoadKmPositionVisibleMapper)
-    override val isNoteVisible = note.map(::isNoteVisibleMapper)
-    override val isAddressDescriptionVisible = addressDescription.map(::isAddressDescriptionVisibleMapper)
-    override val isReporterNameVisible = reporterName.map(::isReporterNameVisibleMapper)
+    override val isUrgencyVisible = urgency.map(IsUrgencyVisible)
+    override val isCurrentStatusVisible = currentStatus.map(InterventionHistoryViewModelIsCurrentStatusVisible)
+    override val isSpecificationAvailable = specification.map(IsSpecificationAvailable)
+    override val isMunicipalityVisible = municipality.map(IsMunicipalityVisible)
+    override val isMunicipalityPartVisible = municipalityPart.map(IsMunicipalityPartVisible)
+    override val isDistrictVisible = district.map(InterventionHistoryViewModelIsDistrictVisible)
+    override val isStreetVisible = street.map(IsStreetVisible)
+    override val isBuildingNameVisible = buildingName.map(InterventionHistoryViewModelIsBuildingNameVisible)
+    override val isRoomVisible = room.map(IsRoomVisible)
+    override val isFloorVisible = floor.map(InterventionHistoryViewModelIsFloorVisible)
+    override val isRoadIdVisible = roadId.map(IsRoadIdVisible)
+    override val isRoadDirectionVisible = roadDirection.map(IsRoadDirectionVisible)
+    override val isRoadKmPositionVisible = roadKmPosition.map(IsRoadKmPositionVisible)
+    override val isNoteVisible = note.map(IsNoteVisible)
+    override val isAddressDescriptionVisible = addressDescription.map(InterventionHistoryViewModelIsAddressDescriptionVisible)
+    override val isReporterNameVisible = reporterName.map(IsReporterNameVisible)
     /**
      * Needs both a non-empty number and the isReporterPhoneEnabled resource flag set to true.
      */
     override val isReporterPhoneVisible = reporterPhoneNumber.map { !it.isNullOrEmpty() && context.resources.getBoolean(R.bool.isReporterPhoneEnabled) }
-    override val isReporterCallVisible = isReporterPhoneVisible.mergeWith(Capability.CONTACT_REPORTER.enabled, ::isReporterCallVisibleMerger)
-    override val isReporterCardVisible = isReporterNameVisible.mergeWith(isReporterPhoneVisible, ::isReporterCardVisibleMerger)
+    override val isReporterCallVisible = isReporterPhoneVisible.mergeWith(Capability.CONTACT_REPORTER.enabled, IsReporterCallVisible)
+    override val isReporterCardVisible = isReporterNameVisible.mergeWith(isReporterPhoneVisible, IsReporterCardVisible)
 
     override val isMessageModuleVisible = isInterventionAvailable.mergeWith(
         Module.MESSAGING_VIEW.enabled,
         Module.MESSAGING.enabled,
-        ::isMessageModuleVisibleMerger
+        InterventionHistoryViewModelIsMessageModuleVisible
     )
 
     override val isLongitudeVisible = longitude.mergeWith(
-        interventionStorage.isInterventionGpsVisible().asLiveData(), ::isLongitudeVisibleMerger
+        interventionStorage.isInterventionGpsVisible().asLiveData(), InterventionHistoryViewModelIsLongitudeVisible
     )
     override val isLatitudeVisible = latitude.mergeWith(
-        interventionStorage.isInterventionGpsVisible().asLiveData(), ::isLatitudeVisibleMerger
+        interventionStorage.isInterventionGpsVisible().asLiveData(), InterventionHistoryViewModelIsLatitudeVisible
     )
 
     /**
@@ -226,8 +226,8 @@ class InterventionHistoryViewModel @Inject constructor(
     override val noteColor = MutableLiveData(R.color.textLight)
     override val addressDescriptionColor = textColor
 
-    override val previewPhotos = galleryManager.photos.map(::previewPhotosMapper)
-    override val previewVideos = galleryManager.videos.map(::previewVideosMapper)
+    override val previewPhotos = galleryManager.photos.map(InterventionHistoryPreviewPhotos)
+    override val previewVideos = galleryManager.videos.map(InterventionHistoryPreviewVideos)
     override val previewMessages = messageFilterManager.previewMessages
 
     override val isPhotosSyncVisible = MutableLiveData(false)
@@ -236,18 +236,18 @@ class InterventionHistoryViewModel @Inject constructor(
     override val videosSyncResult = LiveEvent<Boolean>()
 
     override val isPhotoModuleAvailable = Module.INTERVENTION_PHOTOS.enabled.mergeWith(
-        isInterventionAvailable, ::isPhotoModuleAvailableMerger
+        isInterventionAvailable, IsPhotoModuleAvailable
     )
     override val isVideoModuleAvailable = Module.INTERVENTION_VIDEOS.enabled.mergeWith(
-        isInterventionAvailable, ::isVideoModuleAvailableMerger
+        isInterventionAvailable, IsVideoModuleAvailable
     )
 
-    override val arePhotosVisible = previewPhotos.map(::arePhotosVisibleMapper)
-    override val areVideosVisible = previewVideos.map(::areVideosVisibleMapper)
-    override val areMessagesVisible = previewMessages.map(::areMessagesVisibleMapper)
+    override val arePhotosVisible = previewPhotos.map(InterventionHistoryViewModelArePhotosVisible)
+    override val areVideosVisible = previewVideos.map(InterventionHistoryViewModelAreVideosVisible)
+    override val areMessagesVisible = previewMessages.map(InterventionHistoryViewModelAreMessagesVisible)
 
-    override val photoButtonsPadding = arePhotosVisible.map(::photoButtonsPaddingMapper)
-    override val videoButtonsPadding = areVideosVisible.map(::videoButtonsPaddingMapper)
+    override val photoButtonsPadding = arePhotosVisible.map(InterventionHistoryPhotoButtonsPadding)
+    override val videoButtonsPadding = areVideosVisible.map(InterventionHistoryVideoButtonsPadding)
 
     /**
      * The camera is never offered in history. The countdown below is likewise fixed as hidden with
@@ -261,16 +261,16 @@ class InterventionHistoryViewModel @Inject constructor(
 
     override val isCountDownVisible: LiveData<Boolean> = MutableLiveData(false)
     override val countDownText: LiveData<String> = MutableLiveData("")
-    override val isStreetViewButtonVisible = intervention.mergeWith(Module.INTERVENTION_GOOGLE_STREET_VIEW.enabled, ::isStreetViewButtonVisibleMerger)
+    override val isStreetViewButtonVisible = intervention.mergeWith(Module.INTERVENTION_GOOGLE_STREET_VIEW.enabled, IsStreetViewButtonVisible)
 
     override val navigateButtonVisible = intervention
-        .map(::navigateButtonVisibleMapper)
-        .mergeWith(navigationManager.navigationDestination, ::navigateButtonVisibleMerger)
+        .map(NavigateButtonPoint)
+        .mergeWith(navigationManager.navigationDestination, NavigateButtonChanged)
         .distinctUntilChanged()
-    override val stopNavigationButtonVisible = intervention.map(::stopNavigationButtonVisibleMapper)
-        .mergeWith(navigationManager.navigationDestination, ::stopNavigationButtonVisibleMerger)
+    override val stopNavigationButtonVisible = intervention.map(InterventionHistoryStopNavigationPoint)
+        .mergeWith(navigationManager.navigationDestination, InterventionHistoryStopNavigationPointEquals)
 
-    override val noIncidentLocationWarningVisible = intervention.map(::noIncidentLocationWarningVisibleMapper)
+    override val noIncidentLocationWarningVisible = intervention.map(NoIncidentLocationWarningVisible)
 
     /**
      * Combined in two steps: first the warning and both navigation buttons, then the Street View
@@ -279,10 +279,10 @@ class InterventionHistoryViewModel @Inject constructor(
     override val isAnyAddressActionAvailable = noIncidentLocationWarningVisible.mergeWith(
         navigateButtonVisible,
         stopNavigationButtonVisible,
-        ::isAnyAddressActionAvailableMerger
+        InterventionHistoryViewModelIsAnyAddressActionAvailableThree
     ).mergeWith(
         isStreetViewButtonVisible,
-        ::isAnyAddressActionAvailableStreetViewMerger
+        InterventionHistoryViewModelIsAnyAddressActionAvailableTwo
     ).distinctUntilChanged()
 
     override val cooperatingUnits = MutableLiveData<List<CooperatingUnit>?>()
@@ -294,7 +294,7 @@ class InterventionHistoryViewModel @Inject constructor(
     val isAnySyncInProgress = isMessageSyncVisible.mergeWith(
         isPhotosSyncVisible,
         isVideosSyncVisible,
-        ::isAnySyncInProgressMerger
+        InterventionHistoryViewModelIsAnySyncInProgress
     ).distinctUntilChanged()
 
     init {
@@ -313,17 +313,17 @@ class InterventionHistoryViewModel @Inject constructor(
     }
 
     /**
-     * Syncs messages for the current intervention from the history message source, with deletion
-     * of unattached files allowed.
+     * Syncs messages for the current intervention from the history message source as a manual
+     * sync, so its result is reported.
      */
     override fun refreshMessages() {
         syncMessages(
-            data = intervention,
-            viewModelScope = viewModelScope,
-            mainCoroutineContext = mainCoroutineDispatcher,
-            ioCoroutineContext = ioCoroutineDispatcher,
-            source = historyMessageManager,
-            allowUnattachedFilesDeletion = true
+            intervention = intervention,
+            scope = viewModelScope,
+            mainCoroutineDispatcher = mainCoroutineDispatcher,
+            ioCoroutineDispatcher = ioCoroutineDispatcher,
+            messageManager = historyMessageManager,
+            isManual = true
         )
     }
 

@@ -3,6 +3,6 @@ package com.velvozo.libs2.history.ui.intervention
 /**
  * Null and empty hide the part; a whitespace-only string still shows.
  */
-private object IsMunicipalityPartVisible : (String?) -> Boolean {
+internal object IsMunicipalityPartVisible : (String?) -> Boolean {
     override fun invoke(municipalityPart: String?): Boolean = municipalityPart.isNullOrEmpty().not()
 }

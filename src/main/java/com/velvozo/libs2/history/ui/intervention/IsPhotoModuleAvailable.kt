@@ -1,6 +1,6 @@
 package com.velvozo.libs2.history.ui.intervention
 
-private object IsPhotoModuleAvailable : (Boolean?, Boolean?) -> Boolean {
+internal object IsPhotoModuleAvailable : (Boolean?, Boolean?) -> Boolean {
     /**
      * Both flags must be true; a null flag counts as false here.
      */

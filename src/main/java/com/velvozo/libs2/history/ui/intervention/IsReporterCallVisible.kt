@@ -1,6 +1,6 @@
 package com.velvozo.libs2.history.ui.intervention
 
-private object IsReporterCallVisible : (Boolean?, Boolean?) -> Boolean {
+internal object IsReporterCallVisible : (Boolean?, Boolean?) -> Boolean {
     /**
      * Calling needs both permission and a visible name; nulls count as false.
      */

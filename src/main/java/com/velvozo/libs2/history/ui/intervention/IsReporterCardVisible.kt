@@ -1,6 +1,6 @@
 package com.velvozo.libs2.history.ui.intervention
 
-private object IsReporterCardVisible : (Boolean?, Boolean?) -> Boolean {
+internal object IsReporterCardVisible : (Boolean?, Boolean?) -> Boolean {
     /**
      * The card shows if either part shows; both null gives false.
      */

@@ -1,6 +1,6 @@
 package com.velvozo.libs2.history.ui.intervention
 
-private object IsVideoModuleAvailable : (Boolean?, Boolean?) -> Boolean {
+internal object IsVideoModuleAvailable : (Boolean?, Boolean?) -> Boolean {
     /**
      * Both flags must be true; a null flag counts as false here.
      */

@@ -7,6 +7,6 @@ import com.velvozo.libs2.extensions.latitudeText
 /**
  * Null when the intervention, its incident or the GPS point is missing.
  */
-private object Latitude : (Intervention?) -> String? {
+internal object Latitude : (Intervention?) -> String? {
     override fun invoke(intervention: Intervention?) = intervention?.incident?.addressGpsPoint?.latitudeText
 }

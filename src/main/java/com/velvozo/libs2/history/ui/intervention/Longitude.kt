@@ -7,6 +7,6 @@ import com.velvozo.libs2.extensions.longitudeText
 /**
  * Null when the intervention, its incident or the GPS point is missing.
  */
-private object Longitude : (Intervention?) -> String? {
+internal object Longitude : (Intervention?) -> String? {
     override fun invoke(intervention: Intervention?): String? = intervention?.incident?.addressGpsPoint?.longitudeText
 }

@@ -5,6 +5,6 @@ import com.velvozo.libs2.db.Intervention
 /**
  * Null when either the intervention or its incident is missing.
  */
-private object Municipality : (Intervention?) -> String? {
+internal object Municipality : (Intervention?) -> String? {
     override fun invoke(intervention: Intervention?): String? = intervention?.incident?.addressMunicipality
 }

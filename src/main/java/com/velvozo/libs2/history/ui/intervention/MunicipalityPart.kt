@@ -5,6 +5,6 @@ import com.velvozo.libs2.db.Intervention
 /**
  * Null when either the intervention or its incident is missing.
  */
-private object MunicipalityPart : (Intervention?) -> String? {
+internal object MunicipalityPart : (Intervention?) -> String? {
     override fun invoke(intervention: Intervention?): String? = intervention?.incident?.addressMunicipalityPart
 }

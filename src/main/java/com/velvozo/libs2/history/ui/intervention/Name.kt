@@ -7,6 +7,6 @@ import com.velvozo.libs2.ui.text.UiText
 /**
  * Null only when the intervention itself is null.
  */
-private object Name : (Intervention?) -> UiText? {
+internal object Name : (Intervention?) -> UiText? {
     override fun invoke(intervention: Intervention?) = intervention?.formattedTitle
 }

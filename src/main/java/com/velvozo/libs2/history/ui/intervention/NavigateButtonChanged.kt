@@ -2,7 +2,7 @@ package com.velvozo.libs2.history.ui.intervention
 
 import com.velvozo.libs2.location.GpsPoint
 
-private object NavigateButtonChanged : (GpsPoint?, GpsPoint?) -> Boolean {
+internal object NavigateButtonChanged : (GpsPoint?, GpsPoint?) -> Boolean {
     /**
      * No navigate point always gives false; a null position with a point gives true.
      */

@@ -7,6 +7,6 @@ import com.velvozo.libs2.location.GpsPoint
 /**
  * Null when the intervention, its incident or its address point is missing.
  */
-private object NavigateButtonPoint : (Intervention?) -> GpsPoint? {
+internal object NavigateButtonPoint : (Intervention?) -> GpsPoint? {
     override fun invoke(intervention: Intervention?): GpsPoint? = intervention?.incident?.addressGpsPoint
 }

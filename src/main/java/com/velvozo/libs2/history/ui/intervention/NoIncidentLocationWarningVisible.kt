@@ -3,7 +3,7 @@ package com.velvozo.libs2.history.ui.intervention
 import com.velvozo.libs2.db.Intervention
 import com.velvozo.libs2.extensions.addressGpsPoint
 
-private object NoIncidentLocationWarningVisible : (Intervention?) -> Boolean {
+internal object NoIncidentLocationWarningVisible : (Intervention?) -> Boolean {
     /**
      * Shows only when an incident exists without a GPS point; null intervention gives false.
      */

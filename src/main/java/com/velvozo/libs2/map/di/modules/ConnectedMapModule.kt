@@ -110,7 +110,7 @@ abstract class ConnectedMapModule private constructor() {
          * changes.
          */
         @[PerConnection Provides]
-        internal fun provideHoldOfflineMapsDownloadReasonLiveData(impl: HoldOfflineMapsDownloadReasonLiveData): LiveData<OfflineMapSource.Reason> =
+        internal fun provideHoldOfflineMapsDownloadReasonLiveData(impl: HoldOfflineMapsDownloadReasonLiveData): LiveData<OfflineMapSource.Reason?> =
             impl.distinctUntilChanged()
 
         /**
@@ -132,7 +132,7 @@ abstract class ConnectedMapModule private constructor() {
                 layerPictogramSetIconsDao.getLayersPictogramSetsAndIcons(layers.map(MapLayer::id))
                     .distinctUntilChanged()
                     .switchMap { setsAndIcons ->
-                        liveData(ioDispatcher) {
+                        liveData<Map<Int, List<Int>>>(ioDispatcher) {
                             // Read on ioDispatcher on every recompute, so alive data changes are
                             // picked up only when an upstream source emits.
                             val layerIdsToIconIds = mapLayerDataDao.fetchAllAliveLayerIdsToIconIds()

@@ -26,7 +26,7 @@ abstract class ConnectedPerOrganizationMapModule {
          */
         @PerConnection
         @Provides
-        internal fun provideRouteTransformation(): LiveData<List<GpsPoint>>.() -> LiveData<List<GpsPoint>> =
+        internal fun provideRouteTransformation(): LiveData<List<GpsPoint>?>.() -> LiveData<List<GpsPoint>?> =
             { this }
 
         /**

@@ -37,14 +37,14 @@ interface LayerPictogramSetIconsDao : PictogramSetIconsDao {
     }
 
     @Query(
-        "select l.dataPictogramSetId from MapLayer l " +
-                "where l.id = :layerId")
+        "SELECT p.* FROM PictogramSetIcons p JOIN MapLayer l ON p.pictogramSetId = l.dataPictogramSetId " +
+                "WHERE l.id = :layerId")
     suspend fun fetchMapLayerPictograms(layerId: Int): List<PictogramSetIcons>
 
     @Query(
-        "select l.dataPictogramSetId from MapLayer l " +
-            "JOIN MapLayerData md ON md.layerId = l. id "+
-            "where l.id = :layerId")
+        "SELECT DISTINCT p.* FROM PictogramSetIcons p JOIN MapLayer l ON p.pictogramSetId = l.dataPictogramSetId " +
+            "JOIN MapLayerData md ON md.layerId = l.id "+
+            "WHERE l.id = :layerId")
     suspend fun fetchAllLayerPictograms(layerId: Int): List<PictogramSetIcons>
 
     /**
@@ -59,7 +59,7 @@ interface LayerPictogramSetIconsDao : PictogramSetIconsDao {
         // the query runs.
         private const val LAYER_IDS_PLACEHOLDER = ":layerIds"
         private const val LAYERS_PICTOGRAM_SETS_AND_ICONS_QUERY = "select PictogramSet.id as pictogramSetId, PictogramSetIcons.iconId from PictogramSet " +
-                "inner join PictogramSetIcons " +
+                "inner join PictogramSetIcons on PictogramSetIcons.pictogramSetId = PictogramSet.id " +
                 "where PictogramSet.id in (select distinct dataPictogramSetId from MapLayer where id in ($LAYER_IDS_PLACEHOLDER))"
     }
 }

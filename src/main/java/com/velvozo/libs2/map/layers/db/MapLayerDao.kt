@@ -22,7 +22,7 @@ interface MapLayerDao : BaseDao<MapLayer> {
     fun getLayerData(ids: List<Int>): LiveData<List<PoiLayerWithData>>
 
     @Query("SELECT * FROM MapLayer WHERE id = :id")
-    suspend fun fetchLayer(id: Int): MapLayer
+    suspend fun fetchLayer(id: Int): MapLayer?
 
     @Query("SELECT * FROM MapLayer")
     fun getAll(): LiveData<List<MapLayer>>
@@ -40,7 +40,7 @@ interface MapLayerDao : BaseDao<MapLayer> {
     @Query("SELECT * FROM MapLayerData WHERE layerId in (:ids)")
     fun getLayerDataForCurrentIncidentContainer(
         ids: List<Int>,
-        containerId: String
+        containerId: String?
     ): LiveData<List<MapLayerData>>
 
 }

@@ -42,8 +42,8 @@ class DefaultClusterElementBuilderDelegate(
         val cluster = elements.toVectorElementList()
 
         marker.saveClusterInformation(
-            clusterBounds = ClusterBoundsCalculator.calculateClusterBounds(elements = cluster),
-            clusterElements = cluster.toPoiDataList()
+            bounds = ClusterBoundsCalculator.calculateClusterBounds(elements = cluster),
+            poiData = cluster.toPoiDataList()
         )
 
         return marker

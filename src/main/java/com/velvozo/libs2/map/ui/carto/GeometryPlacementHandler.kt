@@ -61,7 +61,7 @@ class GeometryPlacementHandler(
      * One shared instance is registered on every attribute, so removeObserver in
      * stopGeometryPlacement can unregister it from each of them.
      */
-    private val geometryObserver: Observer<Any> = Observer {
+    private val geometryObserver: Observer<Any?> = Observer {
         // Any of the geometry's attributes has changed, refresh the displayed vector layer.
         refreshPlacementLayer()
     }

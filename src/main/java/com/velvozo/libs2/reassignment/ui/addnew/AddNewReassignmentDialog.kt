@@ -65,10 +65,10 @@ class AddNewReassignmentDialog @Inject constructor() : BaseDialogFragment<NewRea
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            controller = this@AddNewReassignmentDialog
+            it.controller = this@AddNewReassignmentDialog
             // Appends to the layout's filters rather than replacing them, so existing filters keep
             // working.
-            identifier.filters = identifier.filters + InputFilter.AllCaps()
+            it.identifier.filters = it.identifier.filters + InputFilter.AllCaps()
         }
 
         viewLifecycleOwner.lifecycleScope.launch {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
-internal class AddNewReassignmentViewModel @Inject constructor(
+class AddNewReassignmentViewModel @Inject constructor(
     @IoCoroutineDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val reassignmentManager: ReassignmentManager
 ) : ViewModel() {
@@ -27,14 +27,14 @@ internal class AddNewReassignmentViewModel @Inject constructor(
     private val _addNewResult = MutableSharedFlow<Boolean>()
     val addNewResult: SharedFlow<Boolean> = _addNewResult.asSharedFlow()
 
-    private val _identifierError = MutableLiveData<Int>()
+    private val _identifierError = MutableLiveData<Int?>()
     /**
      * Setting the same message id twice in a row does not notify observers again.
      */
-    val identifierError: LiveData<Int> = _identifierError.distinctUntilChanged()
+    val identifierError: LiveData<Int?> = _identifierError.distinctUntilChanged()
 
-    val identifier = MutableLiveData<String>()
-    val description = MutableLiveData<String>()
+    val identifier = MutableLiveData<String?>()
+    val description = MutableLiveData<String?>()
 
     fun addNewReassignment() {
         viewModelScope.launch(ioDispatcher) {

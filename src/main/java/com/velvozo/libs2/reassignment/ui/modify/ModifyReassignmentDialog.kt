@@ -48,7 +48,7 @@ class ModifyReassignmentDialog @Inject constructor() :
         super.onStart()
         // Compact or unknown width classes keep full width.
         var widthPercent = 100
-        getWindowClass()?.apply {
+        windowClass?.apply {
             when (this.widthClass) {
                 WindowWidthSizeClass.MEDIUM -> widthPercent = PERCENTAGE_WIDTH_MEDIUM
                 WindowWidthSizeClass.EXPANDED -> widthPercent = PERCENTAGE_WIDTH_EXPANDED

@@ -42,8 +42,7 @@ internal class CameraProvidersDialog @Inject constructor() :
         // Portrait width is 75% for medium windows and 55% for expanded ones. Compact windows, or
         // no known window class, get full width.
         setLayoutPercent(
-            fragment = this,
-            widthPortrait = when (windowClass?.widthClass) {
+            when (windowClass?.widthClass) {
                 WindowWidthSizeClass.MEDIUM -> PERCENTAGE_WIDTH_MEDIUM
                 WindowWidthSizeClass.EXPANDED -> PERCENTAGE_WIDTH_EXPANDED
                 else -> 100

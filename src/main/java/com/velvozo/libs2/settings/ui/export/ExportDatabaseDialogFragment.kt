@@ -56,9 +56,9 @@ class ExportDatabaseDialogFragment @Inject constructor()
         isCancelable = false
 
         withBinding {
-            controller = this@ExportDatabaseDialogFragment
+            it.controller = this@ExportDatabaseDialogFragment
             // Set a shadow password transformation setting a delayed invisible password.
-            password.transformationMethod = shadowPasswordTransformationMethod
+            it.password.transformationMethod = shadowPasswordTransformationMethod
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -67,8 +67,8 @@ class ExportDatabaseDialogFragment @Inject constructor()
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.exportResult.collectLatest {
                     toast(
-                        message = if (it) getString(R.string.settings_export_db_success) else getString(R.string.settings_export_db_failed),
-                        length = Toast.LENGTH_LONG
+                        if (it) getString(R.string.settings_export_db_success) else getString(R.string.settings_export_db_failed),
+                        Toast.LENGTH_LONG
                     )
                     // A failed export shows a toast but keeps the dialog open for another attempt.
                     if (it) dismiss()

@@ -59,8 +59,8 @@ class NavigationProvidersDialog @Inject constructor() : BaseDialogFragment<Navig
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		withBinding {
-			this.view = this@NavigationProvidersDialog
-			container.adapter = providersAdapter.apply {
+			it.view = this@NavigationProvidersDialog
+			it.container.adapter = providersAdapter.apply {
 				// The selection is set before submitList so the first bind already highlights the
 				// current provider.
 				setSelectedProvider(viewModel.currentNavigationProvider)
@@ -72,7 +72,7 @@ class NavigationProvidersDialog @Inject constructor() : BaseDialogFragment<Navig
 	override fun onDestroyView() {
 		// The injected adapter lives as long as the fragment, so this drops the old RecyclerView's
 		// reference to it.
-		withBinding { container.adapter = null }
+		withBinding { it.container.adapter = null }
 		super.onDestroyView()
 	}
 

@@ -87,9 +87,9 @@ class SettingsTroubleshootingFragment :
             4 -> {
                 // When appNavigator is null, the click does nothing.
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetData,
+                    NavigationExtras(
+                        bundleOf(
                             "cleanerTypeKey" to DataCleaner.Type.Messages
                         )
                     )
@@ -97,9 +97,9 @@ class SettingsTroubleshootingFragment :
             }
             3 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetData,
+                    NavigationExtras(
+                        bundleOf(
                             "cleanerTypeKey" to DataCleaner.Type.InterventionFiles
                         )
                     )
@@ -107,9 +107,9 @@ class SettingsTroubleshootingFragment :
             }
             5 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetData,
+                    NavigationExtras(
+                        bundleOf(
                             "cleanerTypeKey" to DataCleaner.Type.DataStorage
                         )
                     )
@@ -117,9 +117,9 @@ class SettingsTroubleshootingFragment :
             }
             12 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetData,
+                    NavigationExtras(
+                        bundleOf(
                             "cleanerTypeKey" to DataCleaner.Type.MapLayers
                         )
                     )
@@ -127,9 +127,9 @@ class SettingsTroubleshootingFragment :
             }
             7 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetData,
+                    NavigationExtras(
+                        bundleOf(
                             "cleanerTypeKey" to DataCleaner.Type.Clients
                         )
                     )
@@ -137,9 +137,9 @@ class SettingsTroubleshootingFragment :
             }
             9 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetData,
+                    NavigationExtras(
+                        bundleOf(
                             "cleanerTypeKey" to DataCleaner.Type.OfflineMaps
                         )
                     )
@@ -147,9 +147,9 @@ class SettingsTroubleshootingFragment :
             }
             2 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetData,
+                    NavigationExtras(
+                        bundleOf(
                             "cleanerTypeKey" to DataCleaner.Type.Intervention
                         )
                     )
@@ -158,9 +158,9 @@ class SettingsTroubleshootingFragment :
             // Id 1 requests DataCleaner.Type.All, the broadest cleanup offered here.
             1 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetData,
+                    NavigationExtras(
+                        bundleOf(
                             "cleanerTypeKey" to DataCleaner.Type.All
                         )
                     )
@@ -168,9 +168,9 @@ class SettingsTroubleshootingFragment :
             }
             8 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetData,
+                    NavigationExtras(
+                        bundleOf(
                             "cleanerTypeKey" to DataCleaner.Type.Configs
                         )
                     )
@@ -178,9 +178,9 @@ class SettingsTroubleshootingFragment :
             }
             6 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetData,
+                    NavigationExtras(
+                        bundleOf(
                             "cleanerTypeKey" to DataCleaner.Type.Statuses
                         )
                     )
@@ -190,9 +190,9 @@ class SettingsTroubleshootingFragment :
             // "isLogoutForced" = true instead of a cleaner type.
             10 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ForcedLogout,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ForcedLogout,
+                    NavigationExtras(
+                        bundleOf(
                             "isLogoutForced" to true
                         )
                     )
@@ -200,9 +200,9 @@ class SettingsTroubleshootingFragment :
             }
             11 -> {
                 appNavigator?.navigate(
-                    destination = Destination.Settings.Troubleshooting.ResetNavigationData,
-                    extras = NavigationExtras(
-                        arguments = bundleOf(
+                    Destination.Settings.Troubleshooting.ResetNavigationData,
+                    NavigationExtras(
+                        bundleOf(
                             "isLogoutForced" to true
                         )
                     )

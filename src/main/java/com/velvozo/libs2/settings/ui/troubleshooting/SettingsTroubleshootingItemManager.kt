@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Builds the troubleshooting buttons from enabled modules and capabilities; strings come from the
  * application context, so no activity is held here.
  */
-internal class SettingsTroubleshootingItemManager @Inject constructor(
+class SettingsTroubleshootingItemManager @Inject constructor(
     @ApplicationContext private val context: Context
 ) {
     /**

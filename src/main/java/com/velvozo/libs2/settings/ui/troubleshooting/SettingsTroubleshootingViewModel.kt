@@ -6,7 +6,7 @@ import com.velvozo.libs2.settings.model.SettingsItem
 import com.velvozo.libs2.statuses.StatusPanelManager
 import javax.inject.Inject
 
-internal class SettingsTroubleshootingViewModel @Inject constructor(
+class SettingsTroubleshootingViewModel @Inject constructor(
     private val itemManager: SettingsTroubleshootingItemManager,
     statusPanelManager: StatusPanelManager
 ) : ViewModel() {

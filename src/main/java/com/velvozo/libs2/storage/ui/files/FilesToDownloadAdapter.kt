@@ -5,9 +5,9 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.velvozo.libs2.db.DataStorageObject
-import com.velvozo.libs2.extensions.backgroundColorRes
+import com.velvozo.libs2.extensions.getBackgroundColorRes
 import com.velvozo.libs2.extensions.color
-import com.velvozo.libs2.extensions.iconRes
+import com.velvozo.libs2.extensions.getIconRes
 import com.velvozo.libs2.extensions.layoutInflater
 import com.velvozo.libs2.storage.databinding.ItemFileBinding
 import javax.inject.Inject
@@ -48,9 +48,9 @@ class FilesToDownloadAdapter @Inject constructor() :
             binding.item = item
             binding.isNameVisible = item.name.isNotBlank()
             binding.isPathVisible = !item.path.isNullOrBlank()
-            binding.itemIconRes = item.iconRes
+            binding.itemIconRes = item.getIconRes()
             binding.itemBackgroundColor =
-                binding.root.context.color(item.backgroundColorRes)
+                binding.root.context.color(item.getBackgroundColorRes())
             // Applies the bindings now instead of on the next frame, so a recycled row does not
             // briefly show the previous item.
             binding.executePendingBindings()

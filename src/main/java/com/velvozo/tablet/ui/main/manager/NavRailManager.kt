@@ -35,36 +35,33 @@ class NavRailManager @Inject constructor(
     private var isNavigationIntegrated: Boolean = true
 
     private val connectedNavAttrs = NavAttrs(
-        backgroundColor = UiColor.Attribute(R.attr.navPanelBackground),
-        isTouchAndHold = true
+        railBackgroundColor = UiColor.Attribute(R.attr.navPanelBackground)
     )
     /**
      * Only the background colour changes when offline. Touch-and-hold and the rest stay as when
      * connected.
      */
     private val disconnectedNavAttrs = connectedNavAttrs.copy(
-        backgroundColor = UiColor.Resource(R.color.nav_panel_background_offline)
+        railBackgroundColor = UiColor.Resource(R.color.nav_panel_background_offline)
     )
     /**
      * Items are laid out vertically everywhere except the mobile app.
      */
     private val connectedNavItemAttrs = NavItemAttrs(
-        backgroundColor = UiColor.Attribute(R.attr.navPanelBackground),
-        backgroundDrawable = R.drawable.bg_nav_button,
-        selectedBackgroundDrawable = R.drawable.bg_nav_button_selected,
-        iconSize = R.dimen.nav_icon_size,
-        textSize = R.dimen.nav_text_size,
-        isVertical = !isAppMobile,
-        iconSizeVertical = R.dimen.nav_vertical_icon_size,
-        showSecondaryDrawable = true
+        backgroundRes = R.drawable.bg_nav_button,
+        backgroundSelectedRes = R.drawable.bg_nav_button_selected,
+        iconSizeRes = R.dimen.nav_icon_size,
+        textSizeRes = R.dimen.nav_text_size,
+        contentVerticalEnabled = !isAppMobile,
+        textEnabled = true,
+        verticalIconSizeRes = R.dimen.nav_vertical_icon_size,
+        verticalContentVerticalEnabled = !isAppMobile,
+        verticalTextEnabled = true
     )
     /**
-     * Offline copy changes only the background colour, so drawables, sizes and orientation match
-     * the connected look.
+     * The items carry no background colour of their own; offline, only the rail's colour changes.
      */
-    private val disconnectedNavItemAttrs = connectedNavItemAttrs.copy(
-        backgroundColor = UiColor.Resource(R.color.nav_panel_background_offline)
-    )
+    private val disconnectedNavItemAttrs = connectedNavItemAttrs
 
     /**
      * Follows the connectivity state. It is recomputed only while observed and switches to the
@@ -117,46 +114,46 @@ class NavRailManager @Inject constructor(
     }
 
     private fun addInterventionModule(list: MutableList<NavRailItem>) {
-        if (Module.INTERVENTION.isEnabled()) {
+        if (Module.INTERVENTION.isEnabled) {
             list.add(
                 NavRailSelectableItem(
-                    graph = R.navigation.intervention,
+                    id = R.navigation.intervention,
                     tab = ModuleTab.intervention,
-                    title = R.string.tab_name_intervention,
-                    icon = R.drawable.ic_file
+                    resStringId = R.string.tab_name_intervention,
+                    resIconId = R.drawable.ic_file
                 )
             )
         }
     }
 
     private fun addHistoryModule(list: MutableList<NavRailItem>) {
-        if (Module.HISTORY.isEnabled()) {
+        if (Module.HISTORY.isEnabled) {
             list.add(
                 NavRailSelectableItem(
-                    graph = R.navigation.history,
+                    id = R.navigation.history,
                     tab = ModuleTab.history,
-                    title = R.string.tab_name_history,
-                    icon = R.drawable.ic_history
+                    resStringId = R.string.tab_name_history,
+                    resIconId = R.drawable.ic_history
                 )
             )
         }
     }
 
     private fun addMapModule(list: MutableList<NavRailItem>) {
-        if (Module.MAP.isEnabled()) {
+        if (Module.MAP.isEnabled) {
             // Integrated mode uses a reselectable item. Selecting it again steps through the
             // icons: two states on mobile and three otherwise. The title list repeats one string
             // so the label stays the same in every state, and it has one entry per icon.
             if (isNavigationIntegrated && isAppMobile) {
                 list.add(
                     NavRailReselectableItem(
-                        graph = R.navigation.map,
+                        id = R.navigation.map,
                         tab = ModuleTab.map,
-                        titles = listOf(
+                        resStringIds = listOf(
                             R.string.tab_name_map,
                             R.string.tab_name_map
                         ),
-                        icons = listOf(
+                        resIconIds = listOf(
                             R.drawable.ic_map_1_2,
                             R.drawable.ic_map_2_2
                         )
@@ -165,14 +162,14 @@ class NavRailManager @Inject constructor(
             } else if (isNavigationIntegrated) {
                 list.add(
                     NavRailReselectableItem(
-                        graph = R.navigation.map,
+                        id = R.navigation.map,
                         tab = ModuleTab.map,
-                        titles = listOf(
+                        resStringIds = listOf(
                             R.string.tab_name_map,
                             R.string.tab_name_map,
                             R.string.tab_name_map
                         ),
-                        icons = listOf(
+                        resIconIds = listOf(
                             R.drawable.ic_map_1,
                             R.drawable.ic_map_2,
                             R.drawable.ic_map_3
@@ -184,10 +181,10 @@ class NavRailManager @Inject constructor(
                 // other modules.
                 list.add(
                     NavRailSelectableItem(
-                        graph = R.navigation.map,
+                        id = R.navigation.map,
                         tab = ModuleTab.map,
-                        title = R.string.tab_name_map,
-                        icon = R.drawable.ic_map
+                        resStringId = R.string.tab_name_map,
+                        resIconId = R.drawable.ic_map
                     )
                 )
             }
@@ -195,52 +192,52 @@ class NavRailManager @Inject constructor(
     }
 
     private fun addSceneModule(list: MutableList<NavRailItem>) {
-        if (Module.SCENE.isEnabled()) {
+        if (Module.SCENE.isEnabled) {
             list.add(
                 NavRailSelectableItem(
-                    graph = R.navigation.scene,
+                    id = R.navigation.scene,
                     tab = ModuleTab.scene,
-                    title = R.string.tab_name_scene,
-                    icon = R.drawable.map_marker
+                    resStringId = R.string.tab_name_scene,
+                    resIconId = R.drawable.map_marker
                 )
             )
         }
     }
 
     private fun addMessagingModule(list: MutableList<NavRailItem>) {
-        if (Module.MESSAGING.isEnabled()) {
+        if (Module.MESSAGING.isEnabled) {
             list.add(
                 NavRailSelectableItem(
-                    graph = R.navigation.message,
+                    id = R.navigation.message,
                     tab = ModuleTab.message,
-                    title = R.string.tab_name_messages,
-                    icon = R.drawable.ic_message
+                    resStringId = R.string.tab_name_messages,
+                    resIconId = R.drawable.ic_message
                 )
             )
         }
     }
 
     private fun addMultimediaModule(list: MutableList<NavRailItem>) {
-        if (Module.MULTIMEDIA.isEnabled()) {
+        if (Module.MULTIMEDIA.isEnabled) {
             list.add(
                 NavRailSelectableItem(
-                    graph = R.navigation.multimedia,
+                    id = R.navigation.multimedia,
                     tab = ModuleTab.multimedia,
-                    title = R.string.tab_name_multimedia,
-                    icon = R.drawable.ic_cube_scan
+                    resStringId = R.string.tab_name_multimedia,
+                    resIconId = R.drawable.ic_cube_scan
                 )
             )
         }
     }
 
     private fun addDataStorageModule(list: MutableList<NavRailItem>) {
-        if (Module.STORAGE.isEnabled()) {
+        if (Module.STORAGE.isEnabled) {
             list.add(
                 NavRailSelectableItem(
-                    graph = R.navigation.storage,
+                    id = R.navigation.storage,
                     tab = ModuleTab.storage,
-                    title = R.string.tab_name_storage,
-                    icon = R.drawable.ic_folder_open
+                    resStringId = R.string.tab_name_storage,
+                    resIconId = R.drawable.ic_folder_open
                 )
             )
         }
@@ -249,13 +246,13 @@ class NavRailManager @Inject constructor(
     private fun addReassignmentModule(list: MutableList<NavRailItem>) {
         // Needs both the module and the stored reassignment setting. The setting is read only when
         // the list is built, so a change to it shows only after refreshItems.
-        if (Module.CAR_ASSIGNMENT.isEnabled() && settingsStorage.isReassignmentEnabledValue()) {
+        if (Module.CAR_ASSIGNMENT.isEnabled && settingsStorage.isReassignmentEnabledValue()) {
             list.add(
                 NavRailSelectableItem(
-                    graph = R.navigation.reassignment,
+                    id = R.navigation.reassignment,
                     tab = ModuleTab.reassignment,
-                    title = R.string.tab_name_reassignment,
-                    icon = R.drawable.ic_car
+                    resStringId = R.string.tab_name_reassignment,
+                    resIconId = R.drawable.ic_car
                 )
             )
         }
@@ -266,10 +263,10 @@ class NavRailManager @Inject constructor(
         // disabled.
         list.add(
             NavRailSelectableItem(
-                graph = R.navigation.settings,
+                id = R.navigation.settings,
                 tab = ModuleTab.settings,
-                title = R.string.tab_name_settings,
-                icon = R.drawable.ic_settings
+                resStringId = R.string.tab_name_settings,
+                resIconId = R.drawable.ic_settings
             )
         )
     }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class PhotoGalleryDetailViewModel @Inject constructor(
     galleryManager: GalleryManager,
 ) : GalleryDetailViewModel() {
-    override val items: LiveData<List<InterventionFile>> = galleryManager.getPhotos()
+    override val items: LiveData<List<InterventionFile>?> = galleryManager.photos
     /**
      * Position of the selected file within the photo list, derived from both values with
      * findIndexOfInterventionFile.

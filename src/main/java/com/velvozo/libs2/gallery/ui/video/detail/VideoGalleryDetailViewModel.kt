@@ -10,7 +10,7 @@ import javax.inject.Inject
 class VideoGalleryDetailViewModel @Inject constructor(galleryManager: GalleryManager) :
     GalleryDetailViewModel() {
 
-    override val items: LiveData<List<InterventionFile>> = galleryManager.videos
+    override val items: LiveData<List<InterventionFile>?> = galleryManager.videos
 
     /**
      * Position of the selected file within the video list, computed from both the selection and

@@ -39,8 +39,8 @@ data class ParcelData(
       } else {
         // Points (0,0) and (4,2) give lng 2 and lat 0, or lat 1 when centred.
         GpsPoint(
-            lat = if (isCentered) (minY + maxY) / 2 else minY,
-            lng = (minX + maxX) / 2
+            latitude = if (isCentered) (minY + maxY) / 2 else minY,
+            longitude = (minX + maxX) / 2
         )
       }
     }

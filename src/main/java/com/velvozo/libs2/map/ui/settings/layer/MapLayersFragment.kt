@@ -61,8 +61,8 @@ class MapLayersFragment @Inject constructor() :
                         overlaysAdapter
                 )
         withBinding {
-            container.layoutManager =
-                    GridLayoutManager(container.context, spanCount).apply {
+            it.container.layoutManager =
+                    GridLayoutManager(it.container.context, spanCount).apply {
                         // Header rows take the full width of the grid
                         spanSizeLookup =
                                 object : GridLayoutManager.SpanSizeLookup() {
@@ -74,7 +74,7 @@ class MapLayersFragment @Inject constructor() :
                                     }
                                 }
                     }
-            container.adapter = concatAdapter
+            it.container.adapter = concatAdapter
         }
         // Observers follow viewLifecycleOwner and stop when the view is destroyed, not the
         // fragment.
@@ -87,7 +87,7 @@ class MapLayersFragment @Inject constructor() :
     override fun onDestroyView() {
         // Detaching lets the RecyclerView release the adapters and their view holders along with
         // the destroyed view.
-        withBinding { container.adapter = null }
+        withBinding { it.container.adapter = null }
         super.onDestroyView()
     }
 }

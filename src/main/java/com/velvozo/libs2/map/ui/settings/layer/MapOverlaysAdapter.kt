@@ -1,7 +1,7 @@
 package com.velvozo.libs2.map.ui.settings.layer
 
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.velvozo.libs2.extensions.layoutInflater
@@ -30,7 +30,7 @@ class MapOverlaysAdapter @Inject constructor() :
             binding.overlayCallbacks = this
             // Without a lifecycle owner, the binding does not observe LiveData such as isChecked.
             // A parent with no owner in its view tree leaves the checkbox unrefreshed.
-            binding.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+            binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
             OverlayViewHolder(binding)
         } else {
             val binding = ItemOverlayHeaderBinding.inflate(parent.layoutInflater(), parent, false)

@@ -78,7 +78,7 @@ class MapTilesAdapter @Inject constructor(
     }
 
     override fun onTileClicked(tileSourceInfo: TileSourceInfo) {
-        mapViewModel.activeTileSource = tileSourceInfo.tileSource
+        mapViewModel.setActiveTileSource(tileSourceInfo.tileSource)
     }
 
     override fun onTileDownloadClicked(tileSourceInfo: TileSourceInfo) {
@@ -94,6 +94,7 @@ class MapTilesAdapter @Inject constructor(
             OfflineMapsManager.OfflineMapStatus.FullyDownloaded -> reportFullyDownloaded()
             is OfflineMapsManager.OfflineMapStatus.Downloading -> reportDownloading()
             is OfflineMapsManager.OfflineMapStatus.OnHold -> reportOnHold(status.reason)
+            else -> {}
         }
     }
 
@@ -133,13 +134,17 @@ class MapTilesAdapter @Inject constructor(
                             data.getFormattedSizeToFree(activity)
                         )
                 )
+                .setPositiveButton(R.string.ok,
+                    DialogInterface.OnClickListener { _, _ ->
+                        continuation.resume(true)
+                    })
                 .setNegativeButton(R.string.cancel,
                     DialogInterface.OnClickListener { _, _ ->
                         continuation.resume(false)
                     })
                 .setOnCancelListener {
-                    // Back press or a tap outside the dialog; the cancel button does not reach
-                    // this listener, so the continuation resumes once.
+                    // Back press or a tap outside the dialog; the buttons do not reach this
+                    // listener, so the continuation resumes once.
                     continuation.resume(false)
                 }.show()
         }

@@ -6,7 +6,7 @@ import android.util.Base64
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.DiffUtil
@@ -48,19 +48,19 @@ class PoiAdapter @Inject constructor(
                 ItemPoiBinding.inflate(parent.layoutInflater(), parent, false).apply {
                     // The bindings observe LiveData, so they need the hosting view tree's
                     // lifecycle owner.
-                    lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+                    lifecycleOwner = parent.findViewTreeLifecycleOwner()
                     poiCallbacks = this@PoiAdapter
                 }
             )
             VIEW_TYPE_TOGGLE_OTHERS -> OthersViewHolder(
                 ItemPoiOtherBinding.inflate(parent.layoutInflater(), parent, false).apply {
-                    lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+                    lifecycleOwner = parent.findViewTreeLifecycleOwner()
                     poiCallbacks = this@PoiAdapter
                 }
             )
             else -> HeaderViewHolder(
                 ItemPoiHeaderBinding.inflate(parent.layoutInflater(), parent, false).apply {
-                    lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+                    lifecycleOwner = parent.findViewTreeLifecycleOwner()
                     poiCallbacks = this@PoiAdapter
                 }
             )
@@ -217,7 +217,7 @@ class PoiAdapter @Inject constructor(
     private class PoiDiffUtil : DiffUtil.ItemCallback<PoiItem>() {
         override fun areItemsTheSame(oldItem: PoiItem, newItem: PoiItem): Boolean {
             // Rows are matched by id. Full equality decides whether a matched row must rebind.
-            return oldItem.id == newItem.id
+            return oldItem.getId() == newItem.getId()
         }
 
         override fun areContentsTheSame(oldItem: PoiItem, newItem: PoiItem): Boolean {

@@ -20,10 +20,9 @@ class SettingsResetDialogFragment @Inject constructor() :
         R.layout.reset_data_dialog
     ) {
 
-    private val settingsViewModel: SettingsResetViewModel by viewModels { viewModelFactory }
+    override val viewModel: SettingsResetViewModel by viewModels { viewModelFactory }
 
-    override fun getViewModel() = settingsViewModel
-    override fun getBrViewModelId() = BR.viewModel
+    override val brViewModelId: Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +38,7 @@ class SettingsResetDialogFragment @Inject constructor() :
             WindowWidthSizeClass.EXPANDED -> 60
             else -> 100
         }
-        setLayoutPercent(fullPercent = percentage, heightPercent = 0)
+        setLayoutPercent(percentage, 0)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

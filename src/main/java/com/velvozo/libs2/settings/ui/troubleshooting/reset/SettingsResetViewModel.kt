@@ -74,7 +74,7 @@ class SettingsResetViewModel @Inject constructor(
      * Only DataStorage and OfflineMaps use the erase label. A null or any other type gets the
      * reset label, so this never emits null.
      */
-    val confirmation: LiveData<Int?> = cleanerType.map { type ->
+    val confirmation: LiveData<Int> = cleanerType.map { type ->
         when (type) {
             is DataCleaner.Type.DataStorage, DataCleaner.Type.OfflineMaps ->
                 R.string.reset_data_dialog_confirmation_erase

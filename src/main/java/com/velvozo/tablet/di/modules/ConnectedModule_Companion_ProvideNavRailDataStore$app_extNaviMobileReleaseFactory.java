@@ -1,0 +1,32 @@
+package com.velvozo.tablet.di.modules;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import com.velvozo.libs2.prefs.ConnectionDataStoreFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ConnectedModule_Companion_ProvideNavRailDataStore$app_extNaviMobileReleaseFactory implements Factory<DataStore<Preferences>> {
+  private final Provider<ConnectionDataStoreFactory> factoryProvider;
+
+  public ConnectedModule_Companion_ProvideNavRailDataStore$app_extNaviMobileReleaseFactory(Provider<ConnectionDataStoreFactory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public DataStore<Preferences> get() {
+    return provideNavRailDataStore$app_extNaviMobileRelease(factoryProvider.get());
+  }
+
+  public static ConnectedModule_Companion_ProvideNavRailDataStore$app_extNaviMobileReleaseFactory create(Provider<ConnectionDataStoreFactory> factoryProvider) {
+    return new ConnectedModule_Companion_ProvideNavRailDataStore$app_extNaviMobileReleaseFactory(factoryProvider);
+  }
+
+  public static DataStore<Preferences> provideNavRailDataStore$app_extNaviMobileRelease(ConnectionDataStoreFactory factory) {
+    return Preconditions.checkNotNullFromProvides(ConnectedModule.Companion.provideNavRailDataStore$app_extNaviMobileRelease(factory));
+  }
+}

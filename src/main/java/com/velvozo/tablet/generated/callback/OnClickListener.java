@@ -1,0 +1,25 @@
+package com.velvozo.tablet.generated.callback;
+
+/**
+ * Every click goes to the shared listener tagged with mSourceId, so one listener can tell which
+ * view fired.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+
+    public interface Listener {
+
+        void _internalCallbackOnClick(int sourceId, android.view.View view);
+    }
+}

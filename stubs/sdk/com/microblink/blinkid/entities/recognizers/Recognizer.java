@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Microblink BlinkID (com.microblink.blinkid), a licensed document-recognition SDK
+ * that cannot be had. Only the members the app calls. Its licence check refuses every key, so no
+ * scan ever runs; a result carries the values of a scan by field name (see Result).
+ */
+package com.microblink.blinkid.entities.recognizers;
+
+import android.os.Parcelable;
+
+/** A recognizer; its result is filled from the scan activity's reply. */
+public abstract class Recognizer {
+  protected abstract void setResult(Parcelable result);
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Microblink BlinkID (com.microblink.blinkid), a licensed document-recognition SDK
+ * that cannot be had. Only the members the app calls. Its licence check refuses every key, so no
+ * scan ever runs; a result carries the values of a scan by field name (see Result).
+ */
+package com.microblink.blinkid.entities.recognizers.blinkid.generic;
+
+/** A text field of a result. */
+public class StringResult {
+  private final String value;
+
+  public StringResult(String value) {
+    this.value = value;
+  }
+
+  public String value() {
+    return value;
+  }
+}

@@ -1,0 +1,17 @@
+package com.rallevia.datasources.components;
+
+import com.rallevia.core.BinaryData;
+
+/*
+ * Stand-in for the com.rallevia vector-map SDK (a renderer that cannot be had here): the bytes of one loaded tile.
+ * Written from the project's calls only; it keeps state and computes projections, it draws nothing.
+ */
+public class TileData {
+    private final BinaryData data;
+
+    public TileData(BinaryData data) {
+        this.data = data;
+    }
+
+    public BinaryData getData() { return data; }
+}

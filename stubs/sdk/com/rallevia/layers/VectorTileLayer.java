@@ -1,0 +1,19 @@
+package com.rallevia.layers;
+
+import com.rallevia.datasources.TileDataSource;
+import com.rallevia.vectortiles.VectorTileDecoder;
+
+/*
+ * Stand-in for the com.rallevia vector-map SDK (a renderer that cannot be had here): a layer of vector tiles.
+ * Written from the project's calls only; it keeps state and computes projections, it draws nothing.
+ */
+public class VectorTileLayer extends TileLayer {
+    private final VectorTileDecoder decoder;
+
+    public VectorTileLayer(TileDataSource dataSource, VectorTileDecoder decoder) {
+        super(dataSource);
+        this.decoder = decoder;
+    }
+
+    public VectorTileDecoder getTileDecoder() { return decoder; }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for org.webrtc (Google WebRTC for Android), which needs Android native libraries.
+ * Only the members the app calls; no media is captured, encoded or sent.
+ */
+package org.webrtc;
+
+/** A video source. */
+public interface VideoCapturer {
+  void dispose();
+}
