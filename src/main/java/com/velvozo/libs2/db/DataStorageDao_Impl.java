@@ -933,7 +933,7 @@ public final class DataStorageDao_Impl implements DataStorageDao {
   }
 
   @Override
-  public Object fetchAllObjectsByTypes(final List<DataStorageObjectType> types, final Continuation<? super List<DataStorageObject>> $completion) {
+  public Object fetchAllObjectsByTypes(final List<? extends DataStorageObjectType> types, final Continuation<? super List<DataStorageObject>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM DataStorageObject WHERE objectType IN (");
     final int _inputSizeTypes = types.size();
@@ -1769,7 +1769,7 @@ public final class DataStorageDao_Impl implements DataStorageDao {
   }
 
   @Override
-  public PagingSource<Integer, DataStorageObject> getAllObjectsByDocumentIdsAndStates(final List<String> documentIds, final List<FileState> states) {
+  public PagingSource<Integer, DataStorageObject> getAllObjectsByDocumentIdsAndStates(final List<String> documentIds, final List<? extends FileState> states) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM DataStorageObject where documentId IN (");
     final int _inputSizeDocumentIds = documentIds.size();

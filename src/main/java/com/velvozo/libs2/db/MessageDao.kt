@@ -11,10 +11,10 @@ import java.util.Date
 @Dao
 interface MessageDao : BaseDao<InterventionMessage> {
     @Query("SELECT DISTINCT subType FROM message WHERE incidentId=:incidentId")
-    fun getMessageSubTypesByIncident(incidentId: String): LiveData<List<String>>
+    fun getMessageSubTypesByIncident(incidentId: String?): LiveData<List<String>>
 
     @Query("SELECT DISTINCT author FROM message WHERE incidentId=:incidentId")
-    fun getMessageAuthorsByIncident(incidentId: String): LiveData<List<String>>
+    fun getMessageAuthorsByIncident(incidentId: String?): LiveData<List<String>>
 
     /**
      * Newest first, capped at previewSize. An empty authorsToShow matches nothing. Messages with a
@@ -22,7 +22,7 @@ interface MessageDao : BaseDao<InterventionMessage> {
      */
     @Query("SELECT * FROM message WHERE incidentId=:incidentId AND (subType IN (:subTypesToShow) OR subType IS NULL) AND author IN (:authorsToShow) AND contentType IN (:types) ORDER BY delivered DESC LIMIT :previewSize")
     fun getPreviewMessagesByIncident(
-        incidentId: String,
+        incidentId: String?,
         subTypesToShow: List<String>,
         authorsToShow: List<String>,
         previewSize: Int,
@@ -35,7 +35,7 @@ interface MessageDao : BaseDao<InterventionMessage> {
      */
     @Query("SELECT * FROM message WHERE incidentId=:incidentId AND (subType IN (:subTypesToShow) OR subType IS NULL) AND author IN (:authorsToShow) AND contentType IN (:types) ORDER BY delivered DESC")
     fun getMessagesByIncident(
-        incidentId: String,
+        incidentId: String?,
         subTypesToShow: List<String>,
         authorsToShow: List<String>,
         types: List<MessageContentType> = listOf(MessageContentType.Text)

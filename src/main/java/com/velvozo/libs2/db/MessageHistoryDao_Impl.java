@@ -385,7 +385,11 @@ public final class MessageHistoryDao_Impl implements MessageHistoryDao {
     final String _sql = "SELECT DISTINCT contentSubType FROM InterventionMessage WHERE incidentId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, incidentId);
+    if (incidentId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, incidentId);
+    }
     _argIndex++;
     return __db.getInvalidationTracker().createLiveData(new String[] {"InterventionMessage"}, false, new Callable<List<String>>() {
       @Override
@@ -421,7 +425,11 @@ public final class MessageHistoryDao_Impl implements MessageHistoryDao {
     final String _sql = "SELECT DISTINCT author FROM InterventionMessage WHERE incidentId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, incidentId);
+    if (incidentId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, incidentId);
+    }
     _argIndex++;
     return __db.getInvalidationTracker().createLiveData(new String[] {"InterventionMessage"}, false, new Callable<List<String>>() {
       @Override
@@ -453,7 +461,7 @@ public final class MessageHistoryDao_Impl implements MessageHistoryDao {
   }
 
   @Override
-  public LiveData<List<InterventionMessage>> getPreviewMessagesByIncident(final String incidentId, final List<String> subTypesToShow, final List<String> authorsToShow, final int previewSize, final List<MessageContentType> types) {
+  public LiveData<List<InterventionMessage>> getPreviewMessagesByIncident(final String incidentId, final List<String> subTypesToShow, final List<String> authorsToShow, final int previewSize, final List<? extends MessageContentType> types) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM InterventionMessage WHERE incidentId=");
     _stringBuilder.append("?");
@@ -471,7 +479,11 @@ public final class MessageHistoryDao_Impl implements MessageHistoryDao {
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1 + _inputSizeSubTypesToShow + _inputSizeAuthorsToShow + _inputSizeTypes + 1);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, incidentId);
+    if (incidentId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, incidentId);
+    }
     _argIndex++;
     for (String _item : subTypesToShow) {
       if (_item == null) {
@@ -579,7 +591,7 @@ public final class MessageHistoryDao_Impl implements MessageHistoryDao {
   }
 
   @Override
-  public PagingSource<Integer, InterventionMessage> getMessagesByIncident(final String incidentId, final List<String> subTypesToShow, final List<String> authorsToShow, final List<MessageContentType> types) {
+  public PagingSource<Integer, InterventionMessage> getMessagesByIncident(final String incidentId, final List<String> subTypesToShow, final List<String> authorsToShow, final List<? extends MessageContentType> types) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM InterventionMessage WHERE incidentId=");
     _stringBuilder.append("?");
@@ -596,7 +608,11 @@ public final class MessageHistoryDao_Impl implements MessageHistoryDao {
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1 + _inputSizeSubTypesToShow + _inputSizeAuthorsToShow + _inputSizeTypes);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, incidentId);
+    if (incidentId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, incidentId);
+    }
     _argIndex++;
     for (String _item : subTypesToShow) {
       if (_item == null) {
@@ -784,7 +800,7 @@ public final class MessageHistoryDao_Impl implements MessageHistoryDao {
   }
 
   @Override
-  public Object fetchMessagesByStatus(final List<MessageStatus> statuses, final Continuation<? super List<InterventionMessage>> $completion) {
+  public Object fetchMessagesByStatus(final List<? extends MessageStatus> statuses, final Continuation<? super List<InterventionMessage>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM InterventionMessage WHERE status IN (");
     final int _inputSizeStatuses = statuses.size();

@@ -19,7 +19,7 @@ class ConnectedInterceptor @Inject constructor(
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed()
-        return if (response.code() == 401) {
+        return if (response.code == 401) {
             response.handleUnauthorizedResponse(connectionProperties.sessionKey, chain)
         } else response
     }
@@ -36,10 +36,12 @@ class ConnectedInterceptor @Inject constructor(
         if (semaphore.tryAcquire()) {
             try {
                 sessionRefreshManager.checkAndRefresh()
-                // Retries only if the refresh changed the key. Otherwise the original 401 is
-                // returned.
-                if (connectionProperties.sessionKey != originalSessionKey) chain.proceed()
-                else this
+                // Retries only if the refresh changed the key, after closing the 401 (OkHttp refuses
+                // a new call while it is open). Otherwise the original 401 is returned.
+                if (connectionProperties.sessionKey != originalSessionKey) {
+                    close()
+                    chain.proceed()
+                } else this
             } finally {
                 // Released in finally so a throwing refresh cannot leave later refreshes blocked.
                 semaphore.release()

@@ -48,9 +48,9 @@ class ServerErrorInterceptor @Inject constructor(
         // Only 404 responses are inspected; the response is returned in every case.
         if (response.code == 404) {
             try {
-                // A missing body or a body that does not parse as ErrorData leaves errorData null,
-                // so nothing is deleted.
-                val errorData = response.body?.string()?.let { moshi.adapter(ErrorData::class.java).fromJson(it) }
+                // The body is peeked, so the caller still reads it. A body that does not parse as
+                // ErrorData leaves errorData null, so nothing is deleted.
+                val errorData = response.peekBody(Long.MAX_VALUE).string().let { moshi.adapter(ErrorData::class.java).fromJson(it) }
                 // The delete runs in the background so intercept returns without waiting on the
                 // database.
                 ioScope.launch(ioDispatcher) {

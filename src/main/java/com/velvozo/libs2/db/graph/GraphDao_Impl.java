@@ -135,71 +135,71 @@ public final class GraphDao_Impl implements GraphDao {
             _statementVertex.bindString(1, _tmpGraph.getId());
             final Cursor _cursorVertex = DBUtil.query(__db, _statementVertex, false, null);
             try {
-              final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "id");
-              final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "parentId");
-              final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "title");
-              final int _cursorIndexOfTitleAscii = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "titleAscii");
-              final int _cursorIndexOfNextVertices = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "nextVertices");
-              final int _cursorIndexOfTypes = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "types");
-              final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "order");
-              final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "color");
-              final int _cursorIndexOfDisplayCode = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "displayCode");
-              final int _cursorIndexOfActions = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "actions");
-              final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "timestamp");
+              final int _cursorIndexOfVertexId = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "id");
+              final int _cursorIndexOfVertexParentId = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "parentId");
+              final int _cursorIndexOfVertexTitle = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "title");
+              final int _cursorIndexOfVertexTitleAscii = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "titleAscii");
+              final int _cursorIndexOfVertexNextVertices = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "nextVertices");
+              final int _cursorIndexOfVertexTypes = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "types");
+              final int _cursorIndexOfVertexOrder = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "order");
+              final int _cursorIndexOfVertexColor = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "color");
+              final int _cursorIndexOfVertexDisplayCode = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "displayCode");
+              final int _cursorIndexOfVertexActions = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "actions");
+              final int _cursorIndexOfVertexTimestamp = CursorUtil.getColumnIndexOrThrow(_cursorVertex, "timestamp");
               final List<StatusVertex> _tmpVertices = new ArrayList<StatusVertex>(_cursorVertex.getCount());
               while (_cursorVertex.moveToNext()) {
                 final StatusVertex _item;
-                final String _tmpId;
-                _tmpId = _cursorVertex.getString(_cursorIndexOfId);
-                final String _tmpParentId;
-                _tmpParentId = _cursorVertex.getString(_cursorIndexOfParentId);
-                final String _tmpTitle;
-                _tmpTitle = _cursorVertex.getString(_cursorIndexOfTitle);
-                final String _tmpTitleAscii;
-                _tmpTitleAscii = _cursorVertex.getString(_cursorIndexOfTitleAscii);
-                final String _tmp_4;
-                if (_cursorVertex.isNull(_cursorIndexOfNextVertices)) {
-                  _tmp_4 = null;
+                final String _tmpVertexId;
+                _tmpVertexId = _cursorVertex.getString(_cursorIndexOfVertexId);
+                final String _tmpVertexParentId;
+                _tmpVertexParentId = _cursorVertex.getString(_cursorIndexOfVertexParentId);
+                final String _tmpVertexTitle;
+                _tmpVertexTitle = _cursorVertex.getString(_cursorIndexOfVertexTitle);
+                final String _tmpVertexTitleAscii;
+                _tmpVertexTitleAscii = _cursorVertex.getString(_cursorIndexOfVertexTitleAscii);
+                final String _tmpVertex_4;
+                if (_cursorVertex.isNull(_cursorIndexOfVertexNextVertices)) {
+                  _tmpVertex_4 = null;
                 } else {
-                  _tmp_4 = _cursorVertex.getString(_cursorIndexOfNextVertices);
+                  _tmpVertex_4 = _cursorVertex.getString(_cursorIndexOfVertexNextVertices);
                 }
-                final List<String> _tmpNextVertices = _tmp_4 == null ? null : __typeConverters.stringToListOfStrings(_tmp_4);
-                final String _tmp_5;
-                if (_cursorVertex.isNull(_cursorIndexOfTypes)) {
-                  _tmp_5 = null;
+                final List<String> _tmpVertexNextVertices = _tmpVertex_4 == null ? null : __typeConverters.stringToListOfStrings(_tmpVertex_4);
+                final String _tmpVertex_5;
+                if (_cursorVertex.isNull(_cursorIndexOfVertexTypes)) {
+                  _tmpVertex_5 = null;
                 } else {
-                  _tmp_5 = _cursorVertex.getString(_cursorIndexOfTypes);
+                  _tmpVertex_5 = _cursorVertex.getString(_cursorIndexOfVertexTypes);
                 }
-                final List<VertexType> _tmpTypes = _tmp_5 == null ? null : __typeConverters.stringToVertexType(_tmp_5);
-                final int _tmpOrder;
-                _tmpOrder = _cursorVertex.getInt(_cursorIndexOfOrder);
-                final Integer _tmpColor;
-                if (_cursorVertex.isNull(_cursorIndexOfColor)) {
-                  _tmpColor = null;
+                final List<VertexType> _tmpVertexTypes = _tmpVertex_5 == null ? null : __typeConverters.stringToVertexType(_tmpVertex_5);
+                final int _tmpVertexOrder;
+                _tmpVertexOrder = _cursorVertex.getInt(_cursorIndexOfVertexOrder);
+                final Integer _tmpVertexColor;
+                if (_cursorVertex.isNull(_cursorIndexOfVertexColor)) {
+                  _tmpVertexColor = null;
                 } else {
-                  _tmpColor = _cursorVertex.getInt(_cursorIndexOfColor);
+                  _tmpVertexColor = _cursorVertex.getInt(_cursorIndexOfVertexColor);
                 }
-                final String _tmpDisplayCode;
-                if (_cursorVertex.isNull(_cursorIndexOfDisplayCode)) {
-                  _tmpDisplayCode = null;
+                final String _tmpVertexDisplayCode;
+                if (_cursorVertex.isNull(_cursorIndexOfVertexDisplayCode)) {
+                  _tmpVertexDisplayCode = null;
                 } else {
-                  _tmpDisplayCode = _cursorVertex.getString(_cursorIndexOfDisplayCode);
+                  _tmpVertexDisplayCode = _cursorVertex.getString(_cursorIndexOfVertexDisplayCode);
                 }
-                final String _tmp_9;
-                if (_cursorVertex.isNull(_cursorIndexOfActions)) {
-                  _tmp_9 = null;
+                final String _tmpVertex_9;
+                if (_cursorVertex.isNull(_cursorIndexOfVertexActions)) {
+                  _tmpVertex_9 = null;
                 } else {
-                  _tmp_9 = _cursorVertex.getString(_cursorIndexOfActions);
+                  _tmpVertex_9 = _cursorVertex.getString(_cursorIndexOfVertexActions);
                 }
-                final List<DeviceAction> _tmpActions = _tmp_9 == null ? null : __typeConverters.stringToStatusAction(_tmp_9);
-                final Long _tmp_10;
-                if (_cursorVertex.isNull(_cursorIndexOfTimestamp)) {
-                  _tmp_10 = null;
+                final List<DeviceAction> _tmpVertexActions = _tmpVertex_9 == null ? null : __typeConverters.stringToStatusAction(_tmpVertex_9);
+                final Long _tmpVertex_10;
+                if (_cursorVertex.isNull(_cursorIndexOfVertexTimestamp)) {
+                  _tmpVertex_10 = null;
                 } else {
-                  _tmp_10 = _cursorVertex.getLong(_cursorIndexOfTimestamp);
+                  _tmpVertex_10 = _cursorVertex.getLong(_cursorIndexOfVertexTimestamp);
                 }
-                final Date _tmpTimestamp = __typeConverters.longToDate(_tmp_10);
-                _item = new StatusVertex(_tmpId,_tmpParentId,_tmpTitle,_tmpTitleAscii,_tmpNextVertices,_tmpTypes,_tmpOrder,_tmpColor,_tmpDisplayCode,_tmpActions,_tmpTimestamp);
+                final Date _tmpVertexTimestamp = __typeConverters.longToDate(_tmpVertex_10);
+                _item = new StatusVertex(_tmpVertexId,_tmpVertexParentId,_tmpVertexTitle,_tmpVertexTitleAscii,_tmpVertexNextVertices,_tmpVertexTypes,_tmpVertexOrder,_tmpVertexColor,_tmpVertexDisplayCode,_tmpVertexActions,_tmpVertexTimestamp);
                 _tmpVertices.add(_item);
               }
               _result = new CompleteGraph(_tmpGraph, _tmpVertices);

@@ -163,7 +163,7 @@ abstract class CoreModule {
         ): LoginApi =
             Retrofit.Builder()
                 .client(httpClient)
-                .baseUrl("https://login.company.example/")
+                .baseUrl(System.getProperty("login.serverUrl", "https://login.company.example/"))
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .build()
                 .create(LoginApi::class.java)

@@ -8,6 +8,9 @@ import com.velvozo.libs2.location.GpsPoint
  */
 val Cooperation.position: GpsPoint?
     get() {
+        // Interface properties can't be smart cast, so they are read once.
+        val latitude = latitude
+        val longitude = longitude
         return if(latitude != null && longitude != null) GpsPoint(
             latitude = latitude,
             longitude = longitude

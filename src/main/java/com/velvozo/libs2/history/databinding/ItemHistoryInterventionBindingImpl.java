@@ -182,7 +182,7 @@ public class ItemHistoryInterventionBindingImpl extends ItemHistoryInterventionB
         // item.dispatch
         com.velvozo.libs2.db.Dispatch itemDispatch = null;
         // item.dispatch.id
-        java.lang.Long itemDispatchId = null;
+        java.lang.String itemDispatchId = null;
         // item != null
         boolean itemJavaLangObjectNull = false;
 

@@ -213,7 +213,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
             }
             is MapDetailItemPhone -> {
                 launchActionActivity(Intent.ACTION_DIAL) {
-                    data = Uri.parse("tel:" + item.phone)
+                    it.data = Uri.parse("tel:" + item.phone)
                 }
             }
         }

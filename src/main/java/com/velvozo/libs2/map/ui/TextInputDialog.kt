@@ -37,7 +37,7 @@ abstract class TextInputDialog : BaseDialogFragment<TextInputBinding>(R.layout.t
 
     abstract fun getInputType(): Int
 
-    override fun getBrViewModelId(): Int = BR.viewModel
+    override val brViewModelId: Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

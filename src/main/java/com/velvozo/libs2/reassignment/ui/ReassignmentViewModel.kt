@@ -138,8 +138,11 @@ class ReassignmentViewModel @Inject constructor(
             } catch (e: Exception) {
                 Result.failure(e)
             }
-            result.onSuccess {
-                _reassignmentMessage.emit(R.string.reassignment_request_success)
+            // The request reports an HTTP error as false, which is a failure too.
+            result.onSuccess { isSuccess ->
+                _reassignmentMessage.emit(
+                    if (isSuccess) R.string.reassignment_request_success else R.string.reassignment_request_failure
+                )
             }.onFailure { e ->
                 Timber.e(e)
                 _reassignmentMessage.emit(R.string.reassignment_request_failure)

@@ -104,8 +104,8 @@ public class LayoutSyncFileStatusBarBindingLandImpl extends LayoutSyncFileStatus
             mDirtyFlags = 0;
         }
         com.velvozo.libs2.storage.ui.StorageViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<com.velvozo.libs2.ui.text.UiText> fileDownloadMessageLiveData = null;
-        com.velvozo.libs2.ui.text.UiText fileDownloadMessage = null;
+        androidx.lifecycle.LiveData<com.velvozo.libs2.ui.text.UiText.Resource> fileDownloadMessageLiveData = null;
+        com.velvozo.libs2.ui.text.UiText.Resource fileDownloadMessage = null;
         if (viewModel != null) {
             // read viewModel.getFileDownloadMessage()
             fileDownloadMessageLiveData = viewModel.getFileDownloadMessage();

@@ -32,13 +32,13 @@ class HistoryGalleryManager @Inject constructor(
      */
     val photos: LiveData<List<InterventionFile>?> = incidentId.switchMap { id ->
         id?.let {
-            interventionFileManager.getAllFilesByType(id, MimeType.allImageMimes)
+            interventionFileManager.getAllFilesByType(id, MimeType.allImageMimes) as LiveData<List<InterventionFile>?>
         } ?: MutableLiveData<List<InterventionFile>?>(null)
     }.distinctUntilChanged()
 
     val videos: LiveData<List<InterventionFile>?> = incidentId.switchMap { id ->
         id?.let {
-            interventionFileManager.getAllFilesByType(id, MimeType.allVideoMimes)
+            interventionFileManager.getAllFilesByType(id, MimeType.allVideoMimes) as LiveData<List<InterventionFile>?>
         } ?: MutableLiveData<List<InterventionFile>?>(null)
     }.distinctUntilChanged()
 

@@ -226,7 +226,7 @@ class InterventionHistoryFragment :
         viewModel.urgencyColor.observe(viewLifecycleOwner) {
             // Text colour contrasts with the urgency colour: a dark background gets light text and
             // a light one gets dark text. Nothing changes while the context is detached.
-            context?.color(it)?.isColorDark()?.let { isDarkMode ->
+            it?.let { urgencyColor -> context?.color(urgencyColor) }?.isColorDark()?.let { isDarkMode ->
                 val textColor = context?.color(if (isDarkMode) R.color.urgencyTextLight else R.color.urgencyTextDark)
 
                 textColor?.let { color ->

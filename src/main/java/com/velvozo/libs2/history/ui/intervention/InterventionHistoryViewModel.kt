@@ -351,19 +351,19 @@ class InterventionHistoryViewModel @Inject constructor(
 
         syncPhotoFiles(
             incidentId = intervention.value?.incident?.id,
-            viewModelScope = viewModelScope,
-            mainCoroutineContext = mainCoroutineDispatcher,
-            ioCoroutineContext = ioCoroutineDispatcher,
-            source = historyInterventionFileManager,
-            allowUnattachedFilesDeletion = true,
+            scope = viewModelScope,
+            mainCoroutineDispatcher = mainCoroutineDispatcher,
+            ioCoroutineDispatcher = ioCoroutineDispatcher,
+            fileManager = historyInterventionFileManager,
+            isManual = true,
         )
         syncVideoFiles(
             incidentId = intervention.value?.incident?.id,
-            viewModelScope = viewModelScope,
-            mainCoroutineContext = mainCoroutineDispatcher,
-            ioCoroutineContext = ioCoroutineDispatcher,
-            source = historyInterventionFileManager,
-            allowUnattachedFilesDeletion = true,
+            scope = viewModelScope,
+            mainCoroutineDispatcher = mainCoroutineDispatcher,
+            ioCoroutineDispatcher = ioCoroutineDispatcher,
+            fileManager = historyInterventionFileManager,
+            isManual = true,
         )
     }
 

@@ -46,7 +46,7 @@ class MessageHistoryViewModel @Inject constructor(
     private val interventionObserver =
         Observer<Intervention?> { messageFilterManager.setIncidentId(it?.incident?.id) }
 
-    private val id = MutableLiveData<String>()
+    private val id = MutableLiveData<String?>()
     /**
      * Setting the same dispatch id again triggers no new lookup. A null id yields a null
      * intervention, which clears the incident id in the filter manager.

@@ -45,14 +45,14 @@ class HistoryPhotoGalleryViewModel @Inject constructor(
         // Refresh runs a full photo sync for the incident id read at click time. It is launched in
         // viewModelScope, so it is cancelled when this view model is cleared.
         syncPhotoFiles(
-            historyId = galleryManager.incidentId.value,
+            incidentId = galleryManager.incidentId.value,
             scope = viewModelScope,
             mainCoroutineDispatcher = mainCoroutineDispatcher,
             ioCoroutineDispatcher = ioCoroutineDispatcher,
-            historyInterventionFileManager = historyInterventionFileManager,
-            full = true,
+            fileManager = historyInterventionFileManager,
+            isManual = true,
         )
     }
 
-    override val items: LiveData<List<InterventionFile>> = galleryManager.getPhotos()
+    override val items: LiveData<List<InterventionFile>?> = galleryManager.photos
 }

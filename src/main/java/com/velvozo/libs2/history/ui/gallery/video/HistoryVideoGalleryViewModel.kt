@@ -38,7 +38,7 @@ class HistoryVideoGalleryViewModel @Inject constructor(
      */
     override val isVideosSyncVisible = MutableLiveData(false)
 
-    override val items: LiveData<List<InterventionFile>> =
+    override val items: LiveData<List<InterventionFile>?> =
         galleryManager.videos
 
     /**
@@ -47,12 +47,12 @@ class HistoryVideoGalleryViewModel @Inject constructor(
      */
     override fun onRefreshClicked() {
         syncVideoFiles(
-            interventionId = galleryManager.incidentId.value,
+            incidentId = galleryManager.incidentId.value,
             scope = viewModelScope,
             mainCoroutineDispatcher = mainCoroutineDispatcher,
             ioCoroutineDispatcher = ioCoroutineDispatcher,
-            historyInterventionFileManager = historyInterventionFileManager,
-            forceRefresh = true
+            fileManager = historyInterventionFileManager,
+            isManual = true
         )
     }
 }

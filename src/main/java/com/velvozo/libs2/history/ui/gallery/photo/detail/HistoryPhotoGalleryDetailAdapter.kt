@@ -24,7 +24,7 @@ class HistoryPhotoGalleryDetailAdapter @Inject constructor(
 ) : ListAdapter<InterventionFile, HistoryPhotoGalleryDetailAdapter.ListViewHolder>(PhotoDiffUtil()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
-        val binding = ItemDetailPhotoBinding.inflate(parent.layoutInflater, parent, false)
+        val binding = ItemDetailPhotoBinding.inflate(parent.layoutInflater(), parent, false)
         // Every row shares the one injected view model.
         binding.viewModel = viewModel
         return ListViewHolder(binding)

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class HistoryPhotoGalleryDetailViewModel
     @Inject
     constructor(private val galleryManager: HistoryGalleryManager) : GalleryDetailViewModel() {
-        override val items: LiveData<List<InterventionFile>> = galleryManager.photos
+        override val items: LiveData<List<InterventionFile>?> = galleryManager.photos
         // This is recomputed whenever the selection or the list changes, so a selection set before
         // the photos load still resolves to an index once they arrive.
         override val lastSelectedItemIndex: LiveData<Int> =

@@ -42,10 +42,10 @@ class HistoryVideoGalleryDetailFragment @Inject constructor() :
             }
         }
 
-        withBinding {
-            setView(this@HistoryVideoGalleryDetailFragment)
-            playerView.player = player
-            playerControls.player = player
+        withBinding { binding ->
+            binding.setView(this@HistoryVideoGalleryDetailFragment)
+            binding.playerView.player = player
+            binding.playerControls.player = player
 
             viewModel.lastSelectedItem.value?.let {
                 val mediaItem = MediaItem.fromUri(it.absolutePath)
@@ -53,7 +53,7 @@ class HistoryVideoGalleryDetailFragment @Inject constructor() :
             }
 
             // One tap toggles both the info overlay and the player controls.
-            parent.setOnClickListener {
+            binding.parent.setOnClickListener {
                 viewModel.changeInfoVisibility()
                 switchPlayerControlsVisibility()
             }
@@ -64,10 +64,10 @@ class HistoryVideoGalleryDetailFragment @Inject constructor() :
     }
 
     private fun switchPlayerControlsVisibility() = withBinding {
-        if (playerControls.isVisible) {
-            playerControls.hide()
+        if (it.playerControls.isVisible) {
+            it.playerControls.hide()
         } else {
-            playerControls.show()
+            it.playerControls.show()
         }
     }
 

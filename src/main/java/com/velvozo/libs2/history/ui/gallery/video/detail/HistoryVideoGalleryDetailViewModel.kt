@@ -11,13 +11,13 @@ class HistoryVideoGalleryDetailViewModel @Inject constructor(
     private val galleryManager: HistoryGalleryManager
 ) : GalleryDetailViewModel() {
 
-    override val items: LiveData<List<InterventionFile>> = galleryManager.videos
+    override val items: LiveData<List<InterventionFile>?> = galleryManager.videos
 
     /**
-     * Nullable index of the stored selection within the video list. It is derived from both
+     * Index of the stored selection within the video list. It is derived from both
      * values, so a change to either can update it.
      */
-    override val lastSelectedItemIndex: LiveData<Int?> = lastSelectedItem.combineWith(items) { storedSelectedItem, allItems ->
+    override val lastSelectedItemIndex: LiveData<Int> = lastSelectedItem.combineWith(items) { storedSelectedItem, allItems ->
         findIndexOfInterventionFile(storedSelectedItem, allItems)
     }
 }

@@ -1,0 +1,36 @@
+package com.velvozo.libs2.connectivity;
+
+import android.net.ConnectivityManager;
+import com.velvozo.libs2.connectivity.signal.SignalStrengthListener;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class NetworkMonitor_Factory implements Factory<NetworkMonitor> {
+  private final Provider<ConnectivityManager.NetworkCallback> wifiNetworkCallbackProvider;
+
+  private final Provider<ConnectivityManager.NetworkCallback> cellularNetworkCallbackProvider;
+
+  private final Provider<ConnectivityManager.NetworkCallback> ethernetNetworkCallbackProvider;
+
+  private final Provider<SignalStrengthListener> signalStrengthListenerProvider;
+
+  public NetworkMonitor_Factory(Provider<ConnectivityManager.NetworkCallback> wifiNetworkCallbackProvider, Provider<ConnectivityManager.NetworkCallback> cellularNetworkCallbackProvider, Provider<ConnectivityManager.NetworkCallback> ethernetNetworkCallbackProvider, Provider<SignalStrengthListener> signalStrengthListenerProvider) {
+    this.wifiNetworkCallbackProvider = wifiNetworkCallbackProvider;
+    this.cellularNetworkCallbackProvider = cellularNetworkCallbackProvider;
+    this.ethernetNetworkCallbackProvider = ethernetNetworkCallbackProvider;
+    this.signalStrengthListenerProvider = signalStrengthListenerProvider;
+  }
+
+  @Override
+  public NetworkMonitor get() {
+    return newInstance(wifiNetworkCallbackProvider.get(), cellularNetworkCallbackProvider.get(), ethernetNetworkCallbackProvider.get(), signalStrengthListenerProvider.get());
+  }
+
+  public static NetworkMonitor_Factory create(Provider<ConnectivityManager.NetworkCallback> wifiNetworkCallbackProvider, Provider<ConnectivityManager.NetworkCallback> cellularNetworkCallbackProvider, Provider<ConnectivityManager.NetworkCallback> ethernetNetworkCallbackProvider, Provider<SignalStrengthListener> signalStrengthListenerProvider) {
+    return new NetworkMonitor_Factory(wifiNetworkCallbackProvider, cellularNetworkCallbackProvider, ethernetNetworkCallbackProvider, signalStrengthListenerProvider);
+  }
+
+  public static NetworkMonitor newInstance(ConnectivityManager.NetworkCallback wifiNetworkCallback, ConnectivityManager.NetworkCallback cellularNetworkCallback, ConnectivityManager.NetworkCallback ethernetNetworkCallback, SignalStrengthListener signalStrengthListener) {
+    return new NetworkMonitor(wifiNetworkCallback, cellularNetworkCallback, ethernetNetworkCallback, signalStrengthListener);
+  }
+}
