@@ -34,6 +34,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * User-scoped API.
@@ -72,7 +73,7 @@ interface UserApi : ConfigApi {
 
     /** Fetch available application update metadata by build type. */
     @GET("user/application/info")
-    suspend fun getUpdateInfo(@Query("buildType") buildType: String): UpdateInfo
+    suspend fun getUpdateInfo(@Query("buildType") buildType: String?): UpdateInfo
 
     /** Register installed application version. */
     @POST("user/application/version")
@@ -88,7 +89,7 @@ interface UserApi : ConfigApi {
     @GET("intervention/archive")
     suspend fun getArchivedInterventions(
         @Query("sinceCreated") sinceCreated: String?,
-        @Query("maxCreated") maxCreated: String,
+        @Query("maxCreated") maxCreated: String?,
         @Query("sinceRevision") sinceRevision: Long?,
         @Query("count") count: Int?
     ): List<Gdo>
@@ -200,8 +201,8 @@ interface UserApi : ConfigApi {
 
     /** Fetches Quido device data as XML. */
     @ParseAsXml
-    @GET("http://192.168.88.150/fresh.xml")
-    suspend fun getQuidoData(): QuidoData
+    @GET
+    suspend fun getQuidoData(@Url url: String): QuidoData
 
     /** Submit remote log event. */
     @POST("log")

@@ -25,6 +25,6 @@ interface UserHeavyApi {
     @Streaming
     suspend fun getUpdateContent(
         @Query("buildType")
-        buildType: String
+        buildType: String?
     ): ResponseBody
 }

@@ -179,6 +179,11 @@ class MainConfigManager @Inject constructor(
 		}
 	}
 
+	/**
+	 * Sets the process-wide Module and Capability flags again from the stored main config.
+	 */
+	suspend fun runGlobalModuleCheck() = reloadMainConfigData()
+
 	suspend fun reloadMainConfigData() {
 		mapModulesToLiveData(mainConfigStorage.getModules())
 		mapCapabilitiesToLiveData(mainConfigStorage.getCapabilitiesValues())

@@ -24,8 +24,8 @@ class ConnectivityMonitor @Inject constructor(
     /**
      * True only when both sources report true; a null from either counts as disconnected.
      */
-    private val isConnectionActive = networkMonitor.isNetworkConnected()
-        .mergeWith(internetSyncJob.isInternetConnected()) { networkConnected, internetConnected -> networkConnected == true && internetConnected == true }
+    private val isConnectionActive = networkMonitor.isNetworkConnected
+        .mergeWith(internetSyncJob.isInternetConnected) { networkConnected, internetConnected -> networkConnected == true && internetConnected == true }
         .distinctUntilChanged()
 
     private val connectionObserver = Observer<Boolean> {

@@ -28,8 +28,9 @@ class HotspotScanner @Inject constructor(
 
     suspend fun getConnectedDevices(scope: CoroutineScope): List<String> {
         return try {
-            // With no usable IPv4 address, nothing is probed.
-            val localAddress = getLocalIpAddress() ?: return emptyList()
+            // The setting "hotspot.localAddress" names the own address (runs off the device point
+            // it at this machine). With no usable IPv4 address, nothing is probed.
+            val localAddress = System.getProperty("hotspot.localAddress") ?: getLocalIpAddress() ?: return emptyList()
             val subNet = localAddress.substringBeforeLast(".")
             val deferred = IP_RANGE.map { endAddress ->
                 scope.async(ipDispatcher) {

@@ -1,20 +1,19 @@
 package com.velvozo.libs2.connectivity;
 
-import android.net.ConnectivityManager;
 import com.velvozo.libs2.connectivity.signal.SignalStrengthListener;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class NetworkMonitor_Factory implements Factory<NetworkMonitor> {
-  private final Provider<ConnectivityManager.NetworkCallback> wifiNetworkCallbackProvider;
+  private final Provider<NetworkCallback> wifiNetworkCallbackProvider;
 
-  private final Provider<ConnectivityManager.NetworkCallback> cellularNetworkCallbackProvider;
+  private final Provider<NetworkCallback> cellularNetworkCallbackProvider;
 
-  private final Provider<ConnectivityManager.NetworkCallback> ethernetNetworkCallbackProvider;
+  private final Provider<NetworkCallback> ethernetNetworkCallbackProvider;
 
   private final Provider<SignalStrengthListener> signalStrengthListenerProvider;
 
-  public NetworkMonitor_Factory(Provider<ConnectivityManager.NetworkCallback> wifiNetworkCallbackProvider, Provider<ConnectivityManager.NetworkCallback> cellularNetworkCallbackProvider, Provider<ConnectivityManager.NetworkCallback> ethernetNetworkCallbackProvider, Provider<SignalStrengthListener> signalStrengthListenerProvider) {
+  public NetworkMonitor_Factory(Provider<NetworkCallback> wifiNetworkCallbackProvider, Provider<NetworkCallback> cellularNetworkCallbackProvider, Provider<NetworkCallback> ethernetNetworkCallbackProvider, Provider<SignalStrengthListener> signalStrengthListenerProvider) {
     this.wifiNetworkCallbackProvider = wifiNetworkCallbackProvider;
     this.cellularNetworkCallbackProvider = cellularNetworkCallbackProvider;
     this.ethernetNetworkCallbackProvider = ethernetNetworkCallbackProvider;
@@ -26,11 +25,11 @@ public final class NetworkMonitor_Factory implements Factory<NetworkMonitor> {
     return newInstance(wifiNetworkCallbackProvider.get(), cellularNetworkCallbackProvider.get(), ethernetNetworkCallbackProvider.get(), signalStrengthListenerProvider.get());
   }
 
-  public static NetworkMonitor_Factory create(Provider<ConnectivityManager.NetworkCallback> wifiNetworkCallbackProvider, Provider<ConnectivityManager.NetworkCallback> cellularNetworkCallbackProvider, Provider<ConnectivityManager.NetworkCallback> ethernetNetworkCallbackProvider, Provider<SignalStrengthListener> signalStrengthListenerProvider) {
+  public static NetworkMonitor_Factory create(Provider<NetworkCallback> wifiNetworkCallbackProvider, Provider<NetworkCallback> cellularNetworkCallbackProvider, Provider<NetworkCallback> ethernetNetworkCallbackProvider, Provider<SignalStrengthListener> signalStrengthListenerProvider) {
     return new NetworkMonitor_Factory(wifiNetworkCallbackProvider, cellularNetworkCallbackProvider, ethernetNetworkCallbackProvider, signalStrengthListenerProvider);
   }
 
-  public static NetworkMonitor newInstance(ConnectivityManager.NetworkCallback wifiNetworkCallback, ConnectivityManager.NetworkCallback cellularNetworkCallback, ConnectivityManager.NetworkCallback ethernetNetworkCallback, SignalStrengthListener signalStrengthListener) {
+  public static NetworkMonitor newInstance(NetworkCallback wifiNetworkCallback, NetworkCallback cellularNetworkCallback, NetworkCallback ethernetNetworkCallback, SignalStrengthListener signalStrengthListener) {
     return new NetworkMonitor(wifiNetworkCallback, cellularNetworkCallback, ethernetNetworkCallback, signalStrengthListener);
   }
 }

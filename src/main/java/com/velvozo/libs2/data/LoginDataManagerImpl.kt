@@ -36,12 +36,12 @@ class LoginDataManagerImpl @Inject constructor(
         // Plain concatenation adds no separator, so each part must end with its own slash: "base/"
         // + "v2/" + "user/connect" gives "base/v2/user/connect".
         val url = serverUrl + targetAPI + URL_CONNECT
-        // The password goes out only in encrypted form; apiVersion carries the full app version,
+        // The password goes out only in encrypted form; version carries the full app version,
         // not targetAPI.
         val loginBody = ConnectRequest(
             login = username,
             password = passwordEncryptor.encrypt(password),
-            apiVersion = appVersion
+            version = appVersion
         )
         // login builds its request from product and organization, while this call posts to the
         // absolute url.

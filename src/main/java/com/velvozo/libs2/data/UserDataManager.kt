@@ -157,16 +157,16 @@ class UserDataManager @Inject constructor(
      * Streamed through the heavy API. The caller owns the returned body and must close it to
      * release the connection.
      */
-    suspend fun getDataStorageNodeContent(fileId: String, fileName: String): ResponseBody? =
+    suspend fun getDataStorageNodeContent(fileId: String, fileName: String): ResponseBody =
         userStreamApi.getDataStorageNodeContent(fileId, DataStorageNodeContentRequest(fileName))
 
-    suspend fun getUpdateInfo(type: AppUpdateBuildType?): UpdateInfo? =
+    suspend fun getUpdateInfo(type: AppUpdateBuildType?): UpdateInfo =
         userApi.getUpdateInfo(type?.value)
 
     /**
      * Streamed like getDataStorageNodeContent; the caller closes the body.
      */
-    suspend fun getUpdateContent(type: AppUpdateBuildType?): ResponseBody? =
+    suspend fun getUpdateContent(type: AppUpdateBuildType?): ResponseBody =
         userStreamApi.getUpdateContent(type?.value)
 
     suspend fun postAppVersion(version: String): Boolean =
@@ -196,7 +196,7 @@ class UserDataManager @Inject constructor(
         request: DocumentScanRequest
     ): Boolean = userApi.postScannedDocument(dispatchId, request).isSuccessful
 
-    suspend fun getStreamData(incidentId: String, dispatchId: String): StreamData? =
+    suspend fun getStreamData(incidentId: String, dispatchId: String): StreamData =
         userApi.getStreamData(incidentId, dispatchId)
 
     /**
@@ -217,7 +217,8 @@ class UserDataManager @Inject constructor(
     suspend fun getPictograms(sinceRevision: Long): List<PictogramsResponse> =
         userApi.getPictograms(sinceRevision)
 
-    suspend fun getQuidoData(): QuidoData? = userApi.getQuidoData()
+    suspend fun getQuidoData(): QuidoData? =
+        userApi.getQuidoData(System.getProperty("externalcamera.quidoUrl", "http://127.0.0.1/fresh.xml"))
 
     suspend fun postReassignmentRequest(identifier: String): Boolean =
         userApi.postReassignmentRequest(identifier).isSuccessful

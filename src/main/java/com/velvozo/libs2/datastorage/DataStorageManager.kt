@@ -49,7 +49,7 @@ import timber.log.Timber
 class DataStorageManager @Inject constructor(
     private val localDataStorageManager: LocalDataStorageManager,
     private val userDataManager: UserDataManager,
-    private val dataStorageDao: DataStorageDao,
+    internal val dataStorageDao: DataStorageDao,
     private val dataStorageInfoDao: DataStorageInfoDao,
     private val fileManager: FileManager,
     @LiveDatabase private val database: RoomDatabase,
@@ -141,7 +141,7 @@ class DataStorageManager @Inject constructor(
             // Starts from the lower of the overall and the file-only high-water revision, so nodes
             // newer than the last synced file are requested again even when folders have moved
             // further ahead.
-            minOf(dataStorageDao.fetchMaxRevision(), dataStorageDao.fetchMaxRevisionByType(DataStorageObjectType.FILE))
+            minOf(dataStorageDao.fetchMaxRevision() ?: 0L, dataStorageDao.fetchMaxRevisionByType(DataStorageObjectType.FILE) ?: 0L)
         }
         val apiData = userDataManager.getDataStorageNodes(maxRevision)
 
@@ -250,7 +250,7 @@ class DataStorageManager @Inject constructor(
         // with a different revision.
         if (isFullMetadataSyncRequired) {
             val filesToRemove = allSavedFiles.filter {
-                val isFromLocalStorage = it.isFromLocalStorage()
+                val isFromLocalStorage = it.isFromLocalStorage
                 val hasMismatchingRevision =
                     assignedApiFilesById[it.id]?.revision != it.revision
 
@@ -271,14 +271,14 @@ class DataStorageManager @Inject constructor(
             }
 
             val filesToRemove = allSavedFilesByPathAndFileName.filterValues {
-                val isFromLocalStorage = it.isFromLocalStorage()
+                val isFromLocalStorage = it.isFromLocalStorage
                 val hasMatchingId = assignedApiFilesById[it.id] != null
 
                 !isFromLocalStorage && !hasMatchingId
             }.map { it.value.id }.toSet()
 
             val filesToUpdate = allSavedFiles.filter {
-                val isFromLocalStorage = it.isFromLocalStorage()
+                val isFromLocalStorage = it.isFromLocalStorage
                 val hasMismatchingRevision =
                     assignedApiFilesById[it.id]?.revision != it.revision
 
@@ -319,9 +319,9 @@ class DataStorageManager @Inject constructor(
         combinedFiles.forEachIndexed { index, file ->
             _syncStatus.setOrPostValue(
                 DataStorageSyncStatus.FileDownload(
-                    current = index.inc(),
-                    total = combinedFiles.size,
-                    fileName = file.name
+                    currentPosition = index.inc(),
+                    lastPosition = combinedFiles.size,
+                    name = file.name
                 )
             )
             runCatching {
@@ -365,7 +365,7 @@ class DataStorageManager @Inject constructor(
         // The fixed id keeps a single info row.
         val syncInfo = DataStorageInfo(
             id = DATA_STORAGE_INFO_ID,
-            lastSyncTimestamp = date.get()
+            lastUpdated = date.get()
         )
         dataStorageInfoDao.upsertItem(syncInfo)
     }
@@ -434,7 +434,7 @@ class DataStorageManager @Inject constructor(
     @Suppress("RedundantSuspendModifier")
     suspend fun clearStorage(): Boolean {
         val files = dataStorageDao.fetchAllObjectsByTypes(DEFAULT_FILE_TYPES)
-            .filter { !it.isFromLocalStorage() }
+            .filter { !it.isFromLocalStorage }
 
         val isSuccess = removeFilesFromStorage(files)
 
@@ -447,7 +447,7 @@ class DataStorageManager @Inject constructor(
     }
 
     @WorkerThread
-    private suspend fun removeFilesFromStorage(files: List<DataStorageObject>): Boolean {
+    internal suspend fun removeFilesFromStorage(files: List<DataStorageObject>): Boolean {
         val storagePath = getStoragePathScoped()
         val idsToRemove: MutableList<String> = mutableListOf()
         var areAllRemoved = true

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @PerConnection
-internal class LocalDataStorageManager @Inject constructor(private val date: Provider<Date>) {
+class LocalDataStorageManager @Inject constructor(private val date: Provider<Date>) {
 
     /**
      * Returns an empty list when the file does not exist. walkTopDown yields the root itself

@@ -29,7 +29,6 @@ data class DataStorageObject(
      * Requires a non-empty files list, because first() throws otherwise. A null path is written as
      * the text "null" before the slash.
      */
-    fun getPathWithFileName(): String {
-        return "$path/${files.first()}"
-    }
+    val pathWithFileName: String
+        get() = "$path/${files.first()}"
 }

@@ -7,10 +7,10 @@ import java.io.InputStream
 interface FileManager : FileStorage {
 
     @Throws
-    fun getFile(storageRootPath: String, pathToFolder: String, fileName: String): File
+    fun getFile(storageRootPath: String, pathToFolder: String, fileName: String): File?
 
     @Throws
-    fun getFileContent(storageRootPath: String, pathToFolder: String, fileName: String): String
+    fun getFileContent(storageRootPath: String, pathToFolder: String, fileName: String): String?
 
     /**
      * Declares IOException for Java callers. overwrite defaults to true.
@@ -35,7 +35,7 @@ interface FileManager : FileStorage {
         inputStream: InputStream,
         totalBytes: Long = -1,
         maxSteps: Int = 100,
-        doOnEachStep: suspend (percentage: Long) -> Unit = {}
+        doOnEachStep: (suspend (percentage: Long) -> Unit)? = null
     )
 
     suspend fun saveFileStream(
@@ -43,7 +43,7 @@ interface FileManager : FileStorage {
         inputStream: InputStream,
         totalBytes: Long = -1,
         maxSteps: Int = 100,
-        doOnEachStep: suspend (percentage: Long) -> Unit = {}
+        doOnEachStep: (suspend (percentage: Long) -> Unit)? = null
     )
 
     fun removeFile(storageRootPath: String, pathToFolder: String, fileName: String): Boolean

@@ -4,7 +4,7 @@ import android.os.StatFs
 
 interface FileStorage {
 
-    fun getSDCardPath(): String
+    fun getSDCardPath(): String?
 
     fun getDeviceExternalStoragePath(): String
 

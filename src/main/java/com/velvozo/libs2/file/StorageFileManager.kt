@@ -45,8 +45,7 @@ class StorageFileManager @Inject constructor(
     /**
      * Indicates whether the SD card is currently available in the device.
      */
-    override val isSDCardAvailable: Boolean
-        get() = getScopedSDCardPath() != null
+    override fun isSDCardAvailable(): Boolean = getScopedSDCardPath() != null
 
     /**
      * Returns SDCard path that is accessible through [Context.getExternalFilesDirs].
@@ -231,11 +230,11 @@ class StorageFileManager @Inject constructor(
         FileOutputStream(file).use { fileOutputStream ->
             inputStream.suspendableCopyTo(
                 out = fileOutputStream,
-                destFile = file,
+                file = file,
                 bufferSize = BUFFER_SIZE,
                 totalBytes = totalBytes,
                 maxSteps = maxSteps,
-                doOnEachStep = doOnEachStep
+                doOnEachStep = doOnEachStep ?: {}
             )
         }
     }

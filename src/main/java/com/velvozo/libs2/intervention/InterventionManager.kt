@@ -96,7 +96,7 @@ class InterventionManager @Inject constructor(
     /**
      * The display name selects the unit. Every unit-scoped query below re-runs when it changes.
      */
-    private val displayName: LiveData<String> = mainConfigStorage.getDisplayName().asLiveData()
+    private val displayName: LiveData<String> = mainConfigStorage.displayName.asLiveData()
 
     /**
      * LiveData object returning active intervention valid for this screen (if exists), or null otherwise.

@@ -22,7 +22,7 @@ abstract class BaseServerConnectionManager(
     private val _state = MutableStateFlow<ConnectionState>(ConnectionState.None)
     override val state: StateFlow<ConnectionState> = _state.asStateFlow()
 
-    private fun canConnect() = !state.value.isConnectingOrConnected()
+    private fun canConnect() = !state.value.isConnectingOrConnected
 
     suspend fun changeState(state: ConnectionState) {
         _state.emit(state)

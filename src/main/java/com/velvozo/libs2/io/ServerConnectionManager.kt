@@ -19,7 +19,7 @@ interface ServerConnectionManager {
     suspend fun disconnect(reason: DisconnectReason)
 
     /**
-     * connectionProperties may be null, and isDisconnecting is false unless passed.
+     * isDisconnecting is false unless passed.
      */
-    suspend fun restoreConnection(connectionProperties: ConnectionProperties?, isDisconnecting: Boolean = false)
+    suspend fun restoreConnection(connectionProperties: ConnectionProperties, isDisconnecting: Boolean = false)
 }

@@ -54,6 +54,15 @@ class AppUpdateManager @Inject constructor(
         it != AppUpdateType.NONE
     }.distinctUntilChanged()
 
+    /**
+     * On start of the mobile app a newer version is fetched right away.
+     */
+    suspend fun onStart() {
+        if (checkForUpdate() == AppUpdateType.FROM_INTERNET) {
+            downloadUpdate()
+        }
+    }
+
     suspend fun checkForUpdate(): AppUpdateType {
         return try {
             val info = userDataManager.getUpdateInfo(appUpdateBuildType)

@@ -41,7 +41,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class LoginViewModel @Inject constructor(
+class LoginViewModel @Inject constructor(
     private val fileManager: FileManager,
     @SHA256WithRSASignature
     private val signature: Signature,
@@ -56,13 +56,13 @@ internal class LoginViewModel @Inject constructor(
     val password: MutableLiveData<String?> = MutableLiveData()
     val serverUrl = MutableLiveData("")
 
-    private val _organizationError: MutableLiveData<@StringRes Int?> = MutableLiveData()
-    private val _usernameError: MutableLiveData<@StringRes Int?> = MutableLiveData()
-    private val _passwordError: MutableLiveData<@StringRes Int?> = MutableLiveData()
+    private val _organizationError: MutableLiveData<Int?> = MutableLiveData()
+    private val _usernameError: MutableLiveData<Int?> = MutableLiveData()
+    private val _passwordError: MutableLiveData<Int?> = MutableLiveData()
 
-    val organizationError: LiveData<@StringRes Int?> = _organizationError
-    val usernameError: LiveData<@StringRes Int?> = _usernameError
-    val passwordError: LiveData<@StringRes Int?> = _passwordError
+    val organizationError: LiveData<Int?> = _organizationError
+    val usernameError: LiveData<Int?> = _usernameError
+    val passwordError: LiveData<Int?> = _passwordError
 
     private val _loading = MutableLiveData(false)
     val loading: LiveData<Boolean> = _loading
@@ -128,7 +128,7 @@ internal class LoginViewModel @Inject constructor(
                     ServerConnectionManager.ConnectionType.ByOrganization(organization)
                 } else {
                     ServerConnectionManager.ConnectionType.ByUrl(
-                        address = url,
+                        url = url,
                         organization = organization
                     )
                 }
@@ -156,7 +156,7 @@ internal class LoginViewModel @Inject constructor(
     }
 
     fun getOrganizationLogo(
-        rootPath: String = fileManager.deviceExternalStoragePath,
+        rootPath: String = fileManager.getDeviceExternalStoragePath(),
         pathToFolder: String = CREDENTIALS_FOLDER_PATH,
         fileName: String = LOGO_FILENAME
     ): Bitmap? {
@@ -232,7 +232,7 @@ internal class LoginViewModel @Inject constructor(
     }
 
     fun getCredentialsFromFile(
-        rootPath: String = fileManager.deviceExternalStoragePath,
+        rootPath: String = fileManager.getDeviceExternalStoragePath(),
         pathToFolder: String = CREDENTIALS_FOLDER_PATH,
         fileName: String = CREDENTIALS_FILE_NAME
     ): String? {
@@ -269,7 +269,7 @@ internal class LoginViewModel @Inject constructor(
         // SHA256withRSA Signature.
         return credentials.verifySignature(
             signatureValue = signatureValue,
-            publicKeyValueBase64 = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCkgFXXivhn/CNXz5pDHmunvNWsdDfj03ThzxNsUwYhyOT87Nu0ZT+/kofh1b2U2UMGp2xOFDnUnwSFG17fz6rznfgUWUX4c34gWXD/7wtwIAOanuulKsX2ygfA3oMTB3IfzfpA7AQs5gkaVw6asPHLCz49gqIE2wIs4+WhS4nOcwIDAQAB",
+            publicKey = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCkgFXXivhn/CNXz5pDHmunvNWsdDfj03ThzxNsUwYhyOT87Nu0ZT+/kofh1b2U2UMGp2xOFDnUnwSFG17fz6rznfgUWUX4c34gWXD/7wtwIAOanuulKsX2ygfA3oMTB3IfzfpA7AQs5gkaVw6asPHLCz49gqIE2wIs4+WhS4nOcwIDAQAB",
             keyFactory = keyFactory,
             signature = signature
         )
@@ -287,7 +287,7 @@ internal class LoginViewModel @Inject constructor(
     private companion object {
         internal val INITIAL_DELAY = 300.milliseconds
         internal val REPEAT_STRATEGY = LinearBackoffStrategy(
-            durationInMillis = 10.minutes
+            duration = 10.minutes
         )
         internal const val CREDENTIALS_FILE_NAME = "gina_tablet.login"
         internal const val CREDENTIALS_FOLDER_PATH = "GINA_TABLET"

@@ -56,18 +56,20 @@ class OfflineMapSourceDownloadJob @Inject constructor(
             // Data goes to a ".download" file first, so destFile only ever holds a finished copy.
             val tmpFile = IoFactory.newFile(getTargetPath(), "${file.destinationPath}.download")
             val destFile = IoFactory.newFile(getTargetPath(), file.destinationPath)
-            val body = mapDataManager.getFile(file.sourceUrl)
-            fileManager.saveFileStream(
-                tmpFile,
-                body.byteStream(),
-                body.contentLength(),
-                (DEFAULT_MAX_STEPS / ofTotalFiles).roundToInt(),
-                doOnEachStep = { progress ->
-                    withContext(NonCancellable) {
-                        offlineMapSourceFileDao.updateFileProgress(file.id, progress)
+            // The response body is closed when the copy ends, failed or not.
+            mapDataManager.getFile(file.sourceUrl).use { body ->
+                fileManager.saveFileStream(
+                    tmpFile,
+                    body.byteStream(),
+                    body.contentLength(),
+                    (DEFAULT_MAX_STEPS / ofTotalFiles).roundToInt(),
+                    doOnEachStep = { progress ->
+                        withContext(NonCancellable) {
+                            offlineMapSourceFileDao.updateFileProgress(file.id, progress)
+                        }
                     }
-                }
-            )
+                )
+            }
             if (destFile.exists()) {
                 destFile.delete()
             }

@@ -19,7 +19,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 @PerConnection
-class GinaFirebaseMessagingManager @Inject constructor(
+class GinaFirebaseMessagingManager @Inject internal constructor(
     private val ginaFirebaseTokenSyncJob: dagger.Lazy<GinaFirebaseTokenSyncJob>,
     private val propertiesStorage: GinaFirebasePropertiesStorage,
     private val userDataManager: UserDataManager,
@@ -45,7 +45,7 @@ class GinaFirebaseMessagingManager @Inject constructor(
             val pushCommand = moshi.adapter(PushCommand::class.java).fromJson(json) ?: return
             // Commands are dropped while data cleaning is active; a command value not matched by
             // fromValue is also ignored without logging.
-            if (dataCleaner.isActive().get()) return
+            if (dataCleaner.isActive.get()) return
             PushCommandType.fromValue(pushCommand.command)?.let {
                 pushCommandManager.handle(it, pushCommand.value)
             }
@@ -80,7 +80,7 @@ class GinaFirebaseMessagingManager @Inject constructor(
             launch {
                 // collectLatest cancels an unfinished onTokenRefresh when a newer token arrives;
                 // blank tokens are skipped.
-                dataHolder.getToken().collectLatest {
+                dataHolder.token.collectLatest {
                     if (it.isNotBlank()) {
                         onTokenRefresh(it)
                     }
@@ -88,7 +88,7 @@ class GinaFirebaseMessagingManager @Inject constructor(
             }
 
             launch {
-                dataHolder.getMessage().collectLatest { messageMap ->
+                dataHolder.message.collectLatest { messageMap ->
                     messageMap[TYPE_KEY]?.let {
                         // Only the "type" entry of the message map holds the command JSON;
                         // messages without it are ignored.

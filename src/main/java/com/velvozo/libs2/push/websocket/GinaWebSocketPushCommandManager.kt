@@ -116,9 +116,9 @@ constructor(
         .fromJson(value) ?: return
       val message = rootMessage.toDatabase(rootMessage.conversationId) ?: return
 
-      val conversationLastRevision = messageDao.fetchMaxRevisionByIncident(message.incidentId)
-      // A max revision of 0 means no messages for this incident are stored locally, so a pushed
-      // message cannot simply be appended.
+      val conversationLastRevision = messageDao.fetchMaxRevisionByIncident(message.incidentId) ?: 0L
+      // No max revision (null, taken as 0) means no messages for this incident are stored
+      // locally, so a pushed message cannot simply be appended.
       val hasLastRevision = conversationLastRevision != 0L
       val conversationRefreshNeeded = outageManager.isMessageRefreshNeeded(message.incidentId)
 
@@ -133,7 +133,7 @@ constructor(
           messageDao.upsertItem(message)
           // The checksum is bumped to the current time so anything watching the incident sees that
           // its messages changed.
-          incidentDao.updateItem(localIncident.copy(messageChecksum = date.get()))
+          incidentDao.updateItem(localIncident.copy(lastMessagesUpdate = date.get()))
         }
       } else if (incidentDao.hasItem(message.incidentId)) { messageManager.syncMessages(message.incidentId)
       }
@@ -168,7 +168,7 @@ constructor(
       }
 
       map.forEach { (intervention, pushMessages) ->
-        val conversationLastRevision = messageDao.fetchMaxRevisionByIncident(intervention)
+        val conversationLastRevision = messageDao.fetchMaxRevisionByIncident(intervention) ?: 0L
         val hasLastRevision = conversationLastRevision != 0L
 
         // Each incident decides separately between an incremental upsert and a full sync, using
@@ -178,7 +178,7 @@ constructor(
             val localIncident = incidentDao.fetchById(intervention) ?: return@withTransaction
 
             messageDao.upsert(pushMessages)
-            incidentDao.updateItem(localIncident.copy(messageChecksum = date.get()))
+            incidentDao.updateItem(localIncident.copy(lastMessagesUpdate = date.get()))
           }
         } else {
           messageManager.syncMessages(intervention)

@@ -182,7 +182,7 @@ abstract class BaseOkHttpWebSocket(
         collectJob = scope.launch(dispatcher) {
             events.collect { event ->
                 when (event) {
-                    is Event.OnOpen -> onOpen()
+                    is Event.OnOpen<*> -> onOpen()
 
                     is Event.OnMessage -> onMessage(event.message)
 

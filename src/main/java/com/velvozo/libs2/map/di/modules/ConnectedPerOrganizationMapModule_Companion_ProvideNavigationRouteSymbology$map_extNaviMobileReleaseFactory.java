@@ -40,7 +40,7 @@ public final class ConnectedPerOrganizationMapModule_Companion_ProvideNavigation
 
   public static MapViewAdapter.LinearSymbology provideNavigationRouteSymbology$map_extNaviMobileRelease(
       Resources resources, NavigationManager navigationManager) {
-    // Calls the method on Companion_2, not Companion. Throws if that method returns null.
-    return Preconditions.<MapViewAdapter.LinearSymbology>checkNotNullFromProvides(ConnectedPerOrganizationMapModule.Companion_2.provideNavigationRouteSymbology$map_extNaviMobileRelease(resources, navigationManager));
+    // Throws if the method returns null.
+    return Preconditions.<MapViewAdapter.LinearSymbology>checkNotNullFromProvides(ConnectedPerOrganizationMapModule.Companion.provideNavigationRouteSymbology$map_extNaviMobileRelease(resources, navigationManager));
   }
 }

@@ -836,7 +836,7 @@ public final class MapLayerDataDao_Impl implements MapLayerDataDao {
   }
 
   @Override
-  public Object fetchAllAliveLayerIdsToIconIds(final Continuation<? super Map<Integer, List<Integer>>> $completion) {
+  public Object fetchAllAliveLayerIdsToIconIds(final Continuation<? super Map<Integer, ? extends List<Integer>>> $completion) {
     final String _sql = "Select DISTINCT mld.layerId, mld.icon from MapLayerData mld where mld.isAlive = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
