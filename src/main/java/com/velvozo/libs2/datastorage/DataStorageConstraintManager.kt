@@ -23,7 +23,7 @@ internal class DataStorageConstraintManager @Inject constructor(
     graphDao: GraphDao,
 ) {
     // Wi-Fi must be on; with an active status, its vertex must also allow downloading big data
-    internal val canDownloadDataStorage: LiveData<Boolean> = wifiNetworkCallback.state.combineWith(graphDao.graph, activeStatus) { wifiOn, graph, status ->
+    internal val canDownloadDataStorage: LiveData<Boolean> = wifiNetworkCallback.state.combineWith(graphDao.getGraph(), activeStatus) { wifiOn, graph, status ->
         when {
             // Without an active status, Wi-Fi alone decides, and a null Wi-Fi state counts as off.
             status == null -> wifiOn == true

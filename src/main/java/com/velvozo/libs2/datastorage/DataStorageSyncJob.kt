@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 @PerConnection
-internal class DataStorageSyncJob @Inject constructor(
+class DataStorageSyncJob @Inject constructor(
         @IoCoroutineDispatcher private val dispatcher: CoroutineDispatcher,
         private val dataStorageManager: DataStorageManager,
         activityManager: ApplicationActivityManager

@@ -66,7 +66,7 @@ class HistoryInterventionFileManager @Inject constructor(
                 // A local revision equal to or above the remote one means the local copy is
                 // current. A missing revision on either side always queues a download.
                 val isEdited = if (localItem?.revision != null && file.revision != null) {
-                    localItem.revision >= file.revision
+                    localItem.revision!! >= file.revision!!
                 } else {
                     false
                 }

@@ -37,15 +37,23 @@ class ExternalNavigationManager(
 
     override fun getNavigationMuted(): LiveData<Boolean> = muted
 
-    override fun startNavigation(destination: GpsPoint) {
-        val provider = settingsStorage.selectedNavigationProviderValue
-        try {
-            activity.startActivity(provider.createIntent(destination))
-            this.destination.value = destination
-        } catch (e: ActivityNotFoundException) {
-            Timber.w(e)
-            activity.toast(activity.getString(R.string.application_not_installed, provider.providerName), Toast.LENGTH_LONG)
+    override fun startNavigation(destination: GpsPoint) = startNavigation(destination, emptyMap())
+
+    /**
+     * With "shouldOpenAppKey" false only the destination is updated and the app stays in front.
+     */
+    override fun startNavigation(destination: GpsPoint, additionalData: Map<String, Any?>) {
+        if (additionalData[SHOULD_OPEN_APP_KEY] != false) {
+            val provider = settingsStorage.selectedNavigationProviderValue
+            try {
+                activity.startActivity(provider.createIntent(destination))
+            } catch (e: ActivityNotFoundException) {
+                Timber.w(e)
+                activity.toast(activity.getString(R.string.application_not_installed, provider.providerName), Toast.LENGTH_LONG)
+                return
+            }
         }
+        this.destination.value = destination
     }
 
     override fun stopNavigation() {
@@ -59,4 +67,8 @@ class ExternalNavigationManager(
     override fun show(screenRect: Rect) {}
 
     override fun hide() {}
+
+    companion object {
+        private const val SHOULD_OPEN_APP_KEY = "shouldOpenAppKey"
+    }
 }

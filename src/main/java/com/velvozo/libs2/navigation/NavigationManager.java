@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import com.velvozo.libs2.location.GpsPoint;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Navigation to a destination, either in an integrated navigation view or in an external app.
@@ -33,6 +34,11 @@ public interface NavigationManager {
     LiveData<Boolean> getNavigationMuted();
 
     void startNavigation(GpsPoint destination);
+
+    /**
+     * additionalData carries flags of the caller, e.g. "shouldOpenAppKey".
+     */
+    void startNavigation(GpsPoint destination, Map<String, Object> additionalData);
 
     void stopNavigation();
 

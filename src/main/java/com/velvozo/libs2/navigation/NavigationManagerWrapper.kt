@@ -40,6 +40,10 @@ class NavigationManagerWrapper @Inject constructor() : NavigationManager {
         navigationManager?.startNavigation(destination)
     }
 
+    override fun startNavigation(destination: GpsPoint, additionalData: Map<String, Any?>) {
+        navigationManager?.startNavigation(destination, additionalData)
+    }
+
     override fun stopNavigation() {
         navigationManager?.stopNavigation()
     }

@@ -64,7 +64,7 @@ class StatusPanelManager @Inject constructor(
      * Shows the favorite commands while they are switched on and present, otherwise the next
      * status vertices; stays null until the chosen source has a value.
      */
-    val nextStatusPanelItems: LiveData<List<StatusItem>> =
+    val nextStatusPanelItems: LiveData<List<StatusItem>?> =
         mergeWith(
             statusesManager.nextStatusVertices,
             statusCommandsManager.allFavoriteStatusCommands,

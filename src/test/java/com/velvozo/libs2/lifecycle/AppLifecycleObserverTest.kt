@@ -1,5 +1,6 @@
 package com.velvozo.libs2.lifecycle
 
+import android.app.Application
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -7,11 +8,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The foreground flag the alert reads: a new intervention brings the app up only while it is false.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppLifecycleObserverTest {
 
     private class ProcessOwner : LifecycleOwner {

@@ -1,5 +1,6 @@
 package com.velvozo.libs2.navigation
 
+import android.app.Application
 import android.graphics.Rect
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -11,11 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The NavigationManager every screen gets: it forwards to the manager the main activity sets.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class NavigationManagerWrapperTest {
 
     private class RecordingManager : NavigationManager {
@@ -26,6 +29,7 @@ class NavigationManagerWrapperTest {
         override fun getCurrentBearing() = 90f
         override fun getNavigationMuted(): LiveData<Boolean> = MutableLiveData(false)
         override fun startNavigation(destination: GpsPoint) { this.destination.value = destination }
+        override fun startNavigation(destination: GpsPoint, additionalData: Map<String, Any?>) = startNavigation(destination)
         override fun stopNavigation() { destination.value = null }
         override fun toggleNavigationSound() {}
         override fun show(screenRect: Rect) {}

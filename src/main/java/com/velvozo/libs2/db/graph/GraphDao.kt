@@ -9,8 +9,8 @@ import androidx.room.Transaction
 
 @Dao
 interface GraphDao {
-    @get:Query("""SELECT * FROM graph""")
-    val graph: LiveData<CompleteGraph?>
+    @Transaction @Query("""SELECT * FROM graph""")
+    fun getGraph(): LiveData<CompleteGraph?>
     /**
      * Returns a version from the table as stored, or null when it is empty.
      */

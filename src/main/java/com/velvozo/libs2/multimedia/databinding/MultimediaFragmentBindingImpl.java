@@ -255,7 +255,7 @@ public class MultimediaFragmentBindingImpl extends MultimediaFragmentBinding {
         if ((dirtyFlags & 0x12L) != 0) {
             // Only the third argument carries a value. It is null when there is no LiveData or it
             // has no value yet.
-            com.velvozo.libs2.util.binding.ViewBindingAdaptersKt.bindPadding(this.mboundView0, (java.lang.Integer) null, (java.lang.Integer) null, statusPanelPaddingGetValue, (java.lang.Integer) null, (java.lang.Integer) null);
+            com.velvozo.libs2.util.binding.ViewBindingAdaptersKt.bindPadding(this.mboundView0, (java.lang.Integer) null, (java.lang.Integer) null, statusPanelPaddingGetValue, (java.lang.Integer) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The text view and both cards at indices 1 to 3 follow the broadcast flag together.

@@ -1,5 +1,6 @@
 package com.velvozo.tablet.ui.auth
 
+import android.app.Application
 import android.os.Looper
 import com.velvozo.libs2.initialization.ApplicationInitializer
 import com.velvozo.libs2.initialization.InitializationProcess
@@ -22,19 +23,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The auth screen shows what AuthViewModel.state says: permissions first, then initializing, then
  * login, the disconnect screen, the main screen once connected, or the error screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AuthViewModelTest {
 
     private class FakeConnectionManager : ServerConnectionManager {
         override val state = MutableStateFlow<ConnectionState>(ConnectionState.None)
         override suspend fun connect(connectionType: ServerConnectionManager.ConnectionType, username: String, password: String) = Unit
         override suspend fun disconnect(reason: DisconnectReason) = Unit
-        override suspend fun restoreConnection(connectionProperties: ConnectionProperties?, isDisconnecting: Boolean) = Unit
+        override suspend fun restoreConnection(connectionProperties: ConnectionProperties, isDisconnecting: Boolean) = Unit
     }
 
     private val connectionManager = FakeConnectionManager()

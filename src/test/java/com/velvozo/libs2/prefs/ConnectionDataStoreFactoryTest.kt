@@ -1,0 +1,51 @@
+package com.velvozo.libs2.prefs
+
+import android.app.Application
+import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.velvozo.libs2.io.ConnectionProperties
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Per-user settings: each organization and client keeps its own store, taking over the values of
+ * the same-named SharedPreferences the older versions wrote.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ConnectionDataStoreFactoryTest {
+
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val key = stringPreferencesKey("theme")
+
+    private fun factory(organization: String) = ConnectionDataStoreFactory(
+        ConnectionProperties("http://127.0.0.1/", "1", "guid-1", "Unit 1", organization, "user", "session"),
+        context,
+        scope
+    )
+
+    @After
+    fun tearDown() = scope.cancel()
+
+    @Test
+    fun migratesTheConnectionsSharedPreferencesAndKeepsConnectionsApart() = runBlocking {
+        context.getSharedPreferences("org-a:guid-1:settings", Context.MODE_PRIVATE)
+            .edit().putString("theme", "dark").commit()
+
+        assertEquals("dark", factory("org-a").getDataStore("settings").data.first()[key])
+        assertNull(factory("org-b").getDataStore("settings").data.first()[key])
+    }
+}
