@@ -2,15 +2,19 @@ package com.bumptech.glide;
 
 import android.content.Context;
 import android.util.Log;
+
 import androidx.annotation.NonNull;
+
 import com.velvozo.libs2.util.glide.CoreGlideModule;
 import com.velvozo.tablet.util.TabletAppGlideModule;
-import java.lang.Class;
-import java.lang.Override;
-import java.lang.SuppressWarnings;
+
 import java.util.Collections;
 import java.util.Set;
 
+/**
+ * Glide's annotation processor output for TabletAppGlideModule: Glide finds this class by name and
+ * registers the library module (CoreGlideModule, the Base64 image loader) before the app module.
+ */
 @SuppressWarnings("deprecation")
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
   private final TabletAppGlideModule appGlideModule;

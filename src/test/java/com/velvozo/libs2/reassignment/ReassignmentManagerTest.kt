@@ -1,5 +1,6 @@
 package com.velvozo.libs2.reassignment
 
+import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.sun.net.httpserver.HttpServer
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -26,6 +28,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  * the add dialog stores new units locally.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ReassignmentManagerTest {
 
     /** Local table with the Impl's conflict rule: a second insert of one identifier is ignored (-1). */
@@ -53,8 +56,10 @@ class ReassignmentManagerTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             requests += exchange.requestMethod + " " + exchange.requestURI.path
-            exchange.sendResponseHeaders(status, -1)
-            exchange.close()
+            // The server answers a 2xx with a JSON null body.
+            val body = "null".toByteArray()
+            exchange.sendResponseHeaders(status, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
         }
         start()
     }
