@@ -28,9 +28,9 @@ class HotspotScanner @Inject constructor(
 
     suspend fun getConnectedDevices(scope: CoroutineScope): List<String> {
         return try {
-            // The setting "hotspot.localAddress" names the own address (runs off the device point
-            // it at this machine). With no usable IPv4 address, nothing is probed.
-            val localAddress = System.getProperty("hotspot.localAddress") ?: getLocalIpAddress() ?: return emptyList()
+            // The setting "hotspot.localAddress" names the own address, this machine unless set; set
+            // empty, the device's own interface is used. With no usable IPv4 address, nothing is probed.
+            val localAddress = System.getProperty("hotspot.localAddress", "127.0.0.1").ifEmpty { getLocalIpAddress() } ?: return emptyList()
             val subNet = localAddress.substringBeforeLast(".")
             val deferred = IP_RANGE.map { endAddress ->
                 scope.async(ipDispatcher) {

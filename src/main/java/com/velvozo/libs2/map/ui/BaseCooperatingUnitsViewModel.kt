@@ -65,7 +65,7 @@ abstract class BaseCooperatingUnitsViewModel(
     val otherUnitsVisibility: MutableLiveData<MapViewConfigurationStorage.OtherUnitsVisibility> =
         mapViewConfigurationManager.otherUnitsVisibility
 
-    private val graph = graphDao.graph
+    private val graph = graphDao.getGraph()
 
     /**
      * This is only resolved on first use, when a unit lacks a vertex colour. It is read without a

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-internal class StorageFragment :
+class StorageFragment :
     BaseFragment<StorageFragmentBinding, StorageViewModel>(R.layout.storage_fragment),
     StorageView {
 

@@ -1,5 +1,6 @@
 package com.velvozo.libs2.message.ui
 
+import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
@@ -11,12 +12,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The message filters: which subtypes and authors the messages tab offers and shows, as the
  * user toggles them.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class MessageFilterManagerTest {
 
     private class FakeFilterData : MessageFilterDataManager {

@@ -10,7 +10,7 @@ import dagger.Module
  * Never instantiated; Dagger reads only the abstract binding.
  */
 @Module
-internal abstract class CameraProvidersModule private constructor() {
+abstract class CameraProvidersModule private constructor() {
 
     /**
      * The dialog itself serves as the view, with one instance per fragment.

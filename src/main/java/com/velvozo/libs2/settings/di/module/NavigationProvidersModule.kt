@@ -10,7 +10,7 @@ import dagger.Module
  * Never instantiated; Dagger reads only the abstract binding declared inside.
  */
 @Module
-internal abstract class NavigationProvidersModule private constructor() {
+abstract class NavigationProvidersModule private constructor() {
 
     /**
      * The dialog itself is injected as its view, scoped to the fragment.

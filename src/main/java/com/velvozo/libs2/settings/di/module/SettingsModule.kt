@@ -10,7 +10,7 @@ import dagger.Module
  * Never instantiated; Dagger reads only the abstract binding.
  */
 @Module
-internal abstract class SettingsModule private constructor() {
+abstract class SettingsModule private constructor() {
 
     /**
      * The fragment acts as its own controller for the fragment's lifetime.

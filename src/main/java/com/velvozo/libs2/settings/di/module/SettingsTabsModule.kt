@@ -10,7 +10,7 @@ import dagger.Module
  * Never instantiated; Dagger reads only the abstract binding.
  */
 @Module
-internal abstract class SettingsTabsModule private constructor() {
+abstract class SettingsTabsModule private constructor() {
 
     /**
      * The tabs fragment is injected as the nested controller, once per fragment.

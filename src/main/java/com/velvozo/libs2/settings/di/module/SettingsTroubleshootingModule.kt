@@ -10,7 +10,7 @@ import dagger.Module
  * Never instantiated; Dagger reads only the abstract binding declared here.
  */
 @Module
-internal abstract class SettingsTroubleshootingModule private constructor() {
+abstract class SettingsTroubleshootingModule private constructor() {
 
     /**
      * Within this fragment's scope, the troubleshooting fragment itself fills the nested

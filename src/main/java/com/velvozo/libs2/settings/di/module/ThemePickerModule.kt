@@ -10,7 +10,7 @@ import dagger.Module
  * Never instantiated; Dagger reads only the abstract binding.
  */
 @Module
-internal abstract class ThemePickerModule private constructor() {
+abstract class ThemePickerModule private constructor() {
 
     /**
      * The dialog is injected as its own view, once per fragment.

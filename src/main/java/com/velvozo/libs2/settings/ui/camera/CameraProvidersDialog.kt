@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  *
  * @constructor Creates instance.
  */
-internal class CameraProvidersDialog @Inject constructor() :
+class CameraProvidersDialog @Inject constructor() :
     BaseDialogFragment<CameraProvidersDialogBinding>(R.layout.camera_providers_dialog),
     CameraProvidersView {
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * @param settingsStorage The [SettingsStorage] used to store settings.
  * @constructor Create view model instance.
  */
-internal class CameraProvidersViewModel @Inject constructor(
+class CameraProvidersViewModel @Inject constructor(
     private val settingsStorage: SettingsStorage
 ) : ViewModel() {
 

@@ -12,7 +12,7 @@ import com.velvozo.libs2.ui.base.BaseDialogFragment
 import com.velvozo.libs2.util.ShadowPasswordTransformationMethod
 import javax.inject.Inject
 
-internal class ReassignmentModificationDialogFragment @Inject constructor() :
+class ReassignmentModificationDialogFragment @Inject constructor() :
     BaseDialogFragment<ReassignmentModificationDialogBinding>(
         R.layout.reassignment_modification_dialog
     ),

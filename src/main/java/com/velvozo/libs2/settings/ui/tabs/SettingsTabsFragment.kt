@@ -15,7 +15,7 @@ import com.velvozo.libs2.settings.ui.controller.SettingsNestedController
 import com.velvozo.libs2.ui.base.BaseFragment
 import javax.inject.Inject
 
-internal class SettingsTabsFragment :
+class SettingsTabsFragment :
     BaseFragment<SettingsTabsFragmentBinding, SettingsTabsViewModel>(R.layout.settings_tabs_fragment),
     SettingsNestedController {
 
