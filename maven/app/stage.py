@@ -17,11 +17,6 @@ def patterns(path):
 
 
 excludes = patterns(os.path.join(repo, 'build-excludes.txt'))
-# TEMPORARY (lead, parallel work): a private list of excludes and a note to every helper
-if os.environ.get('EXTRA_EXCLUDES') and os.path.exists(os.environ['EXTRA_EXCLUDES']):
-    excludes += patterns(os.environ['EXTRA_EXCLUDES'])
-if os.path.exists('/tmp/work/NOTE.txt'):
-    print(open('/tmp/work/NOTE.txt').read())
 overrides = [l.split(None, 1) for l in patterns(os.path.join(here, 'kotlin-modules.txt'))]
 
 

@@ -31,7 +31,7 @@ interface MessageFilterDataManager {
      * repeated equal lists.
      */
     fun getEnabledSubTypes(allMessageSubTypes: LiveData<List<String>>): LiveData<List<String>> {
-        return allMessageSubTypes.mergeWith(subtypesToHide) { all, hidden ->
+        return allMessageSubTypes.mergeWith(subtypesToHide) { all: List<String>?, hidden: List<String>? ->
             when {
                 all.isNullOrEmpty() -> emptyList()
                 hidden.isNullOrEmpty() -> all

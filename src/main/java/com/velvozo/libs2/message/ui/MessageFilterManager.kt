@@ -39,7 +39,7 @@ class MessageFilterManager(private val dataManager: MessageFilterDataManager) {
     val allMessageFilters: LiveData<List<MessageFilterItem>> =
         allMessageSubtypes.mergeWith(
             allMessageAuthors
-        ) { messageSubTypes, messageAuthors ->
+        ) { messageSubTypes: List<String>?, messageAuthors: List<String>? ->
             val filterAllAuthors =
                 if (messageAuthors.isNullOrEmpty()) listOf() else listOf(
                     MessageFilterAllAuthors()
@@ -57,7 +57,7 @@ class MessageFilterManager(private val dataManager: MessageFilterDataManager) {
     // list of authors that must be shown (if flag AreAuthorsHidden is false)
     private val authorsToShow = areAuthorsHidden.mergeWith(
         allMessageAuthors
-    ) { areAuthorsHidden, allMessageAuthors ->
+    ) { areAuthorsHidden: Boolean?, allMessageAuthors: List<String>? ->
         if (areAuthorsHidden == true) listOf() else {
             allMessageAuthors ?: listOf()
         }
@@ -72,7 +72,7 @@ class MessageFilterManager(private val dataManager: MessageFilterDataManager) {
             .mergeWith (
                 allEnabledSubTypes,
                 authorsToShow
-            ) { incidentId, subTypesToShow, authorsToShow ->
+            ) { incidentId: String?, subTypesToShow: List<String>?, authorsToShow: List<String>? ->
                 MessageToShow(incidentId, subTypesToShow ?: listOf(), authorsToShow ?: listOf())
             }
             .switchMap {
@@ -89,7 +89,7 @@ class MessageFilterManager(private val dataManager: MessageFilterDataManager) {
     // flag that indicates if any of filters enabled now
     val isAnyFilterEnabled: LiveData<Boolean> =
         allEnabledSubTypes.mergeWith(allMessageSubtypes, areAuthorsHidden)
-        { allEnabledSubTypes, allMessageSubtypes, areAuthorsHidden ->
+        { allEnabledSubTypes: List<String>?, allMessageSubtypes: List<String>?, areAuthorsHidden: Boolean? ->
             allEnabledSubTypes != allMessageSubtypes || areAuthorsHidden == true
         }.distinctUntilChanged()
 
@@ -102,7 +102,7 @@ class MessageFilterManager(private val dataManager: MessageFilterDataManager) {
      */
     fun getMessages(scope: CoroutineScope): LiveData<PagingData<MessageItem>> {
         return incidentId.mergeWith(allEnabledSubTypes, authorsToShow)
-        { incidentId, allEnabledSubTypes, authorsToShow ->
+        { incidentId: String?, allEnabledSubTypes: List<String>?, authorsToShow: List<String>? ->
             MessageToShow(incidentId, allEnabledSubTypes ?: listOf(), authorsToShow ?: listOf())
         }.switchMap {
                 dataManager.getMessages(it.incidentId, it.subTypesToShow, it.authorsToShow)
