@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 import com.velvozo.libs2.db.InterventionFile
 import com.velvozo.libs2.statuses.StatusPanelManager
 
-abstract class GalleryViewModel internal constructor(
+abstract class GalleryViewModel(
     statusPanelManager: StatusPanelManager
 ) : ViewModel() {
 

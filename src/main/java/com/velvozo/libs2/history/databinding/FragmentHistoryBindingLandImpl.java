@@ -313,7 +313,7 @@ public class FragmentHistoryBindingLandImpl extends FragmentHistoryBinding imple
 
             // Only the third padding argument is bound. A null LiveData value is passed on as
             // null.
-            com.velvozo.libs2.util.binding.ViewBindingAdaptersKt.bindPadding(this.parent, (java.lang.Integer) null, (java.lang.Integer) null, viewModelStatusPanelPaddingGetValue, (java.lang.Integer) null, (java.lang.Integer) null);
+            com.velvozo.libs2.util.binding.ViewBindingAdaptersKt.bindPadding(this.parent, (java.lang.Integer) null, (java.lang.Integer) null, viewModelStatusPanelPaddingGetValue, (java.lang.Integer) null, (java.lang.Boolean) null);
         }
         // Listeners and static empty-state content change only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {

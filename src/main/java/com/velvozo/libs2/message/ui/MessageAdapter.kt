@@ -15,7 +15,7 @@ import com.velvozo.libs2.message.model.MessageStatus
 import com.velvozo.libs2.ui.base.BaseViewHolder
 import javax.inject.Inject
 
-internal class MessageAdapter @Inject constructor(
+class MessageAdapter @Inject constructor(
 ) : PagingDataAdapter<MessageItem, BaseViewHolder<MessageItem>>(MessageHolderDiffUtil()) {
 
     companion object {

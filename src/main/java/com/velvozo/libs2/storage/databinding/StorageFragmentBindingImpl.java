@@ -460,7 +460,7 @@ public class StorageFragmentBindingImpl extends StorageFragmentBinding implement
         if ((dirtyFlags & 0x3080L) != 0) {
 
             // Only the third padding argument is bound; the other four are passed as null.
-            com.velvozo.libs2.util.binding.ViewBindingAdaptersKt.bindPadding(this.parent, (java.lang.Integer)null, (java.lang.Integer)null, viewModelStatusPanelPaddingGetValue, (java.lang.Integer)null, (java.lang.Integer)null);
+            com.velvozo.libs2.util.binding.ViewBindingAdaptersKt.bindPadding(this.parent, (java.lang.Integer)null, (java.lang.Integer)null, viewModelStatusPanelPaddingGetValue, (java.lang.Integer)null, (java.lang.Boolean)null);
         }
         // Only invalidateAll sets 0x2000, so the refresh listener and trigger distance are applied
         // once per full invalidate, not on every variable change.

@@ -9,7 +9,7 @@ import com.velvozo.libs2.db.InterventionFile
 
 import java.util.Date
 
-abstract class GalleryDetailViewModel internal constructor() : ViewModel() {
+abstract class GalleryDetailViewModel() : ViewModel() {
 
     abstract val items: LiveData<List<InterventionFile>?>
     abstract val lastSelectedItemIndex: LiveData<Int>
