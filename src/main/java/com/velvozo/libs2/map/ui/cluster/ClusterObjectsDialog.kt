@@ -16,7 +16,7 @@ import com.velvozo.libs2.ui.util.MarginsItemDecoration
 import com.velvozo.libs2.util.window.WindowClassProvider
 import javax.inject.Inject
 
-internal class ClusterObjectsDialog : BaseBindingDialogFragment<ClusterObjectsDialogBinding>(R.layout.cluster_objects_dialog),
+class ClusterObjectsDialog : BaseBindingDialogFragment<ClusterObjectsDialogBinding>(R.layout.cluster_objects_dialog),
     ClusterObjectsView {
 
     companion object {
