@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  * @param block Block of code to execute.
  * @return The result of [block] as a [Result].
  */
-fun <T, R> T.runCancellableCatching(
+inline fun <T, R> T.runCancellableCatching(
     onCancel: (T) -> Unit = {},
     block: T.() -> R,
 ): Result<R> =
