@@ -25,7 +25,7 @@ class NavigationDestinationManager @Inject constructor(
     interventionManager: InterventionManager
 ) {
 
-    private val graph: LiveData<CompleteGraph?> = graphDao.graph
+    private val graph: LiveData<CompleteGraph?> = graphDao.getGraph()
 
     /**
      * An incident without a GPS point gives no destination.
