@@ -5,6 +5,7 @@ import android.util.Base64
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
@@ -72,6 +73,13 @@ class HikvisionCamerasManager @Inject constructor(
 
     override fun setAvailableCameras(cameras: List<ExternalCameraType>) {
         _availableCameras.setOrPostValue(cameras)
+    }
+
+    override fun init(owner: ViewModel) {
+        owner.addCloseable {
+            rearHikvisionManager?.stop()
+            frontHikvisionManager?.stop()
+        }
     }
 
     override suspend fun sendImage(

@@ -60,6 +60,8 @@ class WifiCameraScanSyncJobTest {
             reported = cameras
         }
 
+        override fun init(owner: androidx.lifecycle.ViewModel) = Unit
+
         override suspend fun sendImage(dispatchId: String, incidentId: String, cameraType: ExternalCameraType, isRunning: Boolean) = false
     }
 

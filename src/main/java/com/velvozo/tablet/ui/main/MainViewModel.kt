@@ -251,7 +251,7 @@ class MainViewModel @Inject constructor(
     val isAppUpdateVisible: LiveData<Boolean> = toolbarManager.isAppUpdateVisible
     val isExternalCameraAvailable = Module.EXTERNAL_CAMERA.enabled.distinctUntilChanged()
     val currentStatusVertex = statusesManager.currentStatusVertex
-    val nextStatusVertices: LiveData<List<StatusVertex>> = statusesManager.nextStatusVertices
+    val nextStatusVertices: LiveData<List<StatusVertex>?> = statusesManager.nextStatusVertices
     val nextStatusPanelItems = statusPanelManager.nextStatusPanelItems
     val isAnyVertexAvailable =
         statusesManager.allVertices.map { !it.isNullOrEmpty() }.distinctUntilChanged()
@@ -287,7 +287,7 @@ class MainViewModel @Inject constructor(
         optionsPanelManager.activeStatusItemsIconRes
     }
 
-    val nextOptionsStatusPanelItems: LiveData<List<StatusItem>> by lazy {
+    val nextOptionsStatusPanelItems: LiveData<List<StatusItem>?> by lazy {
         optionsPanelManager.nextStatusPanelItems
     }
     //----------------------------------------------------
