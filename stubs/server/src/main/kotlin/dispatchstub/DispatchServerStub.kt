@@ -250,7 +250,7 @@ class DispatchServerStub(dataDir: File) {
     }
 
     private fun ok(body: Any?) = MockResponse().setResponseCode(200)
-        .setHeader("Content-Type", "application/json").setBody(if (body == null) "" else store.write(body))
+        .setHeader("Content-Type", "application/json").setBody(store.write(body ?: emptyMap<String, Any>()))
 
     private fun error(code: Int, message: String, errorCode: Int = code, searchValue: String? = null) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(

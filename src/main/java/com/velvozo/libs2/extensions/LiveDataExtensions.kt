@@ -21,7 +21,7 @@ fun <T> LiveData<T>.observeOnce(
 
 fun <S1, S2, R> LiveData<S1>.combineWith(
     liveData: LiveData<S2>,
-    block: (S1, S2) -> R
+    block: (S1?, S2?) -> R
 ): LiveData<R> {
     val data = MediatorLiveData<R>()
     var firstSourceEmit = false
@@ -50,7 +50,7 @@ fun <S1, S2, R> LiveData<S1>.combineWith(
 fun <S1, S2, S3, R> LiveData<S1>.combineWith(
     secondLiveData: LiveData<S2>,
     thirdLiveData: LiveData<S3>,
-    block: (S1, S2, S3) -> R
+    block: (S1?, S2?, S3?) -> R
 ): LiveData<R> {
     val data = MediatorLiveData<R>()
     var firstSourceEmit = false
@@ -87,7 +87,7 @@ fun <S1, S2, S3, R> LiveData<S1>.combineWith(
 
 fun <S1, S2, R> LiveData<S1>.mergeWith(
     liveData: LiveData<S2>,
-    block: (S1, S2) -> R
+    block: (S1?, S2?) -> R
 ): LiveData<R> {
     val data = MediatorLiveData<R>()
 
@@ -110,7 +110,7 @@ fun <S1, S2, R> LiveData<S1>.mergeWith(
 fun <S1, S2, S3, R> LiveData<S1>.mergeWith(
     secondLiveData: LiveData<S2>,
     thirdLiveData: LiveData<S3>,
-    block: (S1, S2, S3) -> R
+    block: (S1?, S2?, S3?) -> R
 ): LiveData<R> {
     val data = MediatorLiveData<R>()
 
@@ -142,7 +142,7 @@ fun <S1, S2, S3, R> LiveData<S1>.mergeWith(
 fun <S1, S2, R> combineWith(
     firstLiveData: LiveData<S1>,
     secondLiveData: LiveData<S2>,
-    block: (S1, S2) -> R
+    block: (S1?, S2?) -> R
 ): LiveData<R> = firstLiveData.combineWith(secondLiveData, block)
 
 @JvmName("combineWithSources")
@@ -150,14 +150,14 @@ fun <S1, S2, S3, R> combineWith(
     firstLiveData: LiveData<S1>,
     secondLiveData: LiveData<S2>,
     thirdLiveData: LiveData<S3>,
-    block: (S1, S2, S3) -> R
+    block: (S1?, S2?, S3?) -> R
 ): LiveData<R> = firstLiveData.combineWith(secondLiveData, thirdLiveData, block)
 
 @JvmName("mergeWithSources")
 fun <S1, S2, R> mergeWith(
     firstLiveData: LiveData<S1>,
     secondLiveData: LiveData<S2>,
-    block: (S1, S2) -> R
+    block: (S1?, S2?) -> R
 ): LiveData<R> = firstLiveData.mergeWith(secondLiveData, block)
 
 @JvmName("mergeWithSources")
@@ -165,7 +165,7 @@ fun <S1, S2, S3, R> mergeWith(
     firstLiveData: LiveData<S1>,
     secondLiveData: LiveData<S2>,
     thirdLiveData: LiveData<S3>,
-    block: (S1, S2, S3) -> R
+    block: (S1?, S2?, S3?) -> R
 ): LiveData<R> = firstLiveData.mergeWith(secondLiveData, thirdLiveData, block)
 
 fun <T> LiveData<T>.filter(

@@ -70,7 +70,7 @@ class InterventionFileManager @Inject constructor(
         list?.run { prioritySyncJob.scheduleAll(list, PrioritizedTaskQueue.Priority.High) }
     }
 
-    private val lowPriorityObserver = Observer<List<InterventionFile>> { list ->
+    private val lowPriorityObserver = Observer<List<InterventionFile>?> { list ->
         list?.run { prioritySyncJob.scheduleAll(list, PrioritizedTaskQueue.Priority.Low) }
     }
 

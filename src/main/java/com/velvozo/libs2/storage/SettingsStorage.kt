@@ -26,8 +26,8 @@ import timber.log.Timber
 
 @PerConnection
 class SettingsStorage @Inject constructor(
-    @ApplicationContext private val context: Context,
-    @SettingsDataStore private val dataStore: DataStore<Preferences>
+    @ApplicationContext internal val context: Context,
+    @SettingsDataStore internal val dataStore: DataStore<Preferences>
 ) {
     /**
      * Declaration order matters, because the first entry is the fallback selection.

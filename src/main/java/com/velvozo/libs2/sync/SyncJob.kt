@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class SyncJob(
 	private val dispatcher: CoroutineDispatcher,
 	applicationActivityManager: ApplicationActivityManager,
-	isEnabled: LiveData<Boolean> = MutableLiveData(true),
-	performanceCoefficient: Flow<Int> = MutableStateFlow(1)
+	isEnabled: LiveData<out Boolean?> = MutableLiveData(true),
+	performanceCoefficient: Flow<Int?> = MutableStateFlow(1)
 ): HasStartPriority {
 	
 	private var interval: Long? = null

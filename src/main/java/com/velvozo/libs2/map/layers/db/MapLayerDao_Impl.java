@@ -587,6 +587,6 @@ public final class MapLayerDao_Impl implements MapLayerDao {
 
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
-    return Arrays.asList(MapTypeConverters.class, TypeConverters.class);
+    return Collections.emptyList();
   }
 }

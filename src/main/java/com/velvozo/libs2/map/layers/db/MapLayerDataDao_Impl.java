@@ -875,6 +875,6 @@ public final class MapLayerDataDao_Impl implements MapLayerDataDao {
 
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
-    return Arrays.asList(MapTypeConverters.class, TypeConverters.class);
+    return Collections.emptyList();
   }
 }

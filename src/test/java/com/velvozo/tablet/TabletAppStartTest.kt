@@ -1,0 +1,107 @@
+package com.velvozo.tablet
+
+import android.app.AppOpsManager
+import android.app.KeyguardManager
+import android.app.NotificationManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.os.Looper
+import android.os.Process
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.velvozo.libs2.intervention.ui.InterventionFragment
+import com.velvozo.libs2.login.ui.LoginFragment
+import com.velvozo.tablet.ui.auth.AuthActivity
+import com.velvozo.tablet.ui.main.MainActivity
+import dispatchstub.DispatchServerStub
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowSettings
+import java.io.File
+
+/** The program as a user meets it: TabletApp starts, the auth screen logs in, the main screen opens. */
+@RunWith(RobolectricTestRunner::class)
+class TabletAppStartTest {
+
+    companion object {
+        private val server = DispatchServerStub(File("../../stubs/server/sample-data"))
+
+        /** The login server is set before Robolectric creates TabletApp, which builds the login client. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("login.serverUrl", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.shutdown()
+
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        /** Runs the main looper while the server and the IO threads answer, until the condition holds. */
+        fun idleUntil(condition: () -> Boolean): Boolean {
+            repeat(200) {
+                idle()
+                if (condition()) return true
+                Thread.sleep(50)
+            }
+            return false
+        }
+
+        /** A device on which the user has granted everything the permission screen asks for. */
+        fun grantEverything(app: TabletApp) {
+            val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+            shadowOf(app).grantPermissions(*requested.requestedPermissions!!)
+            ShadowEnvironment.addExternalDir("sdcard")
+            ShadowSettings.setCanDrawOverlays(true)
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+            shadowOf(app.getSystemService(AppOpsManager::class.java))
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+            shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            // Robolectric's keyguard shadow calls a null dismiss callback unless the keyguard is locked.
+            shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        }
+
+        /** Logs in as the stand-in's unit1 through the login screen and opens the main screen it starts. */
+        fun logInToMainScreen(): MainActivity {
+            val app = ApplicationProvider.getApplicationContext<TabletApp>()
+            grantEverything(app)
+            val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+            assertTrue(idleUntil { auth.supportFragmentManager.fragments.any { it is LoginFragment } })
+            val login = auth.supportFragmentManager.fragments.first { it is LoginFragment }.requireView()
+            login.requireViewById<EditText>(R.id.organization).setText("demo")
+            login.requireViewById<EditText>(R.id.user).setText("unit1")
+            login.requireViewById<EditText>(R.id.password).setText("demo")
+            login.requireViewById<View>(R.id.login).performClick()
+            var next: Intent? = null
+            assertTrue(idleUntil { next = shadowOf(auth).nextStartedActivity; next != null })
+            assertTrue(auth.isFinishing)
+            return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        }
+
+        fun MainActivity.shownFragments(): List<Fragment> =
+            supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+    }
+
+    @Test
+    fun `the app starts on the login screen and logs in to the main screen`() {
+        val main = logInToMainScreen()
+        assertEquals(MainActivity::class.java, main.javaClass)
+        assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
+    }
+}
