@@ -2,7 +2,7 @@
 """Links the app's resources with Debian's aapt 1 in one run (see ../../README.md):
 src/main/AndroidManifest.xml, src/main/res/app then every other src/main/res/<module>, then each AAR's res
 (as maven/libs laid them out). Writes the R classes of com.velvozo.tablet, of every com.velvozo package
-whose R the code names, and of every AAR package but androidx.recyclerview (its R.java is in the tree)
+whose R the code names, and of every AAR package
 into <target>/generated-sources/r, the resource APK, and Robolectric's test_config.properties.
 """
 import os, re, shutil, subprocess, sys
@@ -71,7 +71,7 @@ for line in open(os.path.join(aar_res, 'packages.txt')):
         res_dirs.append(folder)
         packages.add(package)
         r_txts.setdefault(package, []).append(os.path.join(os.path.dirname(folder), 'R.txt'))
-packages.discard('androidx.recyclerview')
+# androidx.recyclerview's R.java in the tree holds another build's numbers; the build leaves it out for this one.
 
 named = re.compile(r'^import\s+(com\.velvozo[\w.]*)\.R\s*$|\b(com\.velvozo[\w.]*)\.R\.', re.M)
 for top in ('src/main/java', 'stubs/sdk'):

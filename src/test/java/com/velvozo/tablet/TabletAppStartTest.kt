@@ -36,12 +36,16 @@ import java.io.File
 class TabletAppStartTest {
 
     companion object {
-        private val server = DispatchServerStub(File("../../stubs/server/sample-data"))
+        private lateinit var server: DispatchServerStub
 
-        /** The login server is set before Robolectric creates TabletApp, which builds the login client. */
+        /**
+         * The login server is set before Robolectric creates TabletApp, which builds the login client. A new
+         * stand-in each time: Robolectric keeps this companion for every test class of the run.
+         */
         @JvmStatic
         @BeforeClass
         fun startServer() {
+            server = DispatchServerStub(File("../../stubs/server/sample-data"))
             System.setProperty("login.serverUrl", server.start())
         }
 

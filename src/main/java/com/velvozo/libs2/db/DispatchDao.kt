@@ -9,7 +9,7 @@ interface DispatchDao : BaseDao<Dispatch> {
 
     @Transaction
     @Query("SELECT * FROM dispatches WHERE id = :id")
-    suspend fun fetchById(id: String): Dispatch
+    suspend fun fetchById(id: String): Dispatch?
 
     @Transaction
     @Query("DELETE FROM dispatches WHERE id IN (:ids)")

@@ -801,7 +801,7 @@ public final class DispatchHistoryDao_Impl implements DispatchHistoryDao {
             final Date _tmpArrival = __typeConverters.longToDate(_tmp_22);
             _result = new Dispatch(_tmpId,_tmpParentId,_tmpExternalId,_tmpRevision,_tmpCreated,_tmpUpdated,_tmpAlive,_tmpClosed,_tmpStatus,_tmpDescription,_tmpAddressDescription,_tmpAcceptance,_tmpIsAnonymous,_tmpUnit,_tmpCategoryCode,_tmpCategoryDescription,_tmpCategoryIconId,_tmpSubcategoryCode,_tmpSubcategoryDescription,_tmpSubcategoryIconId,_tmpDocumentIds,_tmpUrgency,_tmpArrival);
           } else {
-            throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <Dispatch>.");
+            _result = null;
           }
           return _result;
         } finally {

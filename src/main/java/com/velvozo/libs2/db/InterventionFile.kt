@@ -1,15 +1,18 @@
 package com.velvozo.libs2.db
 
+import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
 import com.velvozo.libs2.states.FileState
 import java.util.Date
+import kotlinx.parcelize.Parcelize
 
 /**
  * A file of an incident (or of one of its dispatches), kept at absolutePath. The position of the
  * Position it was taken at is flattened into the position* columns, all null when it had none.
  */
+@Parcelize
 @Entity(
     foreignKeys = [
         ForeignKey(
@@ -43,4 +46,4 @@ data class InterventionFile(
     val positionTime: Date?,
     val positionFromBuffer: Boolean?,
     val positionSource: String?,
-)
+) : Parcelable

@@ -39,12 +39,13 @@ class MessageFilterManager(private val dataManager: MessageFilterDataManager) {
     val allMessageFilters: LiveData<List<MessageFilterItem>> =
         allMessageSubtypes.mergeWith(
             allMessageAuthors
-        ) { messageSubTypes: List<String>?, messageAuthors: List<String>? ->
+        ) { messageSubTypes: List<String?>?, messageAuthors: List<String>? ->
             val filterAllAuthors =
                 if (messageAuthors.isNullOrEmpty()) listOf() else listOf(
                     MessageFilterAllAuthors()
                 )
-            val filterSubTypes = messageSubTypes?.map { MessageFilterSubType(it) } ?: listOf()
+            // Messages without a subtype (a null row) are always shown, so they get no filter.
+            val filterSubTypes = messageSubTypes?.filterNotNull()?.map { MessageFilterSubType(it) } ?: listOf()
             filterAllAuthors + filterSubTypes
         }.distinctUntilChanged()
 

@@ -1,0 +1,60 @@
+package com.velvozo.libs2.map.ui
+
+import android.view.View
+import com.rallevia.datasources.LocalVectorDataSource
+import com.rallevia.layers.ClusteredVectorLayer
+import com.rallevia.layers.RasterTileLayer
+import com.rallevia.layers.VectorLayer
+import com.rallevia.vectorelements.Marker
+import com.rallevia.ui.MapView as CartoMapView
+import com.velvozo.libs2.intervention.ui.InterventionFragment
+import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
+import com.velvozo.tablet.modules.ModuleTab
+import dispatchstub.DispatchServerStub
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** The map tab: the base map of the Map module's config and the accepted intervention's marker at its address. */
+@RunWith(RobolectricTestRunner::class)
+class MapTabJobTest {
+
+    companion object {
+        // A server of its own: the start test's one can be started only once in a JVM.
+        private val server = DispatchServerStub(File("../../stubs/server/sample-data"))
+
+        @JvmStatic @BeforeClass fun start() {
+            System.setProperty("login.serverUrl", server.start())
+        }
+        @JvmStatic @AfterClass fun stop() = server.shutdown()
+    }
+
+    @Test
+    fun `the map tab shows the base map and the accepted intervention at its address`() {
+        val main = logInToMainScreen()
+        assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
+        val intervention = main.shownFragments().first { it is InterventionFragment }
+        val accept = { intervention.view?.findViewById<View>(com.velvozo.libs2.intervention.R.id.acceptanceAccept) }
+        assertTrue(idleUntil { accept()?.isShown == true })
+        accept()!!.performClick()
+
+        main.getNavRail().selectTab(ModuleTab.map)
+        assertTrue(idleUntil { main.shownFragments().any { it is MapFragment } })
+        val map = main.shownFragments().first { it is MapFragment } as MapFragment
+        val carto = map.mapContainer!!.getChildAt(0) as CartoMapView
+        // The sample incident's address (stubs/server/sample-data/interventions/incident-1.json).
+        val address = carto.options.baseProjection.fromLatLong(50.0811, 14.4254)
+        assertTrue(idleUntil {
+            val layers = carto.layers.getAll()
+            layers.any { it is RasterTileLayer } && layers.filter { it is VectorLayer && it !is ClusteredVectorLayer }
+                .flatMap { ((it as VectorLayer).dataSource as LocalVectorDataSource).all }
+                .any { it is Marker && it.geometry.centerPos == address }
+        })
+    }
+}

@@ -1,0 +1,57 @@
+package com.velvozo.libs2.message
+
+import android.view.View
+import android.widget.EditText
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.velvozo.libs2.intervention.ui.InterventionFragment
+import com.velvozo.libs2.message.model.MessageItem
+import com.velvozo.libs2.message.ui.MessageFragment
+import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.modules.ModuleTab
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The messages tab: the incident's conversation is listed and a message sent from it joins the list. */
+@RunWith(RobolectricTestRunner::class)
+class MessageTabJobTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun start() = startServer()
+        @JvmStatic @AfterClass fun stop() = stopServer()
+    }
+
+    @Test
+    fun `a message sent from the messages tab is listed in the conversation`() {
+        val main = logInToMainScreen()
+        // The conversation is fetched when the tab opens, so the user opens it once the intervention poll
+        // has brought the incident.
+        assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
+        val intervention = main.shownFragments().first { it is InterventionFragment } as InterventionFragment
+        assertTrue((1..3).any { idleUntil { intervention.viewModel.intervention.value != null } })
+        main.getNavRail().selectTab(ModuleTab.message)
+        assertTrue(idleUntil { main.shownFragments().any { it is MessageFragment } })
+        val view = main.shownFragments().first { it is MessageFragment }.requireView()
+        val list = view.requireViewById<RecyclerView>(R.id.containerMessages).adapter as ConcatAdapter
+        val messages = list.adapters.filterIsInstance<PagingDataAdapter<*, *>>().single()
+        fun listed() = messages.snapshot().items.map { it as MessageItem }
+        assertTrue(idleUntil { listed().any { it.text == "Gas supply is shut off." } })
+
+        // The rows hold views with the same id: the input is the one EditText of that id.
+        fun input(v: View): EditText? = if (v is EditText && v.id == R.id.message) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { input(g.getChildAt(it)) } }
+        input(view)!!.setText("On our way")
+        view.requireViewById<View>(R.id.send).performClick()
+        assertTrue(idleUntil { listed().any { it.text == "On our way" } })
+        assertTrue(input(view)!!.text.isEmpty())
+    }
+}

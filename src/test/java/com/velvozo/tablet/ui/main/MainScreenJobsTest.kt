@@ -1,0 +1,87 @@
+package com.velvozo.tablet.ui.main
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.velvozo.tablet.R
+import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.databinding.LayoutOptionsPanelBinding
+import com.velvozo.tablet.ui.main.interventions.InterventionsDialog
+import dispatchstub.DispatchServerStub
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.nio.file.Files
+
+/** The main screen's own jobs: the interventions stepper. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenJobsTest {
+
+    companion object {
+        /** A copy of the sample data with the dispatch accepted, so an intervention can arrive while the app runs. */
+        private val dataDir = Files.createTempDirectory("sample-data").toFile().also {
+            File("../../stubs/server/sample-data").copyRecursively(it)
+            File(it, "interventions/incident-1.json").run { writeText(readText().replace("\"Waiting\"", "\"Accepted\"")) }
+        }
+        private val server = DispatchServerStub(dataDir)
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("login.serverUrl", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+            dataDir.deleteRecursively()
+        }
+    }
+
+    /** The row the list's adapter makes for a position, bound as on screen (Robolectric lays out no dialog window). */
+    private fun RecyclerView.row(position: Int): View {
+        val adapter = adapter!!
+        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    /** This flavour is the mobile one: statuses and the stepper sit in the options side sheet the toolbar opens. */
+    private fun MainActivity.openOptionsPanel(): LayoutOptionsPanelBinding {
+        findViewById<View>(R.id.optionsPanelHide)!!.performClick()
+        assertTrue(idleUntil { optionsSideDialog.isShowing })
+        return optionsBinding
+    }
+
+    @Test
+    fun `an intervention pushed by the server joins the stepper and can be selected`() {
+        val main = logInToMainScreen()
+        val stepper = main.openOptionsPanel().interventionStepper
+        assertTrue(idleUntil { main.viewModel.interventions.value?.size == 1 })
+        assertTrue(stepper.visibility != View.VISIBLE)
+
+        File(dataDir, "interventions/incident-1.json").readText()
+            .replace("inc-1", "inc-2").replace("dis-1", "dis-2").replace("E-1", "E-2").replace("D-1", "D-2")
+            .replace("Fire in a flat", "Car accident")
+            .let { File(dataDir, "interventions/incident-2.json").writeText(it) }
+        assertTrue(idleUntil { stepper.visibility == View.VISIBLE })
+        val selected = stepper.text.toString()
+
+        stepper.performClick()
+        lateinit var list: RecyclerView
+        assertTrue(idleUntil {
+            main.supportFragmentManager.fragments.filterIsInstance<InterventionsDialog>().firstOrNull()?.view
+                ?.findViewById<RecyclerView>(R.id.container)?.also { list = it }?.adapter?.itemCount == 2
+        })
+        // The other of the two interventions is picked: the stepper moves to its number.
+        list.row(if (selected == "1") 1 else 0).performClick()
+        assertTrue(idleUntil { stepper.text.toString() == if (selected == "1") "2" else "1" })
+    }
+}
