@@ -7,10 +7,11 @@ import com.velvozo.libs2.settings.ui.SettingsFragment
 import com.velvozo.libs2.settings.ui.logout.LogoutWarningDialogFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.auth.AuthActivity
-import dispatchstub.DispatchServerStub
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,25 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** The settings tab as the user reaches it from the main screen's nav rail. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabJobTest {
 
     companion object {
-        /** A stand-in of this class's own: the one of TabletAppStartTest can't start again once stopped. */
-        private val server = DispatchServerStub(File("../../stubs/server/sample-data"))
-
-        @JvmStatic
-        @BeforeClass
-        fun start() {
-            System.setProperty("login.serverUrl", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = server.shutdown()
+        @JvmStatic @BeforeClass fun start() = startServer()
+        @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
     @Test
