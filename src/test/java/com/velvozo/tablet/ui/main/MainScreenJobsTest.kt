@@ -16,10 +16,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Files
 
-/** The main screen's own jobs: the interventions stepper. */
+/** The main screen's own jobs: the interventions stepper and the status change. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenJobsTest {
 
@@ -69,7 +70,7 @@ class MainScreenJobsTest {
 
         File(dataDir, "interventions/incident-1.json").readText()
             .replace("inc-1", "inc-2").replace("dis-1", "dis-2").replace("E-1", "E-2").replace("D-1", "D-2")
-            .replace("Fire in a flat", "Car accident")
+            .replace("Fire in a flat", "Car accident").replace("\"Accepted\"", "\"Waiting\"")
             .let { File(dataDir, "interventions/incident-2.json").writeText(it) }
         assertTrue(idleUntil { stepper.visibility == View.VISIBLE })
         val selected = stepper.text.toString()
@@ -83,5 +84,20 @@ class MainScreenJobsTest {
         // The other of the two interventions is picked: the stepper moves to its number.
         list.row(if (selected == "1") 1 else 0).performClick()
         assertTrue(idleUntil { stepper.text.toString() == if (selected == "1") "2" else "1" })
+    }
+
+    @Test
+    fun `a status picked in the options panel becomes the current one, one change at a time`() {
+        val main = logInToMainScreen()
+        val list = main.openOptionsPanel().statusPanelContainer
+        // The accepted dispatch offers the status after its current one.
+        assertTrue(idleUntil { list.adapter?.itemCount == 1 })
+        assertEquals("s1", main.viewModel.currentStatusVertex.value?.id)
+
+        list.row(0).findViewById<View>(R.id.fill).performClick()
+        // While the change is in flight, a command is refused.
+        main.viewModel.sendStatusCommand("101")
+        assertEquals(main.getString(R.string.status_or_command_being_sent), ShadowToast.getTextOfLatestToast())
+        assertTrue(idleUntil { main.viewModel.currentStatusVertex.value?.id == "s2" })
     }
 }

@@ -15,6 +15,7 @@ import com.velvozo.libs2.settings.R
 import com.velvozo.libs2.storage.SettingsStorage
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.asLiveData
@@ -43,8 +44,13 @@ class ReassignmentModificationViewModel @Inject constructor(
         else R.string.reassignment_modification_dialog_allow
     }.distinctUntilChanged()
 
+    /**
+     * Starts with the stored value, so the message text is set on the first binding pass before
+     * the data store answers.
+     */
     @StringRes
-    val messageRes: LiveData<Int> = settingsStorage.isReassignmentModificationEnabled().asLiveData().map {
+    val messageRes: LiveData<Int> = settingsStorage.isReassignmentModificationEnabled()
+        .onStart { emit(settingsStorage.isReassignmentModificationEnabledValue) }.asLiveData().map {
         if (it) R.string.reassignment_modification_dialog_deny_message
         else R.string.reassignment_modification_dialog_allow_message
     }.distinctUntilChanged()
