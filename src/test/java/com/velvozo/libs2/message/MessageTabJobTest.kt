@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The messages tab: the incident's conversation is listed and a message sent from it joins the list. */
+/** The messages tab: the incident's conversation is listed, a message sent from it joins the list, filters hide a subtype. */
 @RunWith(RobolectricTestRunner::class)
 class MessageTabJobTest {
 
@@ -30,11 +30,9 @@ class MessageTabJobTest {
         @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
-    @Test
-    fun `a message sent from the messages tab is listed in the conversation`() {
+    /** Opens the messages tab once the intervention poll has brought the incident; its messages are fetched then. */
+    private fun openMessages(): Pair<View, () -> List<MessageItem>> {
         val main = logInToMainScreen()
-        // The conversation is fetched when the tab opens, so the user opens it once the intervention poll
-        // has brought the incident.
         assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
         val intervention = main.shownFragments().first { it is InterventionFragment } as InterventionFragment
         assertTrue((1..3).any { idleUntil { intervention.viewModel.intervention.value != null } })
@@ -45,6 +43,12 @@ class MessageTabJobTest {
         val messages = list.adapters.filterIsInstance<PagingDataAdapter<*, *>>().single()
         fun listed() = messages.snapshot().items.map { it as MessageItem }
         assertTrue(idleUntil { listed().any { it.text == "Gas supply is shut off." } })
+        return view to ::listed
+    }
+
+    @Test
+    fun `a message sent from the messages tab is listed in the conversation`() {
+        val (view, listed) = openMessages()
 
         // The rows hold views with the same id: the input is the one EditText of that id.
         fun input(v: View): EditText? = if (v is EditText && v.id == R.id.message) v
@@ -53,5 +57,21 @@ class MessageTabJobTest {
         view.requireViewById<View>(R.id.send).performClick()
         assertTrue(idleUntil { listed().any { it.text == "On our way" } })
         assertTrue(input(view)!!.text.isEmpty())
+    }
+
+    @Test
+    fun `a subtype unticked in the filters hides its messages, those without a subtype stay`() {
+        val (view, listed) = openMessages()
+        view.requireViewById<View>(R.id.filter).performClick()
+        val filters = view.requireViewById<RecyclerView>(R.id.filters)
+        assertTrue(idleUntil { filters.visibility == View.VISIBLE && filters.adapter?.itemCount == 2 })
+        assertTrue(listed().any { it.text == "Gas cylinders on the balcony." })
+
+        // Rows: all authors, then the one subtype.
+        val adapter = filters.adapter!!
+        val row = adapter.createViewHolder(filters, adapter.getItemViewType(1)).also { adapter.bindViewHolder(it, 1) }
+        row.itemView.performClick()
+        assertTrue(idleUntil { listed().none { it.text == "Gas cylinders on the balcony." } })
+        assertTrue(listed().any { it.text == "Gas supply is shut off." })
     }
 }

@@ -94,7 +94,7 @@ class MainScreenJobsTest {
         assertTrue(idleUntil { list.adapter?.itemCount == 1 })
         assertEquals("s1", main.viewModel.currentStatusVertex.value?.id)
 
-        list.row(0).findViewById<View>(R.id.fill).performClick()
+        list.row(0).requireViewById<View>(R.id.fill).performClick()
         // While the change is in flight, a command is refused.
         main.viewModel.sendStatusCommand("101")
         assertEquals(main.getString(R.string.status_or_command_being_sent), ShadowToast.getTextOfLatestToast())
