@@ -148,7 +148,7 @@ class MainConfigManager @Inject constructor(
 	private suspend fun getModuleConfigs(mappedIds: List<ConfigType>, isVersionIgnored: Boolean): List<Config>? {
 		// One failing module aborts the whole list and returns null, never a partial list.
 		return runCancellableCatching {
-			mappedIds.mapNotNull {
+			mappedIds.mapNotNull<ConfigType, Config> {
 				when (it) {
 					ConfigType.TRACKING ->
 						userDataManager.getModuleConfig(it.value, mainConfigStorage.getTrackingVersionValue(isVersionIgnored))

@@ -893,7 +893,7 @@ public final class FileDao_Impl implements FileDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT MAX(revision) FROM InterventionFile WHERE incidentId = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(" AND type NOT IN (");
+    _stringBuilder.append(" AND type IN (");
     final int _inputSizeTypes = types.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeTypes);
     _stringBuilder.append(") and state = ");
@@ -949,7 +949,7 @@ public final class FileDao_Impl implements FileDao {
   @Override
   public Object fetchAllFilesByType(final List<String> types, final Continuation<? super List<InterventionFile>> $completion) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM InterventionFile WHERE type NOT IN (");
+    _stringBuilder.append("SELECT * FROM InterventionFile WHERE type IN (");
     final int _inputSizeTypes = types.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeTypes);
     _stringBuilder.append(")");
@@ -1293,7 +1293,7 @@ public final class FileDao_Impl implements FileDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM InterventionFile WHERE incidentId = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(" AND type NOT IN (");
+    _stringBuilder.append(" AND type IN (");
     final int _inputSizeTypes = types.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeTypes);
     _stringBuilder.append(")");
@@ -1636,7 +1636,7 @@ public final class FileDao_Impl implements FileDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM InterventionFile WHERE incidentId = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(" AND type NOT IN (");
+    _stringBuilder.append(" AND type IN (");
     final int _inputSizeTypes = types.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeTypes);
     _stringBuilder.append(")");
@@ -1814,7 +1814,7 @@ public final class FileDao_Impl implements FileDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM InterventionFile WHERE incidentId = ");
     _stringBuilder.append("?");
-    _stringBuilder.append(" AND type NOT IN (");
+    _stringBuilder.append(" AND type IN (");
     final int _inputSizeTypes = types.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeTypes);
     _stringBuilder.append(") AND state = ");

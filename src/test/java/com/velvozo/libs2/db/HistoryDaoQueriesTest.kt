@@ -64,8 +64,8 @@ class HistoryDaoQueriesTest {
         )
 
         assertEquals(file("a", "image/jpeg", FileState.Uploaded, 3), files.fetchFileById("a"))
-        assertEquals(listOf("a", "c"), files.fetchAllFilesByType("i1", listOf("video/mp4")).map { it.id })
-        assertEquals(3L, files.fetchMaxRevisionByTypeAndState("i1", listOf("video/mp4"), FileState.Uploaded))
+        assertEquals(listOf("a", "c"), files.fetchAllFilesByType("i1", listOf("image/jpeg")).map { it.id })
+        assertEquals(3L, files.fetchMaxRevisionByTypeAndState("i1", listOf("image/jpeg"), FileState.Uploaded))
         assertNull(files.fetchMaxRevisionByTypeAndState("other", emptyList(), FileState.Uploaded))
 
         files.resetFilesInProgress()

@@ -1,10 +1,12 @@
 package com.velvozo.libs2.settings
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.velvozo.libs2.intervention.ui.InterventionFragment
 import com.velvozo.libs2.settings.model.SettingsButton
 import com.velvozo.libs2.settings.ui.SettingsFragment
 import com.velvozo.libs2.settings.ui.logout.LogoutWarningDialogFragment
+import com.velvozo.libs2.settings.ui.theme.ThemePickerDialog
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
@@ -12,13 +14,17 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.auth.AuthActivity
+import com.velvozo.tablet.ui.main.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The settings tab as the user reaches it from the main screen's nav rail. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +35,20 @@ class SettingsTabJobTest {
         @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
-    @Test
-    fun `logging out from the settings tab returns to the login screen`() {
+    private fun openSettings(): Pair<MainActivity, SettingsFragment> {
         val main = logInToMainScreen()
         assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
-        main.getNavRail().selectTab(ModuleTab.settings)
-        assertTrue(idleUntil { main.shownFragments().any { it is SettingsFragment } })
-        val settings = main.shownFragments().first { it is SettingsFragment } as SettingsFragment
+        // A module change in the first seconds rebuilds the rail on its first tab: the user taps again.
+        assertTrue((1..3).any {
+            main.getNavRail().selectTab(ModuleTab.settings)
+            idleUntil { main.shownFragments().any { it is SettingsFragment } }
+        })
+        return main to main.shownFragments().first { it is SettingsFragment } as SettingsFragment
+    }
+
+    @Test
+    fun `logging out from the settings tab returns to the login screen`() {
+        val (main, settings) = openSettings()
 
         // 14: the logout item, shown with the Logout capability of the sample main config
         settings.onSettingsButtonClick(settings.viewModel.optionsSettingsItems.first { it.id == 14 } as SettingsButton)
@@ -45,5 +58,24 @@ class SettingsTabJobTest {
 
         // The login screen is started (intents of earlier starts are passed over).
         assertTrue(idleUntil { shadowOf(main).nextStartedActivity?.component?.className == AuthActivity::class.java.name })
+    }
+
+    @Test
+    fun `a theme picked in the settings is kept and the screen is recreated in it`() {
+        val (main, settings) = openSettings()
+        // 24: the theme button; it answers once the start-up sync has released the controls, 10 s after the start.
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        assertTrue(main.isUiReadyForInteraction.value == true)
+        settings.onSettingsButtonClick(settings.viewModel.optionsSettingsItems.first { it.id == 24 } as SettingsButton)
+        assertTrue(idleUntil { main.shownFragments().any { it is ThemePickerDialog } })
+        val picker = main.shownFragments().first { it is ThemePickerDialog } as ThemePickerDialog
+        val themes = picker.requireView().requireViewById<RecyclerView>(R.id.container)
+        // The second variant, drawn by the adapter as the user would tap it.
+        val adapter = themes.adapter!!
+        val row = adapter.createViewHolder(themes, adapter.getItemViewType(1)).also { adapter.bindViewHolder(it, 1) }
+        row.itemView.requireViewById<View>(R.id.elevationParent).performClick()
+
+        assertTrue(idleUntil { main.isDestroyed })
+        assertEquals(R.style.AppThemeAlt1, main.themeStorage.themeStyleResValue)
     }
 }

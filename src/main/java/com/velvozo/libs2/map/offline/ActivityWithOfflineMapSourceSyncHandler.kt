@@ -18,7 +18,7 @@ class ActivityWithOfflineMapSourceSyncHandler @Inject constructor(
     @IoCoroutineDispatcher ioDispatcher: CoroutineDispatcher
 ) {
     // Persists every change of the hold-download reason on the IO dispatcher
-    private val holdDownloadObserver = Observer<OfflineMapSource.Reason> {
+    private val holdDownloadObserver = Observer<OfflineMapSource.Reason?> {
         // GlobalScope keeps the write running after stop(), so a change already observed is still
         // stored.
         GlobalScope.launch(ioDispatcher) {
