@@ -323,25 +323,10 @@ public final class InterventionHistoryDao_Impl implements InterventionHistoryDao
         final int _cursorIndexOfUrgency = CursorUtil.getColumnIndexOrThrow(cursor, "urgency");
         final int _cursorIndexOfArrival = CursorUtil.getColumnIndexOrThrow(cursor, "arrival");
         final ArrayMap<String, Incident> _collectionParent = new ArrayMap<String, Incident>();
+        // The paging cursor only moves forward, so the rows are read once and the incidents are
+        // fetched after the last row.
+        final List<Dispatch> _dispatches = new ArrayList<Dispatch>(cursor.getCount());
         while (cursor.moveToNext()) {
-          final String _tmpKey;
-          if (cursor.isNull(_cursorIndexOfParentId)) {
-            _tmpKey = null;
-          } else {
-            _tmpKey = cursor.getString(_cursorIndexOfParentId);
-          }
-          if (_tmpKey != null) {
-            _collectionParent.put(_tmpKey, null);
-          }
-        }
-        // Required: the loop below advances with moveToNext, so without this rewind it would start
-        // past the last row and return an empty list.
-        cursor.moveToPosition(-1);
-        __fetchRelationshipIncidentAscomVelvozoLibs2DbIncident(_collectionParent);
-        // One Intervention per row, in the cursor's order, so the page keeps the query's sort.
-        final List<Intervention> _result = new ArrayList<Intervention>(cursor.getCount());
-        while (cursor.moveToNext()) {
-          final Intervention _item;
           final Dispatch _tmpDispatch;
           final String _tmpId;
           if (cursor.isNull(_cursorIndexOfId)) {
@@ -482,16 +467,22 @@ public final class InterventionHistoryDao_Impl implements InterventionHistoryDao
           }
           _tmpArrival = __typeConverters.longToDate(_tmp_7);
           _tmpDispatch = new Dispatch(_tmpId,_tmpParentId,_tmpExternalId,_tmpRevision,_tmpCreated,_tmpUpdated,_tmpAlive,_tmpClosed,_tmpStatus,_tmpDescription,_tmpAddressDescription,_tmpAcceptance,_tmpIsAnonymous,_tmpUnit,_tmpCategoryCode,_tmpCategoryDescription,_tmpCategoryIconId,_tmpSubcategoryCode,_tmpSubcategoryDescription,_tmpSubcategoryIconId,_tmpDocumentIds,_tmpUrgency,_tmpArrival);
+          if (_tmpParentId != null) {
+            _collectionParent.put(_tmpParentId, null);
+          }
+          _dispatches.add(_tmpDispatch);
+        }
+        __fetchRelationshipIncidentAscomVelvozoLibs2DbIncident(_collectionParent);
+        // One Intervention per row, in the cursor's order, so the page keeps the query's sort.
+        final List<Intervention> _result = new ArrayList<Intervention>(_dispatches.size());
+        for (Dispatch _tmpDispatch : _dispatches) {
           final Incident _tmpIncident;
-          if (!cursor.isNull(_cursorIndexOfParentId)) {
-            final String _tmpKey_1;
-            _tmpKey_1 = cursor.getString(_cursorIndexOfParentId);
-            _tmpIncident = _collectionParent.get(_tmpKey_1);
+          if (_tmpDispatch.getParentId() != null) {
+            _tmpIncident = _collectionParent.get(_tmpDispatch.getParentId());
           } else {
             _tmpIncident = null;
           }
-          _item = new Intervention(_tmpDispatch,_tmpIncident);
-          _result.add(_item);
+          _result.add(new Intervention(_tmpDispatch,_tmpIncident));
         }
         return _result;
       }

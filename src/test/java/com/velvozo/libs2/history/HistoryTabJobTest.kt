@@ -1,0 +1,85 @@
+package com.velvozo.libs2.history
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.velvozo.libs2.history.ui.HistoryFragment
+import com.velvozo.libs2.history.ui.gallery.photo.HistoryPhotoGalleryFragment
+import com.velvozo.libs2.history.ui.gallery.video.HistoryVideoGalleryFragment
+import com.velvozo.libs2.history.ui.intervention.InterventionHistoryFragment
+import com.velvozo.libs2.history.ui.message.MessageHistoryFragment
+import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.modules.ModuleTab
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The history tab as a crew meets it, against the stand-in's archive (sample-data/archive/history.json): a traffic
+ * accident on 16 Dec with a message, a photo and a video (messages/arch-inc-1.json, files/arch-inc-1-files.json),
+ * and a tree on the road on 15 Dec.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTabJobTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun start() = startServer()
+        @JvmStatic @AfterClass fun stop() = stopServer()
+    }
+
+    private fun View.texts(): List<String> = when {
+        this is TextView && isShown -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }.filter { it.texts().isNotEmpty() }
+
+    @Test
+    fun `the archive lists past interventions by day and one opens with its messages, photos and videos`() {
+        val main = logInToMainScreen()
+        main.getNavRail().selectTab(ModuleTab.history)
+        assertTrue(idleUntil { main.shownFragments().any { it is HistoryFragment } })
+        val history = main.shownFragments().first { it is HistoryFragment } as HistoryFragment
+        val list = history.requireView().requireViewById<RecyclerView>(R.id.interventions)
+        // Newest first, each under its day's header.
+        assertTrue(idleUntil { list.rows().size == 4 })
+        val rows = list.rows().map { it.texts() }
+        assertTrue(rows.toString(), rows[0].single().contains("16") && rows[2].single().contains("15"))
+        assertEquals("Traffic accident", rows[1].first())
+        assertEquals("Technical help", rows[3].first())
+
+        /** What the detail pane's nested graph shows now. */
+        fun pane(): Fragment? = history.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.lastOrNull()
+        list.rows()[1].performClick()
+        assertTrue(idleUntil { (pane() as? InterventionHistoryFragment)?.view?.texts()?.contains("Road closed in both directions.") == true })
+        val detail = pane() as InterventionHistoryFragment
+        assertTrue(detail.requireView().texts().containsAll(listOf("Car accident", "Two cars, no fire", "Sokolovská 10", "Eva Malá")))
+
+        fun grid() = pane()!!.requireView().requireViewById<RecyclerView>(R.id.container)
+        detail.requireView().requireViewById<View>(R.id.photosShowAll).performClick()
+        assertTrue(idleUntil { pane() is HistoryPhotoGalleryFragment && grid().childCount == 1 })
+        pane()!!.requireView().requireViewById<View>(R.id.back).performClick()
+        assertTrue(idleUntil { pane() is InterventionHistoryFragment })
+
+        (pane() as InterventionHistoryFragment).requireView().requireViewById<View>(R.id.videosShowAll).performClick()
+        assertTrue(idleUntil { pane() is HistoryVideoGalleryFragment && grid().childCount == 1 })
+        pane()!!.requireView().requireViewById<View>(R.id.back).performClick()
+        assertTrue(idleUntil { pane() is InterventionHistoryFragment })
+
+        (pane() as InterventionHistoryFragment).requireView().requireViewById<View>(R.id.messagesShowAll).performClick()
+        assertTrue(idleUntil {
+            (pane() as? MessageHistoryFragment)?.view?.texts()?.contains("Road closed in both directions.") == true
+        })
+    }
+}
