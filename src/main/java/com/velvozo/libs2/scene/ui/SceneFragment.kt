@@ -289,8 +289,8 @@ internal class SceneFragment :
             visible = drawPoisViewModel.drawMode.map { !(it ?: false) }
         }
 
-        // The four draw panels split on whether a geometry exists. Interaction controls and
-        // properties show while drawing with a geometry; draw controls and the object picker show
+        // The four draw panels split on whether a geometry exists. Interaction controls, draw
+        // controls and properties show while drawing with a geometry; the object picker shows
         // while drawing without one. A null or false drawMode hides all four.
         getMapInteractionControlsBinding()?.apply {
             visible = drawPoisViewModel.drawMode.mergeWith(
@@ -304,7 +304,7 @@ internal class SceneFragment :
             visible = drawPoisViewModel.drawMode.mergeWith(
                 drawPoisViewModel.currentGeometry
             ) { drawMode, geometry ->
-                drawMode == true && (geometry == null)
+                drawMode == true && (geometry != null)
             }
         }
 

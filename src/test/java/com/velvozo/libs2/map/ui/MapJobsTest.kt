@@ -1,0 +1,200 @@
+package com.velvozo.libs2.map.ui
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.rallevia.core.MapPos
+import com.rallevia.datasources.LocalVectorDataSource
+import com.rallevia.layers.ClusteredVectorLayer
+import com.rallevia.layers.RasterTileLayer
+import com.rallevia.ui.VectorElementClickInfo
+import com.rallevia.vectorelements.VectorElementVector
+import com.rallevia.ui.MapView as CartoMapView
+import com.velvozo.libs2.connectivity.WifiNetworkCallback
+import com.velvozo.libs2.map.R
+import com.velvozo.libs2.map.offline.OfflineMapsManager.OfflineMapStatus
+import com.velvozo.libs2.map.ui.cluster.ClusterObjectsDialog
+import com.velvozo.libs2.map.ui.model.Overlay
+import com.velvozo.libs2.map.ui.model.detail.MapDetailItemCadasterOwner
+import com.velvozo.libs2.map.ui.model.detail.MapDetailItemInfo
+import com.velvozo.libs2.map.ui.model.detail.MapDetailItemTitle
+import com.velvozo.libs2.map.ui.settings.MapSettingsDialog
+import com.velvozo.libs2.map.ui.settings.layer.MapLayersFragment
+import com.velvozo.libs2.map.ui.settings.layer.MapOverlaysAdapter
+import com.velvozo.libs2.map.ui.settings.layer.MapTilesAdapter
+import com.velvozo.libs2.map.ui.settings.other.MapOtherFragment
+import com.velvozo.libs2.map.ui.settings.poi.MapPoiFragment
+import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.modules.ModuleTab
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetwork
+
+/** The map tab's jobs past opening it: cluster list, object detail, map settings and the offline map download. */
+@RunWith(RobolectricTestRunner::class)
+class MapJobsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun start() = startServer()
+        @JvmStatic @AfterClass fun stop() = stopServer()
+    }
+
+    private fun openMap(): MapFragment {
+        val main = logInToMainScreen()
+        // A module change in the first seconds rebuilds the rail on its first tab: the user taps again.
+        assertTrue((1..3).any {
+            main.getNavRail().selectTab(ModuleTab.map)
+            idleUntil { main.shownFragments().any { it is MapFragment } }
+        })
+        return main.shownFragments().first { it is MapFragment } as MapFragment
+    }
+
+    private val MapFragment.carto get() = mapContainer!!.getChildAt(0) as CartoMapView
+
+    /** The POI layer once the sample hydrants (stubs/server/sample-data/layerdata) are on it. */
+    private fun MapFragment.hydrants(): ClusteredVectorLayer {
+        val layer = { carto.layers.getAll().filterIsInstance<ClusteredVectorLayer>().firstOrNull { (it.dataSource as LocalVectorDataSource).all.size >= 2 } }
+        assertTrue(idleUntil { layer() != null })
+        return layer()!!
+    }
+
+    private fun MapFragment.detailRows() = (mapDetailBinding!!.detailItems.adapter as DetailItemAdapter).currentList
+
+    /** A finger's tap on the map at a position, centred there at street zoom first. */
+    private fun CartoMapView.tap(pos: MapPos) {
+        setFocusPos(pos, 0f)
+        setZoom(18f, 0f)
+        val (x, y) = width / 2f to height / 2f
+        val time = SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** The row the list's adapter makes for a position, bound as on screen (Robolectric lays out no dialog window). */
+    private fun RecyclerView.row(position: Int): View {
+        val adapter = adapter!!
+        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    /** Opens the settings dialog and lays it out, so its pager makes the layers page. */
+    private fun MapFragment.openLayersPage(): RecyclerView {
+        mapControlsBinding!!.root.requireViewById<View>(R.id.mapSettings).performClick()
+        assertTrue(idleUntil { childFragmentManager.fragments.any { it is MapSettingsDialog && it.view != null } })
+        val dialog = childFragmentManager.fragments.first { it is MapSettingsDialog } as MapSettingsDialog
+        val spec = View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY)
+        assertTrue(idleUntil {
+            dialog.requireView().run { measure(spec, spec); layout(0, 0, 1200, 1200) }
+            dialog.childFragmentManager.fragments.any { it is MapLayersFragment && it.view != null }
+        })
+        return dialog.childFragmentManager.fragments.first { it is MapLayersFragment }.requireView().requireViewById(R.id.container)
+    }
+
+    /** Clicks the cadaster row of the settings dialog's layers page. */
+    private fun MapFragment.switchCadaster() {
+        val list = openLayersPage()
+        val concat = list.adapter as ConcatAdapter
+        val overlays = concat.adapters.filterIsInstance<MapOverlaysAdapter>().single()
+        val index = { overlays.currentList.indexOfFirst { it is Overlay && it.id == BaseMapViewModel.ID_OVERLAY_CADASTER } }
+        assertTrue(idleUntil { index() >= 0 })
+        (list.row(concat.adapters.first().itemCount + index()) as ViewGroup).getChildAt(0).performClick()
+    }
+
+    @Test
+    fun `tapping a cluster lists its objects and an object from the list opens its detail`() {
+        val map = openMap()
+        val layer = map.hydrants()
+        val members = VectorElementVector().apply { (layer.dataSource as LocalVectorDataSource).all.forEach { add(it) } }
+        val center = members.get(0).geometry.centerPos
+        map.carto.setZoom(18f, 0f)
+        layer.vectorElementEventListener!!.onVectorElementClicked(
+            VectorElementClickInfo(center, layer.clusterElementBuilder.buildClusterElement(center, members)))
+
+        assertTrue(idleUntil { map.childFragmentManager.findFragmentByTag("ClusterObjectsDialogTag")?.view != null })
+        val dialog = map.childFragmentManager.findFragmentByTag("ClusterObjectsDialogTag") as ClusterObjectsDialog
+        val list = dialog.requireView().requireViewById<RecyclerView>(R.id.recycler)
+        assertTrue(idleUntil { list.adapter?.itemCount == 2 })
+        val rows = (0..1).map { list.row(it) }
+        val titles = { rows.map { it.requireViewById<TextView>(R.id.title).text.toString() }.toSet() }
+        assertTrue(idleUntil { titles() == setOf("Hydrant H1", "Hydrant H2") })
+
+        val picked = rows.first { it.requireViewById<TextView>(R.id.title).text.toString() == "Hydrant H2" }
+        picked.requireViewById<View>(R.id.item).performClick()
+        assertTrue(idleUntil { map.childFragmentManager.findFragmentByTag("ClusterObjectsDialogTag") == null })
+        assertTrue(idleUntil { map.detailRows().any { it is MapDetailItemInfo && it.text == "5 bar" } })
+    }
+
+    @Test
+    fun `tapping an object opens its detail and a tap on the cadaster shows the parcel`() {
+        val map = openMap()
+        map.hydrants()
+        val h1 = map.carto.options.baseProjection.fromLatLong(50.0815, 14.4260)
+        map.carto.tap(h1)
+        assertTrue(idleUntil { map.detailRows().any { it is MapDetailItemInfo && it.header == "Pressure" && it.text == "6 bar" } })
+        assertTrue(map.detailRows().first() is MapDetailItemTitle)
+
+        // With the cadaster overlay on, a tap on the sample parcel (stubs/server/sample-data/parcels.json) shows its owner.
+        map.switchCadaster()
+        map.carto.tap(map.carto.options.baseProjection.fromLatLong(50.0810, 14.4252))
+        assertTrue(idleUntil { map.detailRows().any { it is MapDetailItemCadasterOwner && it.name == "City of Prague" } })
+    }
+
+    @Test
+    fun `the settings dialog switches the cadaster overlay on the map and shows its poi and other pages`() {
+        val map = openMap()
+        val rasters = { map.carto.layers.getAll().count { it is RasterTileLayer } }
+        assertTrue(idleUntil { rasters() >= 1 })
+        val before = rasters()
+        map.switchCadaster()
+        assertTrue(idleUntil { rasters() == before + 1 })
+
+        // Its other pages: the POI layers and the other settings.
+        val dialog = map.childFragmentManager.fragments.first { it is MapSettingsDialog } as MapSettingsDialog
+        val slider = dialog.requireView().requireViewById<ViewPager2>(R.id.slider)
+        val spec = View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY)
+        listOf(1 to MapPoiFragment::class.java, 2 to MapOtherFragment::class.java).forEach { (page, type) ->
+            slider.setCurrentItem(page, false)
+            assertTrue(idleUntil {
+                dialog.requireView().run { measure(spec, spec); layout(0, 0, 1200, 1200) }
+                dialog.childFragmentManager.fragments.any { type.isInstance(it) && it.view != null }
+            })
+        }
+    }
+
+    @Test
+    fun `the map source is downloaded for offline use over wi-fi`() {
+        val map = openMap()
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.filterIsInstance<WifiNetworkCallback>().forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        val list = map.openLayersPage()
+        val tiles = (list.adapter as ConcatAdapter).adapters.filterIsInstance<MapTilesAdapter>().single()
+        val status = { tiles.currentList.firstOrNull { it.tileSource.id == "osm" }?.offlineMapStatus?.value }
+        assertTrue(idleUntil { status() == OfflineMapStatus.AvailableForDownload })
+        list.row(tiles.currentList.indexOfFirst { it.tileSource.id == "osm" }).requireViewById<View>(R.id.downloadMap).performClick()
+        // Robolectric's storage reports no free space, so the warning asks first.
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog() is AlertDialog })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil { status() == OfflineMapStatus.FullyDownloaded })
+    }
+}
