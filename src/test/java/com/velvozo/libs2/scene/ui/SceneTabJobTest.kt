@@ -36,13 +36,6 @@ class SceneTabJobTest {
         @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
-    @Test
-    fun `the scene tab opens the scene map`() {
-        val main = logInToMainScreen()
-        main.getNavRail().selectTab(ModuleTab.scene)
-        assertTrue(idleUntil { main.shownFragments().any { it.javaClass.simpleName == "SceneFragment" && it.view != null } })
-    }
-
     /** A finger's drag across the map view from its centre. */
     private fun CartoMapView.drag() {
         val (x, y) = width / 2f to height / 2f

@@ -1,0 +1,110 @@
+package com.velvozo.libs2.externalcamera
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.velvozo.libs2.externalcamera.ui.ExternalCameraDialogFragment
+import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.R as AppR
+import dispatchstub.DispatchServerStub
+import dispatchstub.Collection as Stored
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * The vehicle cameras (Hikvision stand-in in stubs/sdk: rear 127.0.0.103, front 127.0.0.104): their live view in the
+ * external camera dialog with a snapshot sent from it, and the front camera's snapshot sent with a status that asks
+ * for one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExternalCameraJobTest {
+
+    companion object {
+        /**
+         * A copy of the sample data with the external camera module on (config in sample-data/config/modules/1c8415eb-…,
+         * no preferred camera type, so both cameras count), leave to send its images, the dispatch accepted, and
+         * status s2 ("On the way") asking for a front camera photo.
+         */
+        private val dataDir = Files.createTempDirectory("sample-data").toFile().also {
+            File("../../stubs/server/sample-data").copyRecursively(it)
+            File(it, "config/main.json").run {
+                writeText(readText()
+                    .replace("{\"id\": \"e7254f50", "{\"id\": \"1c8415eb-253f-4c62-b8cb-1ba61546c5e7\", \"label\": \"External camera\", \"isActive\": true},\n    {\"id\": \"e7254f50")
+                    .replace("\"SetManualStatus\"", "\"SetManualStatus\", \"SendExternalCameraImage\""))
+            }
+            File(it, "config/modules/fdb7981a-692e-4bbb-80f4-75ee8c8ffbd6.json").run {
+                writeText(readText().replace("[\"NavigationOn\"]", "[\"NavigationOn\", \"TakeFrontCameraPhoto\"]"))
+            }
+            File(it, "interventions/incident-1.json").run { writeText(readText().replace("\"Waiting\"", "\"Accepted\"")) }
+        }
+        private val server = DispatchServerStub(dataDir)
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty("login.serverUrl", server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.shutdown()
+            dataDir.deleteRecursively()
+        }
+    }
+
+    /** The names of the camera images the stand-in received, in order. */
+    private fun sentImages(): List<String> =
+        server.store.all(Stored.POSTED).filter { it["call"] == "files" }.map { (it["body"] as Map<*, *>)["name"] as String }
+
+    private fun RecyclerView.row(position: Int): View {
+        val adapter = adapter!!
+        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    @Test
+    fun `the live view sends a snapshot of the shown camera, and a status asking for it sends the front camera's`() {
+        val main = logInToMainScreen()
+        main.findViewById<View>(AppR.id.optionsPanelHide)!!.performClick()
+        val camera = main.optionsBinding.camera
+        assertTrue(idleUntil { camera.visibility == View.VISIBLE })
+        camera.performClick()
+        assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is ExternalCameraDialogFragment } })
+        val fragment = main.supportFragmentManager.fragments.first { it is ExternalCameraDialogFragment } as ExternalCameraDialogFragment
+        val dialog = fragment.requireView()
+        val upload = dialog.requireViewById<View>(R.id.upload)
+        fun liveViewStarted() = idleUntil { fragment.viewModel.startCameraJob?.isCompleted == true && upload.isShown }
+
+        // The snapshot is taken from the running live view (the rear camera first), so it needs that view playing.
+        assertTrue(liveViewStarted())
+        upload.performClick()
+        assertTrue(idleUntil { sentImages().size == 1 })
+        assertTrue(sentImages()[0].startsWith("RearCameraImage-"))
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.camera_image_upload_success) })
+        dialog.requireViewById<View>(R.id.switchCamera).performClick()
+        assertTrue(liveViewStarted())
+        upload.performClick()
+        assertTrue(idleUntil { sentImages().size == 2 })
+        assertTrue(sentImages()[1].startsWith("FrontCameraImage-"))
+        dialog.requireViewById<View>(R.id.close).performClick()
+        assertTrue(idleUntil { main.supportFragmentManager.fragments.none { it is ExternalCameraDialogFragment } })
+
+        // With the dialog closed, the front camera is started just for the photo the status asks for.
+        val statuses = main.optionsBinding.statusPanelContainer
+        assertTrue(idleUntil { statuses.adapter?.itemCount == 1 })
+        statuses.row(0).requireViewById<View>(AppR.id.fill).performClick()
+        assertTrue(idleUntil { main.viewModel.currentStatusVertex.value?.id == "s2" && sentImages().size == 3 })
+        assertTrue(sentImages()[2].startsWith("FrontCameraImage-"))
+        assertEquals(2, sentImages().count { it.startsWith("FrontCameraImage-") })
+    }
+}
