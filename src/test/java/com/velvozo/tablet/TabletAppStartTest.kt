@@ -12,9 +12,11 @@ import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.velvozo.libs2.intervention.ui.InterventionFragment
 import com.velvozo.libs2.login.ui.LoginFragment
+import com.velvozo.libs2.ui.custom.nav.tab.NavRailTab
 import com.velvozo.tablet.ui.auth.AuthActivity
 import com.velvozo.tablet.ui.main.MainActivity
 import dispatchstub.DispatchServerStub
@@ -30,13 +32,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
 import java.io.File
+import java.nio.file.Files
 
 /** The program as a user meets it: TabletApp starts, the auth screen logs in, the main screen opens. */
 @RunWith(RobolectricTestRunner::class)
 class TabletAppStartTest {
 
     companion object {
-        private lateinit var server: DispatchServerStub
+        private val sampleData = File("../../stubs/server/sample-data")
+        lateinit var server: DispatchServerStub
+        private var sampleDataCopy: File? = null
 
         /**
          * The login server is set before Robolectric creates TabletApp, which builds the login client. A new
@@ -44,14 +49,29 @@ class TabletAppStartTest {
          */
         @JvmStatic
         @BeforeClass
-        fun startServer() {
-            server = DispatchServerStub(File("../../stubs/server/sample-data"))
+        fun startServer() = startServer(sampleData)
+
+        /** Starts the stand-in on a temporary copy of the sample data, changed by [edit] first; stopServer deletes it. */
+        fun startServerOnCopy(edit: (File) -> Unit): File =
+            Files.createTempDirectory("sample-data").toFile().also {
+                sampleData.copyRecursively(it)
+                edit(it)
+                sampleDataCopy = it
+                startServer(it)
+            }
+
+        private fun startServer(data: File) {
+            server = DispatchServerStub(data)
             System.setProperty("login.serverUrl", server.start())
         }
 
         @JvmStatic
         @AfterClass
-        fun stopServer() = server.shutdown()
+        fun stopServer() {
+            server.shutdown()
+            sampleDataCopy?.deleteRecursively()
+            sampleDataCopy = null
+        }
 
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -100,6 +120,26 @@ class TabletAppStartTest {
 
         fun MainActivity.shownFragments(): List<Fragment> =
             supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+
+        /**
+         * Opens a tab from the nav rail and returns its screen once shown. A module change in the first seconds
+         * rebuilds the rail on its first tab: the user taps again.
+         */
+        fun MainActivity.openTab(tab: NavRailTab, isScreen: (Fragment) -> Boolean): Fragment {
+            assertTrue((1..3).any {
+                getNavRail().selectTab(tab)
+                idleUntil { shownFragments().any(isScreen) }
+            })
+            return shownFragments().first(isScreen)
+        }
+
+        /** The row a list's adapter makes for a position, bound as on screen (Robolectric lays out no dialog window). */
+        fun RecyclerView.row(position: Int): View {
+            val adapter = adapter!!
+            val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            return holder.itemView
+        }
     }
 
     @Test

@@ -5,8 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvozo.libs2.externalcamera.ui.ExternalCameraDialogFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.server
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.row
 import com.velvozo.tablet.R as AppR
-import dispatchstub.DispatchServerStub
 import dispatchstub.Collection as Stored
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -17,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.nio.file.Files
 
 /**
  * The vehicle cameras (Hikvision stand-in in stubs/sdk: rear 127.0.0.103, front 127.0.0.104): their live view in the
@@ -29,12 +31,11 @@ class ExternalCameraJobTest {
 
     companion object {
         /**
-         * A copy of the sample data with the external camera module on (config in sample-data/config/modules/1c8415eb-…,
+         * The class serves a copy of the sample data with the external camera module on (config in sample-data/config/modules/1c8415eb-…,
          * no preferred camera type, so both cameras count), leave to send its images, the dispatch accepted, and
          * status s2 ("On the way") asking for a front camera photo.
          */
-        private val dataDir = Files.createTempDirectory("sample-data").toFile().also {
-            File("../../stubs/server/sample-data").copyRecursively(it)
+        private val changes: (File) -> Unit = {
             File(it, "config/main.json").run {
                 writeText(readText()
                     .replace("{\"id\": \"e7254f50", "{\"id\": \"1c8415eb-253f-4c62-b8cb-1ba61546c5e7\", \"label\": \"External camera\", \"isActive\": true},\n    {\"id\": \"e7254f50")
@@ -45,32 +46,14 @@ class ExternalCameraJobTest {
             }
             File(it, "interventions/incident-1.json").run { writeText(readText().replace("\"Waiting\"", "\"Accepted\"")) }
         }
-        private val server = DispatchServerStub(dataDir)
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("login.serverUrl", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-            dataDir.deleteRecursively()
-        }
+        @JvmStatic @BeforeClass fun start() { startServerOnCopy(changes) }
+        @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
     /** The names of the camera images the stand-in received, in order. */
     private fun sentImages(): List<String> =
         server.store.all(Stored.POSTED).filter { it["call"] == "files" }.map { (it["body"] as Map<*, *>)["name"] as String }
-
-    private fun RecyclerView.row(position: Int): View {
-        val adapter = adapter!!
-        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
 
     @Test
     fun `the live view sends a snapshot of the shown camera, and a status asking for it sends the front camera's`() {

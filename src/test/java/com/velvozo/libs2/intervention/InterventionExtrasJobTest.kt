@@ -13,8 +13,9 @@ import com.velvozo.libs2.states.FileState
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.ui.main.MainActivity
-import dispatchstub.DispatchServerStub
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowStatFs
 import java.io.File
-import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 
 /**
@@ -43,12 +43,11 @@ class InterventionExtrasJobTest {
 
     companion object {
         /**
-         * A copy of the sample data with the count-down (config in sample-data/config/modules/1183b447-…) and Street
+         * The class serves a copy of the sample data with the count-down (config in sample-data/config/modules/1183b447-…) and Street
          * View modules and the ContactReporter capability on, the dispatch accepted and carrying the storage's document
          * doc-1, Unit 2 cooperating (in status s2), and the initial status letting big data download on Wi-Fi.
          */
-        private val dataDir = Files.createTempDirectory("sample-data").toFile().also {
-            File("../../stubs/server/sample-data").copyRecursively(it)
+        private val changes: (File) -> Unit = {
             File(it, "config/main.json").run {
                 writeText(readText()
                     .replace("\"label\": \"Videos\", \"isActive\": true}",
@@ -66,20 +65,9 @@ class InterventionExtrasJobTest {
                 writeText(readText().replace("\"displayCode\": \"1\", \"actions\": []", "\"displayCode\": \"1\", \"actions\": [\"DownloadingBigDataOn\"]"))
             }
         }
-        private val server = DispatchServerStub(dataDir)
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("login.serverUrl", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-            dataDir.deleteRecursively()
-        }
+        @JvmStatic @BeforeClass fun start() { startServerOnCopy(changes) }
+        @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
     private lateinit var main: MainActivity

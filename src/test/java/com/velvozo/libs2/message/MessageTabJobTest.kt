@@ -13,6 +13,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.row
 import com.velvozo.tablet.modules.ModuleTab
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -68,9 +69,7 @@ class MessageTabJobTest {
         assertTrue(listed().any { it.text == "Gas cylinders on the balcony." })
 
         // Rows: all authors, then the one subtype.
-        val adapter = filters.adapter!!
-        val row = adapter.createViewHolder(filters, adapter.getItemViewType(1)).also { adapter.bindViewHolder(it, 1) }
-        row.itemView.performClick()
+        filters.row(1).performClick()
         assertTrue(idleUntil { listed().none { it.text == "Gas cylinders on the balcony." } })
         assertTrue(listed().any { it.text == "Gas supply is shut off." })
     }

@@ -22,10 +22,12 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.idle
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
+import com.velvozo.tablet.TabletAppStartTest.Companion.server
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.activity.ConnectedPropertiesHolder
 import com.velvozo.tablet.di.components.ConnectionComponent
 import com.velvozo.tablet.modules.ModuleTab
-import dispatchstub.DispatchServerStub
 import dispatchstub.Collection as Stored
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -39,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import java.io.File
-import java.nio.file.Files
 
 /**
  * The server commands the app by push: a command arrives on the web socket (or through Firebase) and the app
@@ -50,27 +51,16 @@ class PushCommandHandlingTest {
 
     companion object {
         /**
-         * A copy of the sample data, so the dispatcher can change it while the app runs; the unit may register
+         * The class serves a copy of the sample data, so the dispatcher can change it while the app runs; the unit may register
          * its Firebase token.
          */
-        private val dataDir = Files.createTempDirectory("sample-data").toFile().also {
-            File("../../stubs/server/sample-data").copyRecursively(it)
+        private val changes: (File) -> Unit = {
             File(it, "config/main.json").run { writeText(readText().replace("\"ConnectWebSocket\"", "\"ConnectWebSocket\", \"RegisterPushToken\"")) }
         }
-        private val server = DispatchServerStub(dataDir)
+        private lateinit var dataDir: File
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("login.serverUrl", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-            dataDir.deleteRecursively()
-        }
+        @JvmStatic @BeforeClass fun start() { dataDir = startServerOnCopy(changes) }
+        @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
     /** The managers of the running connection (the same per-connection instances the app uses). */

@@ -21,6 +21,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.row
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.main.MainActivity
 import org.junit.AfterClass
@@ -53,14 +54,6 @@ class ReassignmentTabJobTest {
         this is TextView -> listOf(text.toString())
         this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
         else -> emptyList()
-    }
-
-    /** The row the list's adapter makes for a position, bound as on screen. */
-    private fun RecyclerView.row(position: Int): View {
-        val adapter = adapter!!
-        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
     }
 
     private inline fun <reified T : Fragment> MainActivity.shown(): T {

@@ -28,6 +28,8 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.row
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.main.MainActivity
 import java.io.File
@@ -59,12 +61,7 @@ class SettingsDialogsJobTest {
     private fun openSettings(): SettingsFragment {
         main = logInToMainScreen()
         assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
-        // A module change in the first seconds rebuilds the rail on its first tab: the user taps again.
-        assertTrue((1..3).any {
-            main.getNavRail().selectTab(ModuleTab.settings)
-            idleUntil { main.shownFragments().any { it is SettingsFragment } }
-        })
-        return main.shownFragments().first { it is SettingsFragment } as SettingsFragment
+        return main.openTab(ModuleTab.settings) { it is SettingsFragment } as SettingsFragment
     }
 
     private inline fun <reified F : Fragment> awaitShown(): F {
@@ -76,11 +73,6 @@ class SettingsDialogsJobTest {
         assertTrue(idleUntil { main.shownFragments().none { it is F } })
 
     /** Row [position] of [list], drawn by its adapter as the user would see it (dialog windows are not laid out). */
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter!!
-        return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-    }
-
     private fun View.texts(): List<String> = when {
         this is TextView -> listOf(text.toString())
         this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
@@ -106,7 +98,7 @@ class SettingsDialogsJobTest {
         ).forEach { id ->
             val item = tabs.itemsAdapter.currentList[position(id)] as SettingsSwitch
             val before = item.getValueBlock()
-            row(list, position(id)).requireViewById<View>(R.id.switchParent).performClick()
+            list.row(position(id)).requireViewById<View>(R.id.switchParent).performClick()
             assertEquals("switch $id", !before, item.getValueBlock())
         }
         main.viewModel.isStatusesSystemTimeEnabled.observe(main) {}
@@ -119,7 +111,7 @@ class SettingsDialogsJobTest {
         val navigation = awaitShown<NavigationProvidersDialog>()
         val providers = navigation.requireView().requireViewById<RecyclerView>(R.id.container)
         val navigationPick = ExternalNavigationProvider.values()[1]
-        row(providers, 1).performClick()
+        providers.row(1).performClick()
         awaitGone<NavigationProvidersDialog>()
         assertEquals(navigationPick, navigation.viewModel.currentNavigationProvider)
         assertTrue(idleUntil {
@@ -131,7 +123,7 @@ class SettingsDialogsJobTest {
         tabs.onSettingsButtonClick(tabs.itemsAdapter.currentList[position(SettingsTabsItemManager.ID_BUTTON_CAMERA_PROVIDER)] as SettingsButton)
         val camera = awaitShown<CameraProvidersDialog>()
         val cameras = camera.requireView().requireViewById<RecyclerView>(R.id.container)
-        row(cameras, 1).performClick()
+        cameras.row(1).performClick()
         awaitGone<CameraProvidersDialog>()
         assertEquals(CameraProvider.values()[1], camera.viewModel.currentCameraProvider)
     }

@@ -12,6 +12,8 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
+import com.velvozo.tablet.TabletAppStartTest.Companion.row
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.auth.AuthActivity
 import com.velvozo.tablet.ui.main.MainActivity
@@ -38,12 +40,7 @@ class SettingsTabJobTest {
     private fun openSettings(): Pair<MainActivity, SettingsFragment> {
         val main = logInToMainScreen()
         assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
-        // A module change in the first seconds rebuilds the rail on its first tab: the user taps again.
-        assertTrue((1..3).any {
-            main.getNavRail().selectTab(ModuleTab.settings)
-            idleUntil { main.shownFragments().any { it is SettingsFragment } }
-        })
-        return main to main.shownFragments().first { it is SettingsFragment } as SettingsFragment
+        return main to main.openTab(ModuleTab.settings) { it is SettingsFragment } as SettingsFragment
     }
 
     @Test
@@ -71,9 +68,7 @@ class SettingsTabJobTest {
         val picker = main.shownFragments().first { it is ThemePickerDialog } as ThemePickerDialog
         val themes = picker.requireView().requireViewById<RecyclerView>(R.id.container)
         // The second variant, drawn by the adapter as the user would tap it.
-        val adapter = themes.adapter!!
-        val row = adapter.createViewHolder(themes, adapter.getItemViewType(1)).also { adapter.bindViewHolder(it, 1) }
-        row.itemView.requireViewById<View>(R.id.elevationParent).performClick()
+        themes.row(1).requireViewById<View>(R.id.elevationParent).performClick()
 
         assertTrue(idleUntil { main.isDestroyed })
         assertEquals(R.style.AppThemeAlt1, main.themeStorage.themeStyleResValue)

@@ -17,12 +17,14 @@ import com.velvozo.libs2.storage.ui.refresh.RefreshWarningDialog
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
+import com.velvozo.tablet.TabletAppStartTest.Companion.server
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.row
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.main.MainActivity
 import dispatchstub.Collection as Stored
-import dispatchstub.DispatchServerStub
 import java.io.File
-import java.nio.file.Files
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,20 +45,18 @@ import org.robolectric.shadows.ShadowStatFs
 class StorageDialogsJobTest {
 
     companion object {
-        /** A copy of the sample data with one more file at the top, "Plán budovy", whose content the server lacks. */
-        private val dataDir = Files.createTempDirectory("sample-data").toFile().also {
-            File("../../stubs/server/sample-data").copyRecursively(it)
+        /** The class serves a copy of the sample data with one more file at the top, "Plán budovy", whose content the server lacks. */
+        private val changes: (File) -> Unit = {
             File(it, "storage/missing.json").writeText(record("st-file-missing", "Plán budovy", "plan-budovy.pdf"))
         }
-        private val server = DispatchServerStub(dataDir)
 
         private fun record(id: String, name: String, file: String) =
             """{"id": "$id", "name": "$name", "created": "2026-12-01T08:00:00Z", "settings": {"priority": 0, "externalSource": null},
                "attachedTo": null, "files": ["$file"], "nodeType": "File", "description": null, "externalId": null,
                "documentId": null, "location": null}"""
 
-        @JvmStatic @BeforeClass fun start() { System.setProperty("login.serverUrl", server.start()) }
-        @JvmStatic @AfterClass fun stop() { server.shutdown(); dataDir.deleteRecursively() }
+        @JvmStatic @BeforeClass fun start() { startServerOnCopy(changes) }
+        @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
     private lateinit var main: MainActivity
@@ -71,11 +71,6 @@ class StorageDialogsJobTest {
     }
 
     /** Row [position] of [list], drawn by its adapter (dialog windows are not laid out, nor rows past the screen). */
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter!!
-        return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-    }
-
     private inline fun <reified F : Fragment> awaitShown(): F {
         assertTrue(idleUntil { main.shownFragments().any { it is F } })
         return main.shownFragments().first { it is F } as F
@@ -97,7 +92,7 @@ class StorageDialogsJobTest {
         val failed = awaitShown<FilesToDownloadDialogFragment>()
         val files = failed.requireView().requireViewById<RecyclerView>(R.id.filesContainer)
         // The file whose download failed is listed, the fetched ones are not.
-        assertTrue(idleUntil { files.adapter!!.itemCount == 1 && row(files, 0).texts().first() == "Plán budovy" })
+        assertTrue(idleUntil { files.adapter!!.itemCount == 1 && files.row(0).texts().first() == "Plán budovy" })
         failed.requireView().requireViewById<View>(R.id.cancel).performClick()
         assertTrue(idleUntil { main.shownFragments().none { it is FilesToDownloadDialogFragment } })
 
@@ -121,7 +116,7 @@ class StorageDialogsJobTest {
 
         // The contact list opens in its dialog with the file's contacts.
         val position = shown.snapshot().items.indexOfFirst { it.name == "Kontakty" }
-        row(list, position).performClick()
+        list.row(position).performClick()
         val contacts = awaitShown<ContactListDialogFragment>()
         val container = contacts.requireView().requireViewById<RecyclerView>(R.id.contactsContainer)
         assertTrue(idleUntil {
@@ -130,7 +125,7 @@ class StorageDialogsJobTest {
             )
         })
         // A contact's dial button hands its number to the dialer.
-        row(container, 1).requireViewById<View>(R.id.dial).performClick()
+        container.row(1).requireViewById<View>(R.id.dial).performClick()
         val dial = shadowOf(main.application).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("+420444555666", dial.data?.schemeSpecificPart?.trim())

@@ -7,7 +7,8 @@ import com.velvozo.tablet.R
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
-import dispatchstub.DispatchServerStub
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,34 +18,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.nio.file.Files
 
 /** The app update: a newer version is fetched on start, offered in the options panel and installed from the about dialog. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateJobTest {
 
     companion object {
-        /** A copy of the sample data with a newer version of this (mobile) build to download. */
-        private val dataDir = Files.createTempDirectory("sample-data").toFile().also {
-            File("../../stubs/server/sample-data").copyRecursively(it)
+        /** The class serves a copy of the sample data with a newer version of this (mobile) build to download. */
+        private val changes: (File) -> Unit = {
             File(it, "update").mkdirs()
             File(it, "update/GinaMobileAndroidApk.json").writeText("""{"version": "1.5.0", "created": "2026-12-01T00:00:00Z", "size": 4}""")
             File(it, "update/GinaMobileAndroidApk.apk").writeBytes(byteArrayOf(0x50, 0x4b, 3, 4))
         }
-        private val server = DispatchServerStub(dataDir)
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("login.serverUrl", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-            dataDir.deleteRecursively()
-        }
+        @JvmStatic @BeforeClass fun start() { startServerOnCopy(changes) }
+        @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
     @Test

@@ -38,6 +38,8 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.row
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.modules.ModuleTab
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -61,12 +63,7 @@ class MapJobsTest {
 
     private fun openMap(): MapFragment {
         val main = logInToMainScreen()
-        // A module change in the first seconds rebuilds the rail on its first tab: the user taps again.
-        assertTrue((1..3).any {
-            main.getNavRail().selectTab(ModuleTab.map)
-            idleUntil { main.shownFragments().any { it is MapFragment } }
-        })
-        return main.shownFragments().first { it is MapFragment } as MapFragment
+        return main.openTab(ModuleTab.map) { it is MapFragment } as MapFragment
     }
 
     private val MapFragment.carto get() = mapContainer!!.getChildAt(0) as CartoMapView
@@ -88,14 +85,6 @@ class MapJobsTest {
         val time = SystemClock.uptimeMillis()
         dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-    }
-
-    /** The row the list's adapter makes for a position, bound as on screen (Robolectric lays out no dialog window). */
-    private fun RecyclerView.row(position: Int): View {
-        val adapter = adapter!!
-        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
     }
 
     /** Opens the settings dialog and lays it out, so its pager makes the layers page. */

@@ -18,6 +18,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.modules.ModuleTab
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -54,12 +55,7 @@ class SceneTabJobTest {
         assertTrue(idleUntil { accept()?.isShown == true })
         accept()!!.performClick()
 
-        // A module change in the first seconds rebuilds the rail on its first tab: the user taps again.
-        assertTrue((1..3).any {
-            main.getNavRail().selectTab(ModuleTab.scene)
-            idleUntil { main.shownFragments().any { it.javaClass.simpleName == "SceneFragment" && it.view != null } }
-        })
-        val scene = main.shownFragments().first { it.javaClass.simpleName == "SceneFragment" } as BaseMapFragment<*, *>
+        val scene = main.openTab(ModuleTab.scene) { it.javaClass.simpleName == "SceneFragment" && it.view != null } as BaseMapFragment<*, *>
         val view = scene.requireView()
         val carto = scene.mapContainer!!.getChildAt(0) as CartoMapView
         val lines = { carto.layers.getAll().filterIsInstance<VectorLayer>().flatMap { (it.dataSource as? LocalVectorDataSource)?.all.orEmpty() }.count { it is Line } }

@@ -6,9 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvozo.tablet.R
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.row
 import com.velvozo.tablet.databinding.LayoutOptionsPanelBinding
 import com.velvozo.tablet.ui.main.interventions.InterventionsDialog
-import dispatchstub.DispatchServerStub
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,40 +20,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.nio.file.Files
 
 /** The main screen's own jobs: the interventions stepper and the status change. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenJobsTest {
 
     companion object {
-        /** A copy of the sample data with the dispatch accepted, so an intervention can arrive while the app runs. */
-        private val dataDir = Files.createTempDirectory("sample-data").toFile().also {
-            File("../../stubs/server/sample-data").copyRecursively(it)
+        /** The class serves a copy of the sample data with the dispatch accepted, so an intervention can arrive while the app runs. */
+        private val changes: (File) -> Unit = {
             File(it, "interventions/incident-1.json").run { writeText(readText().replace("\"Waiting\"", "\"Accepted\"")) }
         }
-        private val server = DispatchServerStub(dataDir)
+        private lateinit var dataDir: File
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty("login.serverUrl", server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.shutdown()
-            dataDir.deleteRecursively()
-        }
-    }
-
-    /** The row the list's adapter makes for a position, bound as on screen (Robolectric lays out no dialog window). */
-    private fun RecyclerView.row(position: Int): View {
-        val adapter = adapter!!
-        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
+        @JvmStatic @BeforeClass fun start() { dataDir = startServerOnCopy(changes) }
+        @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
     /** This flavour is the mobile one: statuses and the stepper sit in the options side sheet the toolbar opens. */

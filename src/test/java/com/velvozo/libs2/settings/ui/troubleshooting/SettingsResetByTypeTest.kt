@@ -17,6 +17,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.row
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.main.MainActivity
 import org.junit.AfterClass
@@ -57,13 +58,6 @@ class SettingsResetByTypeTest {
         return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT COUNT(*) FROM `$table`", null).use { it.moveToFirst(); it.getInt(0) }
         }
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        val adapter = adapter!!
-        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
     }
 
     /** Taps the troubleshooting item, checks the dialog names that reset, and confirms it. */
