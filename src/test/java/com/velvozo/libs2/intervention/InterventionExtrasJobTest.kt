@@ -82,10 +82,11 @@ class InterventionExtrasJobTest {
     private fun shownOnInterventionTab(id: Int): View {
         main = logInToMainScreen()
         assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
-        val view = main.shownFragments().first { it is InterventionFragment }.requireView().requireViewById<View>(id)
-        // The intervention poll runs every few seconds, so the sample dispatch may take a while.
-        assertTrue((1..3).any { idleUntil { view.isShown } })
-        return view
+        // The intervention poll runs every few seconds, so the sample dispatch may take a while; a module change in
+        // the first seconds rebuilds the rail, and with it the tab's screen.
+        fun view() = main.shownFragments().firstOrNull { it is InterventionFragment }?.view?.findViewById<View>(id)
+        assertTrue((1..3).any { idleUntil { view()?.isShown == true } })
+        return view()!!
     }
 
     @Test
