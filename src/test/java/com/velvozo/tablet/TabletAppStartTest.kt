@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
 import java.io.File
@@ -102,7 +103,10 @@ class TabletAppStartTest {
         }
 
         /** Logs in as the stand-in's unit1 through the login screen and opens the main screen it starts. */
-        fun logInToMainScreen(): MainActivity {
+        fun logInToMainScreen(): MainActivity = mainScreenAfterLogin().get()
+
+        /** Logs in as [logInToMainScreen] does and returns the main screen's controller, to move it to the background. */
+        fun mainScreenAfterLogin(): ActivityController<MainActivity> {
             val app = ApplicationProvider.getApplicationContext<TabletApp>()
             grantEverything(app)
             val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
@@ -115,7 +119,7 @@ class TabletAppStartTest {
             var next: Intent? = null
             assertTrue(idleUntil { next = shadowOf(auth).nextStartedActivity; next != null })
             assertTrue(auth.isFinishing)
-            return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            return Robolectric.buildActivity(MainActivity::class.java, next).setup()
         }
 
         fun MainActivity.shownFragments(): List<Fragment> =

@@ -1,11 +1,13 @@
 package com.velvozo.tablet.ui.main
 
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velvozo.tablet.R
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.mainScreenAfterLogin
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.row
@@ -15,14 +17,23 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Locale
+import java.util.concurrent.TimeUnit
 
-/** The main screen's own jobs: the interventions stepper and the status change. */
+/** The main screen's own jobs: the interventions stepper, the status change and the alert on a new dispatch. */
 @RunWith(RobolectricTestRunner::class)
+// Each test may serve another intervention: the status test goes first, on the one dispatch.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MainScreenJobsTest {
 
     companion object {
@@ -43,6 +54,12 @@ class MainScreenJobsTest {
         return optionsBinding
     }
 
+    /** Serves a new waiting dispatch [number] of another incident, created later, as the dispatcher sends one. */
+    private fun addIntervention(number: Int) = File(dataDir, "interventions/incident-1.json").readText()
+        .replace("inc-1", "inc-$number").replace("dis-1", "dis-$number").replace("E-1", "E-$number").replace("D-1", "D-$number")
+        .replace("Fire in a flat", "Car accident").replace("\"Accepted\"", "\"Waiting\"").replace("T08:", "T%02d:".format(7 + number))
+        .let { File(dataDir, "interventions/incident-$number.json").writeText(it) }
+
     @Test
     fun `an intervention pushed by the server joins the stepper and can be selected`() {
         val main = logInToMainScreen()
@@ -50,10 +67,7 @@ class MainScreenJobsTest {
         assertTrue(idleUntil { main.viewModel.interventions.value?.size == 1 })
         assertTrue(stepper.visibility != View.VISIBLE)
 
-        File(dataDir, "interventions/incident-1.json").readText()
-            .replace("inc-1", "inc-2").replace("dis-1", "dis-2").replace("E-1", "E-2").replace("D-1", "D-2")
-            .replace("Fire in a flat", "Car accident").replace("\"Accepted\"", "\"Waiting\"")
-            .let { File(dataDir, "interventions/incident-2.json").writeText(it) }
+        addIntervention(2)
         assertTrue(idleUntil { stepper.visibility == View.VISIBLE })
         val selected = stepper.text.toString()
 
@@ -69,8 +83,11 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun `a status picked in the options panel becomes the current one, one change at a time`() {
+    fun `a status picked in the options panel becomes the current one, one change at a time, and is announced`() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault())
         val main = logInToMainScreen()
+        // The speech engine reports that it is ready, as a device's does.
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         val list = main.openOptionsPanel().statusPanelContainer
         // The accepted dispatch offers the status after its current one.
         assertTrue(idleUntil { list.adapter?.itemCount == 1 })
@@ -81,5 +98,21 @@ class MainScreenJobsTest {
         main.viewModel.sendStatusCommand("101")
         assertEquals(main.getString(R.string.status_or_command_being_sent), ShadowToast.getTextOfLatestToast())
         assertTrue(idleUntil { main.viewModel.currentStatusVertex.value?.id == "s2" })
+        assertTrue(idleUntil { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText == "On the way" })
+    }
+
+    @Test
+    fun `the main screen comes forward when a dispatch arrives while the app is in the background`() {
+        val main = mainScreenAfterLogin()
+        val served = File(dataDir, "interventions").list()!!.size
+        assertTrue(idleUntil { main.get().viewModel.interventions.value?.size == served })
+        main.pause().stop()
+        // The process counts as in the background a moment after its last screen stops.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val app = shadowOf(main.get().application)
+        app.clearNextStartedActivities()
+
+        addIntervention(served + 1)
+        assertTrue(idleUntil { app.nextStartedActivity?.component?.className == MainActivity::class.java.name })
     }
 }
