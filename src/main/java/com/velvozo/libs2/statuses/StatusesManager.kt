@@ -40,9 +40,12 @@ class StatusesManager @Inject constructor(
 
     val graph = graphDao.getGraph().distinctUntilChanged()
 
+    // The vertices' parentId is the id of the one stored graph, whichever dispatch is selected.
     val allVertices = currentlySelectedIntervention
-        .switchMap {
-            (it?.dispatch?.id?.let(vertexDao::getAllVerticesForDispatch) ?: MutableLiveData(emptyList()))
+        .switchMap { intervention ->
+            graph.switchMap { graph ->
+                (graph?.graph?.id?.takeIf { intervention?.dispatch != null }?.let(vertexDao::getAllVerticesForDispatch) ?: MutableLiveData(emptyList()))
+            }
         }
         .map { vertices ->
             vertices.filter { !it.hasType(VertexType.HIDDEN) }

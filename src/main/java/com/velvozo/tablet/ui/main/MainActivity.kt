@@ -293,7 +293,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main),
         StatusChangeDialog().apply {
             arguments = bundleOf(
                 StatusChangeDialog.INVOKED_FOR_INTERVENTION_ID to
-                        viewModel.currentlySelectedIntervention.value?.incident?.id
+                        this@MainActivity.viewModel.currentlySelectedIntervention.value?.incident?.id
             )
         }.show(supportFragmentManager, StatusChangeDialog::class.java.simpleName)
     }

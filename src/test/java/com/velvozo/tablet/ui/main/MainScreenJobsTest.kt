@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.velvozo.tablet.R
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
@@ -11,8 +12,11 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.mainScreenAfterLogin
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.row
+import com.velvozo.tablet.TabletAppStartTest.Companion.server
 import com.velvozo.tablet.databinding.LayoutOptionsPanelBinding
 import com.velvozo.tablet.ui.main.interventions.InterventionsDialog
+import com.velvozo.tablet.ui.main.statuses.StatusChangeDialog
+import dispatchstub.Collection as Stored
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,5 +118,30 @@ class MainScreenJobsTest {
 
         addIntervention(served + 1)
         assertTrue(idleUntil { app.nextStartedActivity?.component?.className == MainActivity::class.java.name })
+    }
+
+    @Test
+    fun `the status dialog lists the statuses and the commands, and a command picked there is sent`() {
+        val main = logInToMainScreen()
+        main.openOptionsPanel().statusPanelMore.performClick()
+        lateinit var dialog: StatusChangeDialog
+        assertTrue(idleUntil {
+            main.supportFragmentManager.fragments.filterIsInstance<StatusChangeDialog>().firstOrNull()?.also { dialog = it }?.view != null
+        })
+        // Robolectric lays out no dialog window, so the pager, which makes its pages as it lays out, is laid out here.
+        fun page(position: Int): RecyclerView {
+            dialog.requireView().requireViewById<ViewPager2>(R.id.slider).currentItem = position
+            val page = { dialog.childFragmentManager.findFragmentByTag("f$position")?.view?.findViewById<RecyclerView>(R.id.container) }
+            val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+            assertTrue(idleUntil { dialog.requireView().run { measure(exactly(1200), exactly(800)); layout(0, 0, 1200, 800) }; page() != null })
+            return page()!!
+        }
+        // The sample's status graph has four statuses and two commands.
+        assertTrue(idleUntil { page(0).adapter?.itemCount == 4 })
+        val commands = page(1)
+        assertTrue(idleUntil { commands.adapter?.itemCount == 2 })
+
+        commands.row(0).requireViewById<View>(R.id.fill).performClick()
+        assertTrue(idleUntil { server.store.all(Stored.POSTED).any { it["call"] == "commands" && it["body"].toString().contains("101") } })
     }
 }
