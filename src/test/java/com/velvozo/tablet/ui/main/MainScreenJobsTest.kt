@@ -121,7 +121,7 @@ class MainScreenJobsTest {
     }
 
     @Test
-    fun `the status dialog lists the statuses and the commands, and a command picked there is sent`() {
+    fun `the status dialog lists the statuses and the commands and sends one, a starred one is offered in the options panel`() {
         val main = logInToMainScreen()
         main.openOptionsPanel().statusPanelMore.performClick()
         lateinit var dialog: StatusChangeDialog
@@ -142,6 +142,17 @@ class MainScreenJobsTest {
         assertTrue(idleUntil { commands.adapter?.itemCount == 2 })
 
         commands.row(0).requireViewById<View>(R.id.fill).performClick()
-        assertTrue(idleUntil { server.store.all(Stored.POSTED).any { it["call"] == "commands" && it["body"].toString().contains("101") } })
+        fun sent(code: String) = server.store.all(Stored.POSTED).any { it["call"] == "commands" && it["body"].toString().contains(code) }
+        assertTrue(idleUntil { sent("101") })
+
+        // A starred command is offered in the options panel once its switch is turned.
+        commands.row(1).requireViewById<View>(R.id.favorite).performClick()
+        dialog.requireView().requireViewById<View>(R.id.cancel).performClick()
+        val panel = main.optionsBinding
+        assertTrue(idleUntil { panel.statusPanelSwitch.isShown })
+        panel.statusPanelSwitch.performClick()
+        assertTrue(idleUntil { panel.statusPanelContainer.adapter?.itemCount == 1 })
+        panel.statusPanelContainer.row(0).requireViewById<View>(R.id.fill).performClick()
+        assertTrue(idleUntil { sent("102") })
     }
 }
