@@ -10,7 +10,8 @@ object MimeType {
     }
 
     enum class Video(val value: String) {
-        MP4("video/mp4")
+        MP4("video/mp4"),
+        MPEG("video/mpeg")
     }
 
     val allImageMimes: List<String> = Image.values().map { it.value }
