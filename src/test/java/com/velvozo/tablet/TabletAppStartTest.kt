@@ -122,6 +122,13 @@ class TabletAppStartTest {
             return Robolectric.buildActivity(MainActivity::class.java, next).setup()
         }
 
+        /** Accepts the dispatch on the intervention tab, its screen looked up each time: a module change in the first seconds rebuilds it. */
+        fun MainActivity.acceptDispatch() {
+            val accept = { shownFragments().firstOrNull { it is InterventionFragment }?.view?.findViewById<View>(com.velvozo.libs2.intervention.R.id.acceptanceAccept) }
+            assertTrue((1..3).any { idleUntil { accept()?.isShown == true } })
+            accept()!!.performClick()
+        }
+
         fun MainActivity.shownFragments(): List<Fragment> =
             supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
 

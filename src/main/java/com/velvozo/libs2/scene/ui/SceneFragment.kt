@@ -365,8 +365,8 @@ internal class SceneFragment :
             iconBitmap = drawPoisViewModel.activePictogramBitmap
                 .map { it ?: noPictogramBitmap }
             color = drawPoisViewModel.activeColor
-            // The color picker appears only for points and the radius editor only for circles.
-            colorVisible = drawPoisViewModel.currentGeometry.map { it is Geometry.PointGeometry }
+            // The color picker appears for every shape but points, the radius editor only for circles.
+            colorVisible = drawPoisViewModel.currentGeometry.map { it !is Geometry.PointGeometry }
             iconVisible = drawPoisViewModel.canDrawPictogram
             radiusVisible = drawPoisViewModel.currentGeometry.map { it is Geometry.CircleGeometry }
             radiusText = drawPoisViewModel.activeRadiusText

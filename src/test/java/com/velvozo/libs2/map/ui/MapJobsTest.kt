@@ -20,6 +20,8 @@ import com.rallevia.ui.VectorElementClickInfo
 import com.rallevia.vectorelements.VectorElementVector
 import com.rallevia.ui.MapView as CartoMapView
 import com.velvozo.libs2.connectivity.WifiNetworkCallback
+import com.velvozo.libs2.intervention.ui.InterventionFragment
+import com.velvozo.libs2.map.MapController.MapMode
 import com.velvozo.libs2.map.R
 import com.velvozo.libs2.map.offline.OfflineMapsManager.OfflineMapStatus
 import com.velvozo.libs2.map.ui.cluster.ClusterObjectsDialog
@@ -33,6 +35,8 @@ import com.velvozo.libs2.map.ui.settings.layer.MapOverlaysAdapter
 import com.velvozo.libs2.map.ui.settings.layer.MapTilesAdapter
 import com.velvozo.libs2.map.ui.settings.other.MapOtherFragment
 import com.velvozo.libs2.map.ui.settings.poi.MapPoiFragment
+import com.velvozo.libs2.ui.color.UiColor
+import com.velvozo.tablet.TabletAppStartTest.Companion.acceptDispatch
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
@@ -52,7 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 
-/** The map tab's jobs past opening it: cluster list, object detail, map settings and the offline map download. */
+/** The map tab's jobs past opening it: cluster list, object detail, map settings, offline map download and the map controls. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
 
@@ -67,6 +71,8 @@ class MapJobsTest {
     }
 
     private val MapFragment.carto get() = mapContainer!!.getChildAt(0) as CartoMapView
+
+    private fun MapFragment.control(id: Int) = mapControlsBinding!!.root.requireViewById<View>(id)
 
     /** The POI layer once the sample hydrants (stubs/server/sample-data/layerdata) are on it. */
     private fun MapFragment.hydrants(): ClusteredVectorLayer {
@@ -185,5 +191,53 @@ class MapJobsTest {
         assertTrue(idleUntil { ShadowDialog.getLatestDialog() is AlertDialog })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(idleUntil { status() == OfflineMapStatus.FullyDownloaded })
+    }
+
+    @Test
+    fun `the orientation control locks the map's rotation, unlocks it and turns the map back to north`() {
+        val main = logInToMainScreen()
+        val map = main.openTab(ModuleTab.map) { it is MapFragment } as MapFragment
+        // This build navigates in an external app and has no Sygic: no mute or restart control, and the map tab no screenshot.
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE, View.GONE),
+            listOf(R.id.mapRotation, R.id.mapMode, R.id.mapSettings, R.id.restart, R.id.mapScreenshot).map { map.control(it).visibility })
+        map.control(R.id.mapRotation).performClick()
+        assertTrue(idleUntil { !map.carto.options.isRotatable && map.mapControlsBinding!!.mapOrientationIconId?.value == R.drawable.ic_lock })
+
+        // The lock holds when the tab is opened again; a tap unlocks it, and on a turned map a tap turns it to north.
+        main.openTab(ModuleTab.intervention) { it is InterventionFragment }
+        val again = main.openTab(ModuleTab.map) { it is MapFragment } as MapFragment
+        assertTrue(idleUntil { !again.carto.options.isRotatable })
+        again.control(R.id.mapRotation).performClick()
+        assertTrue(idleUntil { again.carto.options.isRotatable && again.mapControlsBinding!!.mapOrientationIconId?.value == R.drawable.navigation })
+        again.carto.setMapRotation(30f, 0f)
+        again.control(R.id.mapRotation).performClick()
+        assertTrue(idleUntil { again.carto.mapRotation == 0f && again.carto.options.isRotatable })
+    }
+
+    @Test
+    fun `the map mode control cycles the modes, fits the accepted intervention and a finger on the map frees it`() {
+        val main = logInToMainScreen()
+        main.acceptDispatch()
+        val map = main.openTab(ModuleTab.map) { it is MapFragment } as MapFragment
+        val mode = { map.mapController.mapMode.value to map.mapControlsBinding!!.mapModeIconId?.value }
+        assertTrue(idleUntil { mode() == MapMode.Free to R.drawable.crosshairs_gps })
+        map.control(R.id.mapRotation).performClick()
+
+        map.control(R.id.mapMode).performClick()
+        assertTrue(idleUntil { mode() == MapMode.LockPosition to R.drawable.crosshairs_gps && map.mapControlsBinding!!.mapModeTint?.value is UiColor.Attribute })
+        // Following the drive direction unlocks the rotation.
+        map.control(R.id.mapMode).performClick()
+        assertTrue(idleUntil { mode() == MapMode.LockPositionAndDirection to R.drawable.compass && map.carto.options.isRotatable })
+        // The sample incident's address (stubs/server/sample-data/interventions/incident-1.json) comes into view.
+        map.control(R.id.mapMode).performClick()
+        val address = map.carto.options.baseProjection.fromLatLong(50.0811, 14.4254)
+        assertTrue(idleUntil { mode() == MapMode.LockDeviceAndInterventionPositions to R.drawable.map_marker_distance && map.carto.focusPos == address })
+
+        // A finger moving the map gives it back to the user.
+        val time = SystemClock.uptimeMillis()
+        map.mapContainer!!.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        map.carto.setFocusPos(map.carto.options.baseProjection.fromLatLong(50.0, 14.0), 0f)
+        map.mapContainer!!.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertTrue(idleUntil { mode() == MapMode.Free to R.drawable.crosshairs_gps })
     }
 }

@@ -7,7 +7,7 @@ import com.rallevia.layers.RasterTileLayer
 import com.rallevia.layers.VectorLayer
 import com.rallevia.vectorelements.Marker
 import com.rallevia.ui.MapView as CartoMapView
-import com.velvozo.libs2.intervention.ui.InterventionFragment
+import com.velvozo.tablet.TabletAppStartTest.Companion.acceptDispatch
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
@@ -33,11 +33,7 @@ class MapTabJobTest {
     @Test
     fun `the map tab shows the base map and the accepted intervention at its address`() {
         val main = logInToMainScreen()
-        assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
-        val intervention = main.shownFragments().first { it is InterventionFragment }
-        val accept = { intervention.view?.findViewById<View>(com.velvozo.libs2.intervention.R.id.acceptanceAccept) }
-        assertTrue(idleUntil { accept()?.isShown == true })
-        accept()!!.performClick()
+        main.acceptDispatch()
 
         main.getNavRail().selectTab(ModuleTab.map)
         assertTrue(idleUntil { main.shownFragments().any { it is MapFragment } })
