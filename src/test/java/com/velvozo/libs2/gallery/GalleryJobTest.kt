@@ -35,14 +35,14 @@ class GalleryJobTest {
     @Test
     fun `show all opens the photo and the video gallery of the intervention, a tap opens the item full screen`() {
         val main = logInToMainScreen()
-        assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
-        val intervention = main.shownFragments().first { it is InterventionFragment } as InterventionFragment
-        assertTrue(idleUntil { intervention.viewModel.intervention.value != null })
+        // Looked up each time: a module change in the first seconds rebuilds the tab's screen.
+        fun intervention() = main.shownFragments().first { it is InterventionFragment } as InterventionFragment
+        assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } && intervention().viewModel.intervention.value != null })
 
         fun grid() = main.shownFragments().last().requireView().requireViewById<RecyclerView>(R.id.container)
         fun detailName() = main.shownFragments().last().requireView().requireViewById<TextView>(R.id.name).text.toString()
 
-        intervention.requireView().requireViewById<View>(com.velvozo.libs2.intervention.R.id.photosShowAll).performClick()
+        intervention().requireView().requireViewById<View>(com.velvozo.libs2.intervention.R.id.photosShowAll).performClick()
         assertTrue(idleUntil { main.shownFragments().last() is PhotoGalleryFragment && grid().childCount == 1 })
         grid().getChildAt(0).performClick()
         assertTrue(idleUntil { main.shownFragments().last() is PhotoGalleryDetailDialogFragment && detailName() == "Fasada.png" })
@@ -51,7 +51,7 @@ class GalleryJobTest {
         assertTrue(idleUntil { main.shownFragments().last() is PhotoGalleryFragment })
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(idleUntil { main.shownFragments().last() is InterventionFragment })
-        intervention.requireView().requireViewById<View>(com.velvozo.libs2.intervention.R.id.videosShowAll).performClick()
+        intervention().requireView().requireViewById<View>(com.velvozo.libs2.intervention.R.id.videosShowAll).performClick()
         assertTrue(idleUntil { main.shownFragments().last() is VideoGalleryFragment && grid().childCount == 1 })
         grid().getChildAt(0).performClick()
         assertTrue(idleUntil { main.shownFragments().last() is VideoGalleryDetailDialogFragment && detailName() == "Prijezd.mp4" })

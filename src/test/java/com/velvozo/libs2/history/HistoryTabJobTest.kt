@@ -7,11 +7,14 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.velvozo.libs2.history.ui.HistoryFragment
 import com.velvozo.libs2.history.ui.gallery.photo.HistoryPhotoGalleryFragment
+import com.velvozo.libs2.history.ui.gallery.photo.detail.HistoryPhotoGalleryDetailFragment
 import com.velvozo.libs2.history.ui.gallery.video.HistoryVideoGalleryFragment
+import com.velvozo.libs2.history.ui.gallery.video.detail.HistoryVideoGalleryDetailFragment
 import com.velvozo.libs2.history.ui.intervention.InterventionHistoryFragment
 import com.velvozo.libs2.history.ui.message.MessageHistoryFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
@@ -46,11 +49,9 @@ class HistoryTabJobTest {
     private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }.filter { it.texts().isNotEmpty() }
 
     @Test
-    fun `the archive lists past interventions by day and one opens with its messages, photos and videos`() {
+    fun `the archive lists past interventions by day and one opens with its messages, photos and videos, each full screen`() {
         val main = logInToMainScreen()
-        main.getNavRail().selectTab(ModuleTab.history)
-        assertTrue(idleUntil { main.shownFragments().any { it is HistoryFragment } })
-        val history = main.shownFragments().first { it is HistoryFragment } as HistoryFragment
+        val history = main.openTab(ModuleTab.history) { it is HistoryFragment } as HistoryFragment
         val list = history.requireView().requireViewById<RecyclerView>(R.id.interventions)
         // Newest first, each under its day's header.
         assertTrue(idleUntil { list.rows().size == 4 })
@@ -69,11 +70,21 @@ class HistoryTabJobTest {
         fun grid() = pane()!!.requireView().requireViewById<RecyclerView>(R.id.container)
         detail.requireView().requireViewById<View>(R.id.photosShowAll).performClick()
         assertTrue(idleUntil { pane() is HistoryPhotoGalleryFragment && grid().childCount == 1 })
+        // A tap opens the item full screen.
+        fun detailName() = pane()!!.requireView().requireViewById<TextView>(R.id.name).text.toString()
+        grid().getChildAt(0).performClick()
+        assertTrue(idleUntil { pane() is HistoryPhotoGalleryDetailFragment && detailName() == "Vozidla.png" })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil { pane() is HistoryPhotoGalleryFragment })
         pane()!!.requireView().requireViewById<View>(R.id.back).performClick()
         assertTrue(idleUntil { pane() is InterventionHistoryFragment })
 
         (pane() as InterventionHistoryFragment).requireView().requireViewById<View>(R.id.videosShowAll).performClick()
         assertTrue(idleUntil { pane() is HistoryVideoGalleryFragment && grid().childCount == 1 })
+        grid().getChildAt(0).performClick()
+        assertTrue(idleUntil { pane() is HistoryVideoGalleryDetailFragment && detailName() == "Odtah.mp4" })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil { pane() is HistoryVideoGalleryFragment })
         pane()!!.requireView().requireViewById<View>(R.id.back).performClick()
         assertTrue(idleUntil { pane() is InterventionHistoryFragment })
 
