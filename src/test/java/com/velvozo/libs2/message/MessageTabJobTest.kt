@@ -10,6 +10,7 @@ import com.velvozo.libs2.message.model.MessageItem
 import com.velvozo.libs2.message.ui.MessageFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
@@ -37,9 +38,7 @@ class MessageTabJobTest {
         assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
         val intervention = main.shownFragments().first { it is InterventionFragment } as InterventionFragment
         assertTrue((1..3).any { idleUntil { intervention.viewModel.intervention.value != null } })
-        main.getNavRail().selectTab(ModuleTab.message)
-        assertTrue(idleUntil { main.shownFragments().any { it is MessageFragment } })
-        val view = main.shownFragments().first { it is MessageFragment }.requireView()
+        val view = main.openTab(ModuleTab.message) { it is MessageFragment }.requireView()
         val list = view.requireViewById<RecyclerView>(R.id.containerMessages).adapter as ConcatAdapter
         val messages = list.adapters.filterIsInstance<PagingDataAdapter<*, *>>().single()
         fun listed() = messages.snapshot().items.map { it as MessageItem }

@@ -21,6 +21,7 @@ import com.velvozo.tablet.TabletApp
 import com.velvozo.tablet.TabletAppStartTest.Companion.idle
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.server
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
@@ -89,9 +90,7 @@ class PushCommandHandlingTest {
         val intervention = main.shownFragments().first { it is InterventionFragment } as InterventionFragment
         // The intervention poll (every 15 s while ready) brings and selects the incident.
         assertTrue((1..3).any { idleUntil { intervention.viewModel.intervention.value != null } })
-        main.getNavRail().selectTab(ModuleTab.message)
-        assertTrue(idleUntil { main.shownFragments().any { it is MessageFragment } })
-        val list = main.shownFragments().first { it is MessageFragment }.requireView()
+        val list = main.openTab(ModuleTab.message) { it is MessageFragment }.requireView()
             .requireViewById<RecyclerView>(R.id.containerMessages).adapter as ConcatAdapter
         val messages = list.adapters.filterIsInstance<PagingDataAdapter<*, *>>().single()
         fun listed() = messages.snapshot().items.map { (it as MessageItem).text }

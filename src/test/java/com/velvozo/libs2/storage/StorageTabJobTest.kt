@@ -11,6 +11,7 @@ import com.velvozo.libs2.storage.ui.StorageFragment
 import com.velvozo.libs2.storage.ui.files.redownload.RedownloadFileDialog
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
@@ -59,9 +60,7 @@ class StorageTabJobTest {
     private fun openSyncedStorage() {
         ShadowStatFs.registerStats("/", 10_000_000, 5_000_000, 5_000_000)
         main = logInToMainScreen()
-        main.getNavRail().selectTab(ModuleTab.storage)
-        assertTrue(idleUntil { main.shownFragments().any { it is StorageFragment } })
-        storage = main.shownFragments().first { it is StorageFragment } as StorageFragment
+        storage = main.openTab(ModuleTab.storage) { it is StorageFragment } as StorageFragment
         storage.onSyncSwiped()
         assertTrue(idleUntil { listed().toSet() == setOf("Dokumenty požární", "Kontakty") })
     }

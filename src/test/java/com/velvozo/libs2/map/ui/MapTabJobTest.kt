@@ -10,6 +10,7 @@ import com.rallevia.ui.MapView as CartoMapView
 import com.velvozo.tablet.TabletAppStartTest.Companion.acceptDispatch
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
@@ -35,9 +36,7 @@ class MapTabJobTest {
         val main = logInToMainScreen()
         main.acceptDispatch()
 
-        main.getNavRail().selectTab(ModuleTab.map)
-        assertTrue(idleUntil { main.shownFragments().any { it is MapFragment } })
-        val map = main.shownFragments().first { it is MapFragment } as MapFragment
+        val map = main.openTab(ModuleTab.map) { it is MapFragment } as MapFragment
         val carto = map.mapContainer!!.getChildAt(0) as CartoMapView
         // The sample incident's address (stubs/server/sample-data/interventions/incident-1.json).
         val address = carto.options.baseProjection.fromLatLong(50.0811, 14.4254)

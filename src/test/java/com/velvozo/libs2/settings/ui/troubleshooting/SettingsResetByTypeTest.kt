@@ -14,6 +14,7 @@ import com.velvozo.libs2.settings.ui.troubleshooting.reset.SettingsResetDialogFr
 import com.velvozo.tablet.TabletApp
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
@@ -79,9 +80,7 @@ class SettingsResetByTypeTest {
         val tables = CLEARED.values.flatten()
         val main = logInToMainScreen()
         assertTrue(idleUntil { tables.all { count(it) > 0 } })
-        main.getNavRail().selectTab(ModuleTab.settings)
-        assertTrue(idleUntil { main.shownFragments().any { it is SettingsFragment } })
-        val settings = main.shownFragments().first { it is SettingsFragment } as SettingsFragment
+        val settings = main.openTab(ModuleTab.settings) { it is SettingsFragment } as SettingsFragment
         // 17: Settings > troubleshooting
         settings.onSettingsButtonClick(settings.viewModel.optionsSettingsItems.first { it.id == 17 } as SettingsButton)
         assertTrue(idleUntil { main.shownFragments().any { it is SettingsTroubleshootingFragment } })

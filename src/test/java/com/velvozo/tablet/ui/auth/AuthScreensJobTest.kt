@@ -1,0 +1,144 @@
+package com.velvozo.tablet.ui.auth
+
+import android.app.Activity
+import android.app.AppOpsManager
+import android.app.KeyguardManager
+import android.app.NotificationManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.os.Process
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import com.velvozo.libs2.io.DisconnectReason
+import com.velvozo.libs2.login.ui.LoginFragment
+import com.velvozo.libs2.permission.ui.PermissionFragment
+import com.velvozo.tablet.R
+import com.velvozo.tablet.TabletApp
+import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
+import java.util.concurrent.TimeUnit
+import com.velvozo.libs2.permission.R as PermissionR
+
+/** The auth screen's own jobs: the permission steps on a new device, the way back after a logout. */
+@RunWith(RobolectricTestRunner::class)
+class AuthScreensJobTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun start() = startServer()
+        @JvmStatic @AfterClass fun stop() = stopServer()
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<TabletApp>()
+
+    private inline fun <reified F> AuthActivity.shows() =
+        idleUntil { supportFragmentManager.findFragmentById(R.id.fragmentContainer) is F }
+
+    /** Starts the auth screen on a device without permissions and taps the permission screen's button. */
+    private fun startOnThePermissionScreen(): AuthActivity {
+        // The device itself, as grantEverything has it: a storage, and a locked keyguard for Robolectric's shadow.
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        assertTrue(auth.shows<PermissionFragment>())
+        auth.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.requireView()
+            .requireViewById<View>(PermissionR.id.requestPermissions).performClick()
+        return auth
+    }
+
+    /** The step's dialog shows [message]; "Go to settings" opens [action], where the user does [grant], then comes back. */
+    private fun AuthActivity.settingsStep(message: Int, action: String, grant: () -> Unit) {
+        tapGoToSettings(message)
+        // The system's permission requests are started too: passed over.
+        var settings: Intent? = null
+        assertTrue(idleUntil {
+            settings = generateSequence { shadowOf(this).nextStartedActivityForResult?.intent }.firstOrNull { it.action == action }
+            settings != null
+        })
+        grant()
+        shadowOf(this).receiveResult(settings!!, Activity.RESULT_OK, null)
+    }
+
+    private fun AuthActivity.tapGoToSettings(message: Int) {
+        // The last steps come after a chain of posted results: up to two rounds of waiting.
+        assertTrue((1..2).any { idleUntil {
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+                ?.findViewById<TextView>(android.R.id.message)?.text == getString(message)
+        } })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** The system's permission request the screen started: [granted] or denied by the user. */
+    private fun AuthActivity.answerPermissionRequest(granted: Boolean): List<String> {
+        var request: Intent? = null
+        assertTrue(idleUntil {
+            request = generateSequence { shadowOf(this).nextStartedActivityForResult?.intent }
+                .firstOrNull { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+            request != null
+        })
+        val asked = request!!.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (granted) shadowOf(app).grantPermissions(*asked)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        shadowOf(this).receiveResult(request!!, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { result }))
+        return asked.toList()
+    }
+
+    private fun allFilesAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, mode)
+
+    @Test
+    fun `denied permissions lead to the app's settings and the steps go on from there`() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        allFilesAccess(AppOpsManager.MODE_ALLOWED)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val auth = startOnThePermissionScreen()
+
+        auth.answerPermissionRequest(granted = false)
+        auth.settingsStep(PermissionR.string.permissions_not_granted_or_location_not_set, Settings.ACTION_APPLICATION_DETAILS_SETTINGS) {
+            val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+            shadowOf(app).grantPermissions(*requested.requestedPermissions!!)
+        }
+
+        assertTrue(auth.shows<LoginFragment>())
+    }
+
+    @Test
+    fun `after a logout the auth screen shows the disconnect, then the login screen`() {
+        val main = logInToMainScreen()
+        runBlocking { main.serverConnectionManager.disconnect(DisconnectReason.UserRequested) }
+        var next: Intent? = null
+        assertTrue(idleUntil {
+            next = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == AuthActivity::class.java.name } ?: next
+            next != null
+        })
+
+        val auth = Robolectric.buildActivity(AuthActivity::class.java, next).setup().get()
+        assertTrue(auth.shows<DisconnectingFragment>())
+        // The disconnect is shown at least 2 s before the clean-up ends it.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(auth.shows<LoginFragment>())
+    }
+}
