@@ -13,6 +13,7 @@ import com.velvozo.libs2.multimedia.ui.MultimediaFragment
 import com.velvozo.libs2.multimedia.webrtcbroadcast.ui.WebRTCBroadcastFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
@@ -68,8 +69,7 @@ class MultimediaTabJobTest {
         shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         shadowOf(main.getSystemService(ConnectivityManager::class.java)).networkCallbacks
             .filterIsInstance<CellularNetworkCallback>().single().onAvailable(ShadowNetwork.newInstance(1))
-        main.getNavRail().selectTab(ModuleTab.multimedia)
-        var multimedia = shown<MultimediaFragment>()
+        var multimedia = main.openTab(ModuleTab.multimedia) { it is MultimediaFragment } as MultimediaFragment
 
         // BlinkID refuses every licence, so the scan screen is not started (and the camera lock not taken: the
         // broadcast below still opens).

@@ -16,6 +16,7 @@ import com.velvozo.libs2.storage.ui.files.FilesToDownloadDialogFragment
 import com.velvozo.libs2.storage.ui.refresh.RefreshWarningDialog
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.server
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
@@ -84,8 +85,7 @@ class StorageDialogsJobTest {
     fun `files left to download are listed, a mobile refresh asks first, a contact list opens as contacts`() {
         ShadowStatFs.registerStats("/", 10_000_000, 5_000_000, 5_000_000)
         main = logInToMainScreen()
-        main.getNavRail().selectTab(ModuleTab.storage)
-        storage = awaitShown()
+        storage = main.openTab(ModuleTab.storage) { it is StorageFragment } as StorageFragment
         storage.onSyncSwiped()
         assertTrue(idleUntil { storage.viewModel.isShowFailedVisible.value == true })
         storage.requireView().requireViewById<View>(R.id.statusBarShowFailed).performClick()
