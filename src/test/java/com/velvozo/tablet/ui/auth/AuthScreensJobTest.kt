@@ -1,5 +1,6 @@
 package com.velvozo.tablet.ui.auth
 
+import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
 import android.app.KeyguardManager
@@ -25,6 +26,8 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -79,11 +82,10 @@ class AuthScreensJobTest {
     }
 
     private fun AuthActivity.tapGoToSettings(message: Int) {
-        // The last steps come after a chain of posted results: up to two rounds of waiting.
-        assertTrue((1..2).any { idleUntil {
+        assertTrue(idleUntil {
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
                 ?.findViewById<TextView>(android.R.id.message)?.text == getString(message)
-        } })
+        })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
@@ -106,6 +108,41 @@ class AuthScreensJobTest {
 
     private fun allFilesAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
         .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, mode)
+
+    @Test
+    fun `on a new device the permission screen walks through each step to the login screen`() {
+        // Robolectric's device has the location on and all-files access, and keeps the install-unknown-apps access an
+        // earlier test gave (its shadow doesn't reset it): this one has none of them.
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        allFilesAccess(AppOpsManager.MODE_IGNORED)
+        val auth = startOnThePermissionScreen()
+
+        auth.settingsStep(PermissionR.string.notification_policy_access_message, Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS) {
+            shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+        }
+        auth.settingsStep(PermissionR.string.display_over_other_apps_message, Settings.ACTION_MANAGE_OVERLAY_PERMISSION) {
+            ShadowSettings.setCanDrawOverlays(true)
+        }
+        auth.settingsStep(PermissionR.string.location_message, Settings.ACTION_LOCATION_SOURCE_SETTINGS) {
+            shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        }
+        // The runtime permissions, background location apart, then background location after its explanation.
+        val asked = auth.answerPermissionRequest(granted = true)
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in asked)
+        assertFalse(Manifest.permission.ACCESS_BACKGROUND_LOCATION in asked)
+        auth.tapGoToSettings(PermissionR.string.background_location_message)
+        assertEquals(listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), auth.answerPermissionRequest(granted = true))
+
+        auth.settingsStep(PermissionR.string.all_files_access_message, Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION) {
+            allFilesAccess(AppOpsManager.MODE_ALLOWED)
+        }
+        auth.settingsStep(PermissionR.string.install_packages_message, Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        }
+
+        assertTrue(auth.shows<LoginFragment>())
+    }
 
     @Test
     fun `denied permissions lead to the app's settings and the steps go on from there`() {
