@@ -10,7 +10,9 @@ import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -142,6 +144,13 @@ class TabletAppStartTest {
                 idleUntil { shownFragments().any(isScreen) }
             })
             return shownFragments().first(isScreen)
+        }
+
+        /** The texts a view shows, in order. */
+        fun View.texts(): List<String> = when {
+            this is TextView && isShown -> listOf(text.toString())
+            this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+            else -> emptyList()
         }
 
         /** The row a list's adapter makes for a position, bound as on screen (Robolectric lays out no dialog window). */

@@ -1,7 +1,6 @@
 package com.velvozo.libs2.history
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +17,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.texts
 import com.velvozo.tablet.modules.ModuleTab
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,12 +38,6 @@ class HistoryTabJobTest {
     companion object {
         @JvmStatic @BeforeClass fun start() = startServer()
         @JvmStatic @AfterClass fun stop() = stopServer()
-    }
-
-    private fun View.texts(): List<String> = when {
-        this is TextView && isShown -> listOf(text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }.filter { it.texts().isNotEmpty() }

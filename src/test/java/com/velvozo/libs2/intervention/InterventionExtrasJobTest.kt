@@ -3,7 +3,6 @@ package com.velvozo.libs2.intervention
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velvozo.libs2.connectivity.WifiNetworkCallback
@@ -15,6 +14,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.texts
 import com.velvozo.tablet.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -71,12 +71,6 @@ class InterventionExtrasJobTest {
     }
 
     private lateinit var main: MainActivity
-
-    private fun View.texts(): List<String> = when {
-        this is TextView && isShown -> listOf(text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     /** Logs in and waits on the intervention tab until the card holding [id] shows the dispatch. */
     private fun shownOnInterventionTab(id: Int): View {

@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velvozo.libs2.connectivity.CellularNetworkCallback
 import com.velvozo.libs2.multimedia.stream.ui.StreamListFragment
@@ -17,6 +16,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.texts
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.main.MainActivity
 import com.velvozo.tablet.ui.player.StreamPlayerActivity
@@ -47,12 +47,6 @@ class MultimediaTabJobTest {
     }
 
     private lateinit var main: MainActivity
-
-    private fun View.texts(): List<String> = when {
-        this is TextView && isShown -> listOf(text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     private inline fun <reified F> shown(): F {
         assertTrue(idleUntil { main.shownFragments().any { it is F } })

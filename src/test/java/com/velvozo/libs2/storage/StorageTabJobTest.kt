@@ -2,7 +2,6 @@ package com.velvozo.libs2.storage
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -15,6 +14,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.texts
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.main.MainActivity
 import java.io.File
@@ -44,12 +44,6 @@ class StorageTabJobTest {
     private lateinit var storage: StorageFragment
 
     private val list get() = storage.requireView().requireViewById<RecyclerView>(R.id.storageContainer)
-
-    private fun View.texts(): List<String> = when {
-        this is TextView && isShown -> listOf(text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
 
     private fun listed(): List<String> = (0 until list.childCount).map { list.getChildAt(it).texts().first() }
 
