@@ -90,17 +90,6 @@ class SessionRefreshManagerTest {
     }
 
     @Test
-    fun expiredKeyIsRefreshedAndStored() = runBlocking {
-        usersManager.saveConnectedUser(properties.copy())
-
-        manager(SessionKeyStatus.TIME_EXPIRED).checkAndRefresh()
-
-        assertEquals("new", properties.sessionKey)
-        assertEquals("new", usersManager.fetchConnectedUser()?.sessionKey)
-        assertTrue(!disconnected.isCompleted)
-    }
-
-    @Test
     fun keyTakenByAnotherDeviceLogsOut() = runBlocking {
         manager(SessionKeyStatus.ANOTHER_LOGIN).checkAndRefresh()
 

@@ -55,7 +55,7 @@ abstract class ConnectedDataModule {
             connectedInterceptor: ConnectedInterceptor,
             serverErrorInterceptor: ServerErrorInterceptor
         ): OkHttpClient = builder.pingInterval(PING_INTERVAL, TimeUnit.SECONDS)
-            .addNetworkInterceptor(connectedInterceptor)
+            .addInterceptor(connectedInterceptor)
             .addInterceptor(serverErrorInterceptor)
             .connectionPool(connectionPool)
             .build()
