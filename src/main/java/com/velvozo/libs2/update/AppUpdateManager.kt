@@ -122,7 +122,7 @@ class AppUpdateManager @Inject constructor(
 
     suspend fun clearOldAppUpdate() {
         appUpdateDao.fetchUpdate()?.let { savedUpdate ->
-            if (version >= savedUpdate.version) {
+            if (!isLowerThan(version, savedUpdate.version)) {
                 deleteAppUpdate()
             }
         }
