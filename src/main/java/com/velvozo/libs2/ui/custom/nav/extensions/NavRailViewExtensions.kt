@@ -32,9 +32,8 @@ fun NavRailView.navigate(
     try {
         if (backstackActionId != null) {
             val navRailItems = currentNavRailItems
-            // Only direct children of the root graph are searched, so the action must be declared
-            // on a top-level node.
-            val destination = navController.graph.firstOrNull { it.getAction(backstackActionId) != null }
+            // The tab graph the action leads to; the action must be declared on the root graph.
+            val destination = navController.graph.getAction(backstackActionId)?.let { navController.graph.findNode(it.destinationId) }
             // Get the backstack root destination based on [backstackActionId] to find the NavTabRail item.
             if (destination != null) {
                 // The tab is switched before navigating so the backstack action runs inside that
