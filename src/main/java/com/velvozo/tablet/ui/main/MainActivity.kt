@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Lifecycle
@@ -148,6 +149,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main),
         (applicationContext as? HasConnectedAndroidInjector)?.connectedAndroidInjector()?.inject(this)
         // themeStorage exists only after injection.
         setTheme(themeStorage.themeStyleResValue)
+        AppCompatDelegate.setDefaultNightMode(themeStorage.themeModeValue)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -182,7 +184,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main),
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { ConnectionStateObserver(this@MainActivity)(this) }
-                launch { ExtNaviLocationObserver(this@MainActivity)(this) }
                 launch { NavItemsObserver(this@MainActivity)(this) }
                 launch { OptionsPanelVisibilityObserver(this@MainActivity)(this) }
                 launch { NavRailObserverScope(this@MainActivity)(this) }
@@ -190,6 +191,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main),
                 launch { viewModel.cameraProvider.collect { cameraProvider = it } }
             }
         }
+
+        // Also while the app is in the background: the navigation app is then opened for a new
+        // intervention's place.
+        lifecycleScope.launch { ExtNaviLocationObserver(this@MainActivity)(this) }
 
         // A fresh start keeps the settings controls locked while the startup sync runs; a
         // recreated activity releases them at once.
@@ -264,6 +269,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main),
      */
     internal fun setupNavigationRail(newItems: List<NavRailItem>, currentNavRailItems: List<NavRailItem>) {
         if (newItems.isEmpty()) return
+        // The menu layout of a main config fetched after onCreate is stored by then.
+        changeNavRailOrientation(viewModel.isNavRailVertical())
         val hasGraph = navController.currentDestination != null
         if (!hasGraph || newItems.map { it.tab } != currentNavRailItems.map { it.tab }) {
             navController.setNewGraph(R.navigation.main_graph, newItems)
