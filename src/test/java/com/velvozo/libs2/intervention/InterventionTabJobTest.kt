@@ -15,6 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** The intervention tab, the first screen after login: the unit's dispatch is shown and accepted. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,18 +29,18 @@ class InterventionTabJobTest {
     @Test
     fun `the dispatch of the stand-in is shown and accepted from the intervention tab`() {
         val main = logInToMainScreen()
-        assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
-        val fragment = main.shownFragments().first { it is InterventionFragment } as InterventionFragment
-        val view = fragment.requireView()
-        val accept = view.requireViewById<View>(R.id.acceptanceAccept)
+        // The tab's screen is looked up each time: a module change in the first seconds rebuilds it.
+        fun fragment() = main.shownFragments().firstOrNull { it is InterventionFragment } as InterventionFragment?
+        fun <T : View> view(id: Int): T? = fragment()?.view?.findViewById(id)
         // The intervention poll runs every few seconds, so the sample dispatch may take a while.
-        assertTrue((1..3).any { idleUntil { accept.isShown } })
-        assertEquals("Fire in a flat", view.requireViewById<TextView>(R.id.specification).text.toString())
-        assertEquals("Vodičkova 1", view.requireViewById<TextView>(R.id.street).text.toString())
+        assertTrue((1..3).any { idleUntil { view<View>(R.id.acceptanceAccept)?.isShown == true } })
+        assertEquals("Fire in a flat", view<TextView>(R.id.specification)!!.text.toString())
+        assertEquals("Vodičkova 1", view<TextView>(R.id.street)!!.text.toString())
 
-        accept.performClick()
-        // The stand-in records the acceptance and the refreshed dispatch no longer asks for it.
-        assertTrue(idleUntil { fragment.viewModel.intervention.value?.dispatch?.acceptance == Acceptance.Accepted })
-        assertTrue(idleUntil { !accept.isShown })
+        view<View>(R.id.acceptanceAccept)!!.performClick()
+        // The stand-in records the acceptance, the user is told, and the refreshed dispatch no longer asks for it.
+        assertTrue(idleUntil { fragment()?.viewModel?.intervention?.value?.dispatch?.acceptance == Acceptance.Accepted })
+        assertTrue(idleUntil { view<View>(R.id.acceptanceAccept)?.isShown == false })
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.acceptance_accept_success) })
     }
 }

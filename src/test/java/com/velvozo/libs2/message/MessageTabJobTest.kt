@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The messages tab: the incident's conversation is listed, a message sent from it joins the list, filters hide a subtype. */
+/** The messages tab: the incident's conversation is listed, a message sent from it joins the list, filters hide a subtype until reset. */
 @RunWith(RobolectricTestRunner::class)
 class MessageTabJobTest {
 
@@ -60,7 +60,7 @@ class MessageTabJobTest {
     }
 
     @Test
-    fun `a subtype unticked in the filters hides its messages, those without a subtype stay`() {
+    fun `a subtype unticked in the filters hides its messages, those without a subtype stay, a long press resets`() {
         val (view, listed) = openMessages()
         view.requireViewById<View>(R.id.filter).performClick()
         val filters = view.requireViewById<RecyclerView>(R.id.filters)
@@ -71,5 +71,9 @@ class MessageTabJobTest {
         filters.row(1).performClick()
         assertTrue(idleUntil { listed().none { it.text == "Gas cylinders on the balcony." } })
         assertTrue(listed().any { it.text == "Gas supply is shut off." })
+
+        // A long press on the filter button resets the filters: the subtype shows again.
+        view.requireViewById<View>(R.id.filter).performLongClick()
+        assertTrue(idleUntil { listed().any { it.text == "Gas cylinders on the balcony." } })
     }
 }

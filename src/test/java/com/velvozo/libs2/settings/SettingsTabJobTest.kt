@@ -1,12 +1,15 @@
 package com.velvozo.libs2.settings
 
 import android.view.View
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.velvozo.libs2.intervention.ui.InterventionFragment
 import com.velvozo.libs2.settings.model.SettingsButton
+import com.velvozo.libs2.settings.model.SettingsItem
 import com.velvozo.libs2.settings.ui.SettingsFragment
 import com.velvozo.libs2.settings.ui.logout.LogoutWarningDialogFragment
 import com.velvozo.libs2.settings.ui.theme.ThemePickerDialog
+import com.velvozo.libs2.settings.ui.troubleshooting.SettingsTroubleshootingFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
@@ -14,6 +17,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.row
 import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
+import com.velvozo.tablet.TabletAppStartTest.Companion.texts
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.auth.AuthActivity
 import com.velvozo.tablet.ui.main.MainActivity
@@ -54,6 +58,24 @@ class SettingsTabJobTest {
             .requireView().requireViewById<View>(R.id.positive).performClick()
 
         // The login screen is started (intents of earlier starts are passed over).
+        assertTrue(idleUntil { shadowOf(main).nextStartedActivity?.component?.className == AuthActivity::class.java.name })
+    }
+
+    @Test
+    fun `a forced logout from the troubleshooting returns to the login screen while offline too`() {
+        val (main, settings) = openSettings()
+        // 17: troubleshooting; its last item, 10, is the forced logout. The app is offline here (no network reported).
+        settings.onSettingsButtonClick(settings.viewModel.optionsSettingsItems.first { it.id == 17 } as SettingsButton)
+        assertTrue(idleUntil { main.shownFragments().any { it is SettingsTroubleshootingFragment } })
+        val troubleshooting = main.shownFragments().first { it is SettingsTroubleshootingFragment }
+        val list = troubleshooting.requireView().requireViewById<RecyclerView>(R.id.settingsTabsContainer)
+        val items = (list.adapter as ListAdapter<*, *>).currentList
+        list.row(items.indexOfFirst { (it as SettingsItem).id == 10 }).requireViewById<View>(R.id.buttonParent).performClick()
+        assertTrue(idleUntil { main.shownFragments().any { it is LogoutWarningDialogFragment } })
+        val dialog = main.shownFragments().first { it is LogoutWarningDialogFragment }.requireView()
+        assertTrue(dialog.texts().contains(main.getString(R.string.settings_forced_logout_title)))
+        dialog.requireViewById<View>(R.id.positive).performClick()
+
         assertTrue(idleUntil { shadowOf(main).nextStartedActivity?.component?.className == AuthActivity::class.java.name })
     }
 

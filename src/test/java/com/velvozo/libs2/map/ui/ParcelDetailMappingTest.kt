@@ -19,7 +19,6 @@ import com.velvozo.libs2.navigation.NavigationManagerWrapper
 import com.velvozo.libs2.ui.text.UiText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,7 +64,8 @@ class ParcelDetailMappingTest {
             items.map { it::class })
         val title = items[0] as MapDetailItemTitle
         assertEquals(UiText.Resource(R.string.cadaster_info_title, arrayOf<Any>("123/4")), title.text)
-        assertNotNull(title.measurement)
+        // The area of the 100 m x 100 m shape (with latitude and longitude swapped it would be about 151 ar).
+        assertEquals("100.5 ar", title.measurement)
         val navigate = items[1] as MapDetailItemAction
         assertEquals(MapDetailItemAction.ActionType.NavigateTo, navigate.id)
         assertEquals(50.00045, navigate.position!!.latitude, 1e-9)
