@@ -17,8 +17,11 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.velvozo.libs2.intervention.ui.InterventionFragment
+import com.velvozo.libs2.io.ConnectionState
 import com.velvozo.libs2.login.ui.LoginFragment
 import com.velvozo.libs2.ui.custom.nav.tab.NavRailTab
+import com.velvozo.tablet.activity.ConnectedPropertiesHolder
+import com.velvozo.tablet.di.components.ConnectionComponent
 import com.velvozo.tablet.ui.auth.AuthActivity
 import com.velvozo.tablet.ui.main.MainActivity
 import dispatchstub.DispatchServerStub
@@ -129,6 +132,13 @@ class TabletAppStartTest {
             val accept = { shownFragments().firstOrNull { it is InterventionFragment }?.view?.findViewById<View>(com.velvozo.libs2.intervention.R.id.acceptanceAccept) }
             assertTrue((1..3).any { idleUntil { accept()?.isShown == true } })
             accept()!!.performClick()
+        }
+
+        /** The managers of the running connection (the same per-connection instances the app uses). */
+        fun connected(): ConnectedPropertiesHolder {
+            val app = ApplicationProvider.getApplicationContext<TabletApp>()
+            val connection = (app.connectionManager.state.value as ConnectionState.Connected).connection as ConnectionComponent
+            return ConnectedPropertiesHolder().also { connection.inject(it) }
         }
 
         fun MainActivity.shownFragments(): List<Fragment> =

@@ -1,16 +1,12 @@
 package com.velvozo.libs2.clean
 
-import androidx.test.core.app.ApplicationProvider
 import com.velvozo.libs2.db.Client
-import com.velvozo.libs2.io.ConnectionState
 import com.velvozo.libs2.sync.SyncManager
-import com.velvozo.tablet.TabletApp
+import com.velvozo.tablet.TabletAppStartTest.Companion.connected
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
-import com.velvozo.tablet.activity.ConnectedPropertiesHolder
-import com.velvozo.tablet.di.components.ConnectionComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -34,10 +30,7 @@ class CleanOldDataJobTest {
     @Test
     fun `the clean removes closed interventions and dead units`() {
         logInToMainScreen()
-        val app = ApplicationProvider.getApplicationContext<TabletApp>()
-        val holder = ConnectedPropertiesHolder().also {
-            ((app.connectionManager.state.value as ConnectionState.Connected).connection as ConnectionComponent).inject(it)
-        }
+        val holder = connected()
         val db = holder.databaseManager.liveDatabase
         assertTrue(idleUntil { runBlocking { db.incidentDao().hasItem("inc-1") } })
         runBlocking {

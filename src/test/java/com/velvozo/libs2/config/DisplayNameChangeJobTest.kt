@@ -1,16 +1,12 @@
 package com.velvozo.libs2.config
 
-import androidx.test.core.app.ApplicationProvider
-import com.velvozo.libs2.io.ConnectionState
 import com.velvozo.libs2.ws.model.Message
 import com.velvozo.tablet.R
-import com.velvozo.tablet.TabletApp
+import com.velvozo.tablet.TabletAppStartTest.Companion.connected
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
-import com.velvozo.tablet.activity.ConnectedPropertiesHolder
-import com.velvozo.tablet.di.components.ConnectionComponent
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -38,10 +34,7 @@ class DisplayNameChangeJobTest {
     @Test
     fun `a unit renamed in the main config is told to the crew and its interventions are fetched anew`() {
         val main = logInToMainScreen()
-        val app = ApplicationProvider.getApplicationContext<TabletApp>()
-        val holder = ConnectedPropertiesHolder().also {
-            ((app.connectionManager.state.value as ConnectionState.Connected).connection as ConnectionComponent).inject(it)
-        }
+        val holder = connected()
         val incidents = holder.databaseManager.liveDatabase.incidentDao()
         assertTrue(idleUntil { runBlocking { incidents.hasItem("inc-1") } })
         // A record of the unit before that the server no longer sends.

@@ -3,15 +3,13 @@ package com.velvozo.libs2.datastorage
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import com.velvozo.libs2.connectivity.WifiNetworkCallback
-import com.velvozo.libs2.io.ConnectionState
 import com.velvozo.tablet.TabletApp
+import com.velvozo.tablet.TabletAppStartTest.Companion.connected
 import com.velvozo.tablet.TabletAppStartTest.Companion.acceptDispatch
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
-import com.velvozo.tablet.activity.ConnectedPropertiesHolder
-import com.velvozo.tablet.di.components.ConnectionComponent
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,9 +36,7 @@ class DataStorageAutoDownloadJobTest {
     fun `storage files download by themselves on Wi-Fi until an intervention's status forbids it`() {
         val main = logInToMainScreen()
         val app = ApplicationProvider.getApplicationContext<TabletApp>()
-        val holder = ConnectedPropertiesHolder().also {
-            ((app.connectionManager.state.value as ConnectionState.Connected).connection as ConnectionComponent).inject(it)
-        }
+        val holder = connected()
         fun permitted() = holder.dataStorageConstraintManager.canDownloadDataStorage.value == true
         assertFalse(permitted())
 

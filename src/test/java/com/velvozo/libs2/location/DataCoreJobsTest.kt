@@ -1,18 +1,14 @@
 package com.velvozo.libs2.location
 
 import android.location.Location
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
-import com.velvozo.libs2.io.ConnectionState
-import com.velvozo.tablet.TabletApp
+import com.velvozo.tablet.TabletAppStartTest.Companion.connected
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.server
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
-import com.velvozo.tablet.activity.ConnectedPropertiesHolder
-import com.velvozo.tablet.di.components.ConnectionComponent
 import dispatchstub.Collection as Stored
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -45,12 +41,6 @@ class DataCoreJobsTest {
 
         @JvmStatic @BeforeClass fun start() { startServerOnCopy(changes) }
         @JvmStatic @AfterClass fun stop() = stopServer()
-    }
-
-    private fun connected(): ConnectedPropertiesHolder {
-        val app = ApplicationProvider.getApplicationContext<TabletApp>()
-        val connection = (app.connectionManager.state.value as ConnectionState.Connected).connection as ConnectionComponent
-        return ConnectedPropertiesHolder().also { connection.inject(it) }
     }
 
     private fun postedLatitudes() = server.store.all(Stored.POSTED).filter { it["call"] == "user/location" }

@@ -10,7 +10,6 @@ import com.velvozo.libs2.connectivity.CellularNetworkCallback
 import com.velvozo.libs2.db.Client
 import com.velvozo.libs2.message.model.MessageStatus
 import com.velvozo.libs2.intervention.ui.InterventionFragment
-import com.velvozo.libs2.io.ConnectionState
 import com.velvozo.libs2.message.R
 import com.velvozo.libs2.message.model.MessageItem
 import com.velvozo.libs2.message.ui.MessageFragment
@@ -18,6 +17,7 @@ import com.velvozo.libs2.push.firebase.GinaFirebaseMessagingService
 import com.velvozo.libs2.states.FileState
 import com.velvozo.libs2.ws.model.Message
 import com.velvozo.tablet.TabletApp
+import com.velvozo.tablet.TabletAppStartTest.Companion.connected
 import com.velvozo.tablet.TabletAppStartTest.Companion.idle
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
@@ -26,8 +26,6 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.server
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
-import com.velvozo.tablet.activity.ConnectedPropertiesHolder
-import com.velvozo.tablet.di.components.ConnectionComponent
 import com.velvozo.tablet.modules.ModuleTab
 import dispatchstub.Collection as Stored
 import kotlinx.coroutines.runBlocking
@@ -62,13 +60,6 @@ class PushCommandHandlingTest {
 
         @JvmStatic @BeforeClass fun start() { dataDir = startServerOnCopy(changes) }
         @JvmStatic @AfterClass fun stop() = stopServer()
-    }
-
-    /** The managers of the running connection (the same per-connection instances the app uses). */
-    private fun connected(): ConnectedPropertiesHolder {
-        val app = ApplicationProvider.getApplicationContext<TabletApp>()
-        val connection = (app.connectionManager.state.value as ConnectionState.Connected).connection as ConnectionComponent
-        return ConnectedPropertiesHolder().also { connection.inject(it) }
     }
 
     private fun message(id: String, text: String) =

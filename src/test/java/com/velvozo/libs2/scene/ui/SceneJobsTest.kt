@@ -29,7 +29,6 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.modules.ModuleTab
 import dispatchstub.Collection
 import dispatchstub.Store
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,25 +46,8 @@ import org.robolectric.shadows.ShadowToast
 class SceneJobsTest {
 
     companion object {
-        private const val SEEDED = "4a1e2b7c-0002-4000-8000-000000000001"
-
-        /**
-         * The sample data plus pictogram set 3 (the layers' set) and one drawing in the editable layer 2: the point
-         * tool is offered for a layer whose icons are in use.
-         */
-        @JvmStatic @BeforeClass fun start() {
-            startServerOnCopy { dir ->
-                File(dir, "pictograms").mkdirs()
-                File(dir, "pictograms/set-3.json").writeText(
-                    """{"id": 3, "name": "Drawings", "revision": 1, "pictograms": [{"id": 11, "name": "Fire",
-                      "data": "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC"}]}"""
-                )
-                File(dir, "layerdata/drawings.json").writeText(
-                    """[{"layerId": 2, "id": "$SEEDED", "color": null, "pictogramId": 11, "title": "Entry", "isAlive": true,
-                      "parentId": null, "geography": {"type": "Point", "data": {"location": {"lat": 50.0817, "lng": 14.4264}}}, "data": null}]"""
-                )
-            }
-        }
+        /** The sample data with drawings in the editable layer (see [SceneTabJobTest.addDrawings]). */
+        @JvmStatic @BeforeClass fun start() { startServerOnCopy(SceneTabJobTest::addDrawings) }
         @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
@@ -97,7 +79,7 @@ class SceneJobsTest {
         val placed = carto.screenToMap(ScreenPos(x + 40f, y + 40f)).let { carto.options.baseProjection.toLatLong(it.x, it.y) }
         save.performClick()
 
-        val uploaded = { server.store.all(Collection.LAYER_DATA).filter { Store.number(it["layerId"]) == 2L && it["id"] != SEEDED } }
+        val uploaded = { server.store.all(Collection.LAYER_DATA).filter { Store.number(it["layerId"]) == 2L && it["id"] != SceneTabJobTest.SEEDED } }
         assertTrue(idleUntil { uploaded().isNotEmpty() })
         val geography = uploaded().single()["geography"] as Map<*, *>
         assertEquals("Point", geography["type"])

@@ -55,24 +55,26 @@ class SceneTabJobTest {
         /** A 1x1 PNG, the icon of both pictograms. */
         private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC"
 
+        /** The id of the one drawing [addDrawings] puts in the editable layer 2. */
+        const val SEEDED = "4a1e2b7c-0002-4000-8000-000000000001"
+
         /**
-         * The sample data plus pictogram set 3 (the layers' set) and one drawing in the editable layer 2: the
-         * pictogram choice offers the icons of a layer that holds data.
+         * Adds to the sample data in [dir] pictogram set 3 (the layers' set) and one drawing in the editable layer 2:
+         * the pictogram choice offers the icons of a layer that holds data, and the point tool is offered.
          */
-        @JvmStatic @BeforeClass fun start() {
-            startServerOnCopy { dir ->
-                File(dir, "pictograms").mkdirs()
-                File(dir, "pictograms/set-3.json").writeText(
-                    """{"id": 3, "name": "Drawings", "revision": 1, "pictograms": [
-                      {"id": 11, "name": "Fire", "data": "$PNG"}, {"id": 12, "name": "Water", "data": "$PNG"}]}"""
-                )
-                File(dir, "layerdata/drawings.json").writeText(
-                    """[{"layerId": 2, "id": "4a1e2b7c-0002-4000-8000-000000000001", "color": null, "pictogramId": 11,
-                      "title": "Entry", "isAlive": true, "parentId": null,
-                      "geography": {"type": "Point", "data": {"location": {"lat": 50.0817, "lng": 14.4264}}}, "data": null}]"""
-                )
-            }
+        fun addDrawings(dir: File) {
+            File(dir, "pictograms").mkdirs()
+            File(dir, "pictograms/set-3.json").writeText(
+                """{"id": 3, "name": "Drawings", "revision": 1, "pictograms": [
+                  {"id": 11, "name": "Fire", "data": "$PNG"}, {"id": 12, "name": "Water", "data": "$PNG"}]}"""
+            )
+            File(dir, "layerdata/drawings.json").writeText(
+                """[{"layerId": 2, "id": "$SEEDED", "color": null, "pictogramId": 11, "title": "Entry", "isAlive": true,
+                  "parentId": null, "geography": {"type": "Point", "data": {"location": {"lat": 50.0817, "lng": 14.4264}}}, "data": null}]"""
+            )
         }
+
+        @JvmStatic @BeforeClass fun start() { startServerOnCopy(::addDrawings) }
         @JvmStatic @AfterClass fun stop() = stopServer()
     }
 

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.bumptech.glide.Glide
 import com.velvozo.libs2.intervention.ui.InterventionFragment
-import com.velvozo.libs2.io.ConnectionState
 import com.velvozo.libs2.initialization.InitializationState
 import com.velvozo.libs2.message.ui.MessageFragment
 import com.velvozo.libs2.permission.ui.PermissionFragment
@@ -17,6 +16,7 @@ import com.velvozo.libs2.ws.model.Message
 import com.velvozo.tablet.BuildConfig
 import com.velvozo.tablet.R
 import com.velvozo.tablet.TabletApp
+import com.velvozo.tablet.TabletAppStartTest.Companion.connected
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.mainScreenAfterLogin
@@ -25,8 +25,6 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.server
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
-import com.velvozo.tablet.activity.ConnectedPropertiesHolder
-import com.velvozo.tablet.di.components.ConnectionComponent
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.auth.AuthActivity
 import dispatchstub.Collection as Stored
@@ -157,9 +155,7 @@ class MainScreenShellJobsTest {
         val popUp = main.requireViewById<View>(R.id.zonePopUp)
         assertEquals(View.GONE, popUp.visibility)
 
-        val connection = (ApplicationProvider.getApplicationContext<TabletApp>().connectionManager.state.value as ConnectionState.Connected)
-            .connection as ConnectionComponent
-        val holder = ConnectedPropertiesHolder().also { connection.inject(it) }
+        val holder = connected()
         runBlocking {
             holder.webSocketManager.onMessage(Message.Text(
                 """{"command": 11, "value": {"type": "Danger", "actions": ["PopNotification"]}, "receiver": "guid-unit1"}"""))
