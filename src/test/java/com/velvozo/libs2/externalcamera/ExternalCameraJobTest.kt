@@ -2,6 +2,9 @@ package com.velvozo.libs2.externalcamera
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
+import com.velvozo.libs2.config.Module
+import com.velvozo.libs2.externalcamera.ReverseManagerTest.Companion.quidoBox
 import com.velvozo.libs2.externalcamera.ui.ExternalCameraDialogFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
@@ -10,7 +13,9 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.row
 import com.velvozo.tablet.R as AppR
+import com.velvozo.tablet.ui.main.MainActivity
 import dispatchstub.Collection as Stored
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,8 +28,8 @@ import java.io.File
 
 /**
  * The vehicle cameras (Hikvision stand-in in stubs/sdk: rear 127.0.0.103, front 127.0.0.104): their live view in the
- * external camera dialog with a snapshot sent from it, and the front camera's snapshot sent with a status that asks
- * for one.
+ * external camera dialog with a snapshot sent from it, the front camera's snapshot sent with a status that asks
+ * for one, and the rear camera shown while the vehicle's I/O box reports reverse.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExternalCameraJobTest {
@@ -32,8 +37,8 @@ class ExternalCameraJobTest {
     companion object {
         /**
          * The class serves a copy of the sample data with the external camera module on (config in sample-data/config/modules/1c8415eb-…,
-         * no preferred camera type, so both cameras count), leave to send its images, the dispatch accepted, and
-         * status s2 ("On the way") asking for a front camera photo.
+         * no preferred camera type, so both cameras count; its reverse check on), leave to send its images, the
+         * dispatch accepted, and status s2 ("On the way") asking for a front camera photo.
          */
         private val changes: (File) -> Unit = {
             File(it, "config/main.json").run {
@@ -41,15 +46,37 @@ class ExternalCameraJobTest {
                     .replace("{\"id\": \"e7254f50", "{\"id\": \"1c8415eb-253f-4c62-b8cb-1ba61546c5e7\", \"label\": \"External camera\", \"isActive\": true},\n    {\"id\": \"e7254f50")
                     .replace("\"SetManualStatus\"", "\"SetManualStatus\", \"SendExternalCameraImage\""))
             }
+            File(it, "config/modules/1c8415eb-253f-4c62-b8cb-1ba61546c5e7.json").run {
+                writeText(readText().replace("\"reverseCheck\": false", "\"reverseCheck\": true"))
+            }
             File(it, "config/modules/fdb7981a-692e-4bbb-80f4-75ee8c8ffbd6.json").run {
                 writeText(readText().replace("[\"NavigationOn\"]", "[\"NavigationOn\", \"TakeFrontCameraPhoto\"]"))
             }
             File(it, "interventions/incident-1.json").run { writeText(readText().replace("\"Waiting\"", "\"Accepted\"")) }
         }
 
-        @JvmStatic @BeforeClass fun start() { startServerOnCopy(changes) }
-        @JvmStatic @AfterClass fun stop() = stopServer()
+        /** Input 1 of the vehicle's I/O box (1 in reverse); the box answers nothing while null. */
+        @Volatile private var reverseInput: Int? = null
+        private lateinit var box: HttpServer
+
+        @JvmStatic @BeforeClass fun start() {
+            startServerOnCopy(changes)
+            box = quidoBox { reverseInput?.let { "<din id=\"1\" val=\"$it\"/>" } }
+            System.setProperty("externalcamera.quidoUrl", "http://127.0.0.1:${box.address.port}/fresh.xml")
+        }
+
+        @JvmStatic @AfterClass fun stop() {
+            stopServer()
+            box.stop(0)
+            System.clearProperty("externalcamera.quidoUrl")
+        }
     }
+
+    @After
+    fun unplugBox() { reverseInput = null }
+
+    private fun MainActivity.cameraDialog() =
+        supportFragmentManager.fragments.firstOrNull { it is ExternalCameraDialogFragment } as ExternalCameraDialogFragment?
 
     /** The names of the camera images the stand-in received, in order. */
     private fun sentImages(): List<String> =
@@ -89,5 +116,16 @@ class ExternalCameraJobTest {
         assertTrue(idleUntil { main.viewModel.currentStatusVertex.value?.id == "s2" && sentImages().size == 3 })
         assertTrue(sentImages()[2].startsWith("FrontCameraImage-"))
         assertEquals(2, sentImages().count { it.startsWith("FrontCameraImage-") })
+    }
+
+    @Test
+    fun `reversing the vehicle shows the rear camera until it drives forward`() {
+        val main = logInToMainScreen()
+        assertTrue(idleUntil { Module.EXTERNAL_CAMERA.isEnabled })
+        reverseInput = 1
+        assertTrue(idleUntil { main.cameraDialog()?.viewModel?.startCameraJob?.isCompleted == true })
+        assertEquals(ExternalCameraType.RearCamera, main.cameraDialog()!!.viewModel.getActiveCameraType())
+        reverseInput = 0
+        assertTrue(idleUntil { main.cameraDialog() == null })
     }
 }

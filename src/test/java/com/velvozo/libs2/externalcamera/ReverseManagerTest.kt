@@ -29,15 +29,20 @@ import retrofit2.converter.simplexml.SimpleXmlConverterFactory
 @Config(application = android.app.Application::class)
 class ReverseManagerTest {
 
-    private var inputs = ""
-    private val quidoBox = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/fresh.xml") { exchange ->
-            val body = "<root>$inputs<dout id=\"1\" val=\"1\"/></root>".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+    companion object {
+        /** The I/O box on this machine: fresh.xml holds the input elements [inputs] gives; while null it answers 404. */
+        fun quidoBox(inputs: () -> String?): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/fresh.xml") { exchange ->
+                val body = inputs()?.let { "<root>$it<dout id=\"1\" val=\"1\"/></root>".toByteArray() }
+                exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+                exchange.responseBody.use { if (body != null) it.write(body) }
+            }
+            start()
         }
-        start()
     }
+
+    private var inputs = ""
+    private val quidoBox = quidoBox { inputs }
 
     @After
     fun tearDown() {

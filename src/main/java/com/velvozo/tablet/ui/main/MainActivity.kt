@@ -195,6 +195,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main),
         // Also while the app is in the background: the navigation app is then opened for a new
         // intervention's place.
         lifecycleScope.launch { ExtNaviLocationObserver(this@MainActivity)(this) }
+        // For the activity's life: reversing the vehicle opens the external camera dialog (on the
+        // rear camera), driving forward closes it.
+        lifecycleScope.launch {
+            viewModel.isInReverseState.collect { if (it) showExternalCamera() else hideExternalCamera() }
+        }
 
         // A fresh start keeps the settings controls locked while the startup sync runs; a
         // recreated activity releases them at once.
