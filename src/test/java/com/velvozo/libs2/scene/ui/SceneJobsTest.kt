@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.rallevia.core.ScreenPos
@@ -36,11 +37,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The scene's jobs past drawing a line: a drawn point uploaded by the layers sync, a screenshot of the map, and
- * the cluster list leading to an object's detail.
+ * The scene's jobs past drawing a line: a drawn point uploaded by the layers sync, a screenshot of the map, the
+ * cluster list leading to an object's detail, and the pictures its controls show.
  */
 @RunWith(RobolectricTestRunner::class)
 class SceneJobsTest {
@@ -86,6 +88,36 @@ class SceneJobsTest {
         val location = (geography["data"] as Map<*, *>)["location"] as Map<*, *>
         assertEquals(placed.x, location["lat"] as Double, 1e-6)
         assertEquals(placed.y, location["lng"] as Double, 1e-6)
+    }
+
+    /** The drawable resources the shown image controls under a view show, in order (0 where none). */
+    private fun View.pictures(): List<Int> = when {
+        this is ImageView && isShown -> listOf(drawable?.let { shadowOf(it).createdFromResId } ?: 0)
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).pictures() }
+        else -> emptyList()
+    }
+
+    /** Each shown control under [group] shows a picture, and none the same as its neighbour's. */
+    private fun assertOwnPictures(group: View) = group.pictures().let {
+        assertTrue("$it", it.isNotEmpty() && 0 !in it && it.zipWithNext().none { (a, b) -> a == b })
+    }
+
+    @Test
+    fun `the scene's map, drawing and mode controls each show a picture of their own`() {
+        val scene = openScene()
+        val view = scene.requireView()
+        val drawIntoMap = view.requireViewById<View>(MapR.id.drawIntoMap)
+        assertTrue(idleUntil { drawIntoMap.isShown && drawIntoMap.isEnabled })
+        assertOwnPictures(scene.mapControlsBinding!!.root)
+        drawIntoMap.performClick()
+        val placeLine = view.requireViewById<View>(MapR.id.placeLine)
+        assertTrue(idleUntil { placeLine.isShown })
+        assertOwnPictures(placeLine.parent as View)
+        placeLine.performClick()
+        val modes = view.requireViewById<View>(MapR.id.draw).parent as View
+        assertTrue(idleUntil { modes.isShown })
+        assertOwnPictures(modes)
+        assertOwnPictures(view.requireViewById(R.id.drawControls))
     }
 
     @Test
