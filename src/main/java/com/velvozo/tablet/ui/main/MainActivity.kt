@@ -189,17 +189,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main),
                 launch { NavRailObserverScope(this@MainActivity)(this) }
                 launch { BackStackObserver(this@MainActivity)() }
                 launch { viewModel.cameraProvider.collect { cameraProvider = it } }
+                // Reversing the vehicle opens the external camera dialog (on the rear camera), driving
+                // forward closes it; while the screen is stopped its state is saved and no dialog may change.
+                launch { viewModel.isInReverseState.collect { if (it) showExternalCamera() else hideExternalCamera() } }
             }
         }
 
         // Also while the app is in the background: the navigation app is then opened for a new
         // intervention's place.
         lifecycleScope.launch { ExtNaviLocationObserver(this@MainActivity)(this) }
-        // For the activity's life: reversing the vehicle opens the external camera dialog (on the
-        // rear camera), driving forward closes it.
-        lifecycleScope.launch {
-            viewModel.isInReverseState.collect { if (it) showExternalCamera() else hideExternalCamera() }
-        }
 
         // A fresh start keeps the settings controls locked while the startup sync runs; a
         // recreated activity releases them at once.
