@@ -38,6 +38,8 @@ class MapTabJobTest {
 
         val map = main.openTab(ModuleTab.map) { it is MapFragment } as MapFragment
         val carto = map.mapContainer!!.getChildAt(0) as CartoMapView
+        // The tab opens on the map alone: the map takes the tab's whole width.
+        assertTrue(carto.width > 0 && carto.width == map.requireView().width)
         // The sample incident's address (stubs/server/sample-data/interventions/incident-1.json).
         val address = carto.options.baseProjection.fromLatLong(50.0811, 14.4254)
         assertTrue(idleUntil {
