@@ -5,6 +5,7 @@ import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.location.LocationManager
 import android.os.Looper
 import android.os.Process
@@ -161,6 +162,12 @@ class TabletAppStartTest {
             this is TextView && isShown -> listOf(text.toString())
             this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
             else -> emptyList()
+        }
+
+        /** Whether the views are laid out with a size and none over another, as the user sees them. */
+        fun List<View>.laidOutApart(): Boolean {
+            val bounds = map { v -> IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+            return bounds.none { it.isEmpty } && bounds.indices.none { i -> (i + 1 until bounds.size).any { Rect.intersects(bounds[i], bounds[it]) } }
         }
 
         /** The row a list's adapter makes for a position, bound as on screen (Robolectric lays out no dialog window). */

@@ -9,6 +9,7 @@ import com.velvozo.libs2.intervention.ui.InterventionFragment
 import com.velvozo.libs2.message.model.MessageItem
 import com.velvozo.libs2.message.ui.MessageFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.laidOutApart
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
@@ -43,6 +44,8 @@ class MessageTabJobTest {
         val messages = list.adapters.filterIsInstance<PagingDataAdapter<*, *>>().single()
         fun listed() = messages.snapshot().items.map { it as MessageItem }
         assertTrue(idleUntil { listed().any { it.text == "Gas supply is shut off." } })
+        // The conversation, the input and its send button are laid out on the tab, none over another.
+        assertTrue(listOf(R.id.containerMessages, R.id.messageParent, R.id.send).map { view.requireViewById<View>(it) }.laidOutApart())
         return view to ::listed
     }
 
