@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvozo.libs2.storage.ui.StorageFragment
 import com.velvozo.libs2.storage.ui.files.redownload.RedownloadFileDialog
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.laidOutApart
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
@@ -57,6 +58,7 @@ class StorageTabJobTest {
         storage = main.openTab(ModuleTab.storage) { it is StorageFragment } as StorageFragment
         storage.onSyncSwiped()
         assertTrue(idleUntil { listed().toSet() == setOf("Dokumenty požární", "Kontakty") })
+        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.laidOutApart())
     }
 
     /**
