@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.velvozo.libs2.intervention.ui.InterventionFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.laidOutApart
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
@@ -36,6 +37,9 @@ class InterventionTabJobTest {
         assertTrue((1..3).any { idleUntil { view<View>(R.id.acceptanceAccept)?.isShown == true } })
         assertEquals("Fire in a flat", view<TextView>(R.id.specification)!!.text.toString())
         assertEquals("Vodičkova 1", view<TextView>(R.id.street)!!.text.toString())
+        // The cards the dispatch fills are laid out side by side, in the two columns of the tablet.
+        val cards = listOf(R.id.header, R.id.address, R.id.reporter, R.id.photos, R.id.videos).map { view<View>(it)!! }
+        assertTrue(cards.all { it.isShown } && cards.laidOutApart())
 
         view<View>(R.id.acceptanceAccept)!!.performClick()
         // The stand-in records the acceptance, the user is told, and the refreshed dispatch no longer asks for it.
