@@ -53,7 +53,10 @@ class MainScreenJobsTest {
 
     /** This flavour is the mobile one: statuses and the stepper sit in the options side sheet the toolbar opens. */
     private fun MainActivity.openOptionsPanel(): LayoutOptionsPanelBinding {
-        findViewById<View>(R.id.optionsPanelHide)!!.performClick()
+        val button = findViewById<View>(R.id.optionsPanelHide)!!
+        // The button shows within the toolbar, which sits under the rail on the tablet.
+        assertTrue(findViewById<View>(R.id.toolbar)!!.run { button.isShown && button.left >= 0 && button.right <= width && button.bottom <= height })
+        button.performClick()
         assertTrue(idleUntil { optionsSideDialog.isShowing })
         return optionsBinding
     }
