@@ -11,6 +11,7 @@ import com.velvozo.libs2.settings.ui.logout.LogoutWarningDialogFragment
 import com.velvozo.libs2.settings.ui.theme.ThemePickerDialog
 import com.velvozo.libs2.settings.ui.troubleshooting.SettingsTroubleshootingFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
+import com.velvozo.tablet.TabletAppStartTest.Companion.laidOutApart
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
@@ -45,6 +46,15 @@ class SettingsTabJobTest {
         val main = logInToMainScreen()
         assertTrue(idleUntil { main.shownFragments().any { it is InterventionFragment } })
         return main to main.openTab(ModuleTab.settings) { it is SettingsFragment } as SettingsFragment
+    }
+
+    @Test
+    fun `the profile card shows the latitude and the longitude apart`() {
+        val main = openSettings().first
+        // The tab's screen is looked up each time: a module change in the first seconds rebuilds it.
+        val coordinates = { main.shownFragments().firstOrNull { it is SettingsFragment }?.view?.let { listOf<View?>(it.findViewById(R.id.locationLat), it.findViewById(R.id.locationLng)) } }
+        assertTrue(idleUntil { coordinates()?.all { it?.isShown == true } == true })
+        assertTrue(coordinates()!!.map { it!! }.laidOutApart())
     }
 
     @Test
