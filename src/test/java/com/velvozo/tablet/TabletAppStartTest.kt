@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.velvozo.libs2.intervention.ui.InterventionFragment
+import com.velvozo.libs2.io.ConnectionProperties
 import com.velvozo.libs2.io.ConnectionState
 import com.velvozo.libs2.login.ui.LoginFragment
 import com.velvozo.libs2.ui.custom.nav.tab.NavRailTab
@@ -48,6 +49,8 @@ class TabletAppStartTest {
         private val sampleData = File("../../stubs/server/sample-data")
         lateinit var server: DispatchServerStub
         private var sampleDataCopy: File? = null
+        /** The connection of the app the last test logged in (see [mainScreenAfterLogin]). */
+        private var lastConnection: ConnectionProperties? = null
 
         /**
          * The login server is set before Robolectric creates TabletApp, which builds the login client. A new
@@ -112,6 +115,10 @@ class TabletAppStartTest {
 
         /** Logs in as [logInToMainScreen] does and returns the main screen's controller, to move it to the background. */
         fun mainScreenAfterLogin(): ActivityController<MainActivity> {
+            // The app an earlier test of the class logged in runs on (its sync jobs, its web socket), and this login ends
+            // its session (one a user): its forced logout would clear it inside this test's Android. So first it gets a
+            // key the stand-in never gave: its calls are refused with no reason, and it stays as it is.
+            lastConnection?.sessionKey = "key of an earlier test"
             val app = ApplicationProvider.getApplicationContext<TabletApp>()
             grantEverything(app)
             val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
@@ -125,6 +132,7 @@ class TabletAppStartTest {
             assertTrue(idleUntil { next = shadowOf(auth).nextStartedActivity; next != null })
             assertTrue(auth.isFinishing)
             return Robolectric.buildActivity(MainActivity::class.java, next).setup()
+                .also { lastConnection = (app.connectionManager.state.value as ConnectionState.Connected).properties }
         }
 
         /** Accepts the dispatch on the intervention tab, its screen looked up each time: a module change in the first seconds rebuilds it. */

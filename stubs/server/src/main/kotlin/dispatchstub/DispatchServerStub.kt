@@ -2,7 +2,8 @@
  * STAND-IN for the organization's dispatch server, which commands the units and can't be had.
  * It serves what the app calls and no more, on one port (OkHttp's MockWebServer, with a dispatcher):
  * - the login server: organization lookup (`/api/v1.0/{product}/oc/{organization}`);
- * - the user, heavy and config APIs under `/common/v1/` (session key checked on each call, 401 without);
+ * - the user, heavy and config APIs under `/common/v1/` (session key checked on each call, 401 without; the session
+ *   check tells why a key it ended was refused: the user connected again, or logged out);
  * - the map API (layers, layer data, cadastre parcels) and raw files and tiles under `/files/`, `/tiles/`;
  * - the push web socket `/common/v1/user/websocket?SessionKey=`.
  * Its state comes from a data folder (see Store.kt and the README) and from what the app posts; a data file
@@ -35,6 +36,8 @@ class DispatchServerStub(dataDir: File) {
     val store = Store(dataDir)
     private val server = MockWebServer()
     private val sessions = ConcurrentHashMap<String, Json>()
+    /** The keys it ended, with the status the session check gives for them (the app's SessionKeyStatus). */
+    private val endedSessions = ConcurrentHashMap<String, String>()
     private val sockets = ConcurrentHashMap<WebSocket, Json>()
     private val watcher = Executors.newSingleThreadScheduledExecutor { Thread(it, "data-folder").apply { isDaemon = true } }
 
@@ -69,6 +72,7 @@ class DispatchServerStub(dataDir: File) {
         val call = path.removePrefix(API).trimEnd('/')
         if (call == "user/connect") return connect(store.parse(body))
         val key = request.getHeader("SessionKey") ?: url.queryParameter("SessionKey") ?: url.queryParameter("sessionKey")
+        if (call == "user/session/check") endedSessions[url.queryParameter("sessionKey")]?.let { return ok(mapOf("status" to it)) }
         val user = key?.let { sessions[it] } ?: return error(401, "Unauthorized")
         val since = number(url.queryParameter("sinceRevision"))
         val segments = call.split('/')
@@ -83,7 +87,7 @@ class DispatchServerStub(dataDir: File) {
             }
             call == "user/session/check" -> ok(mapOf("status" to "Valid"))
             call == "user/disconnect" -> {
-                sessions.remove(key)
+                end(key!!, LOGGED_OUT)
                 ok(null)
             }
             call == "user/application/info" && method == "GET" ->
@@ -150,10 +154,17 @@ class DispatchServerStub(dataDir: File) {
         val user = store.organizations.values.flatten().firstOrNull {
             it["login"] == request["login"] && passwordHash(it["password"] as String) == (request["password"] as String).trim()
         } ?: return error(400, "Invalid credentials", 1)
+        // One session a user: a connect from another device ends the one before.
+        sessions.filterValues { it["clientGuid"] == user["clientGuid"] }.keys.forEach { end(it, ANOTHER_DEVICE) }
         val key = newId()
         sessions[key] = user
         return ok(mapOf("clientId" to Store.whole(user["clientId"]).toString(), "clientGuid" to user["clientGuid"], "displayName" to user["displayName"],
             "login" to user["login"], "sessionKey" to key))
+    }
+
+    private fun end(key: String, status: String) {
+        sessions.remove(key)
+        endedSessions[key] = status
     }
 
     private fun dispatchCall(dispatchId: String, action: String, method: String, body: String, since: Long?, user: Json): MockResponse {
@@ -189,11 +200,17 @@ class DispatchServerStub(dataDir: File) {
         }
     }
 
-    private fun archive(sinceCreated: String?, maxCreated: String?, since: Long?, count: Long?): List<Json> =
-        store.since(Collection.ARCHIVE, since) { record ->
+    /** `count` incidents, newest first within the created bounds, each with its dispatches (the app counts incidents). */
+    private fun archive(sinceCreated: String?, maxCreated: String?, since: Long?, count: Long?): List<Json> {
+        val records = store.since(Collection.ARCHIVE, since)
+        val incidents = records.filter { record ->
             val created = record["created"] as? String ?: ""
-            (sinceCreated == null || created >= sinceCreated) && (maxCreated == null || created <= maxCreated)
+            record["objectType"] == "incidentDetail" &&
+                (sinceCreated == null || created >= sinceCreated) && (maxCreated == null || created <= maxCreated)
         }.sortedByDescending { it["created"] as? String }.let { if (count != null) it.take(count.toInt()) else it }
+        val ids = incidents.map { it["id"] }
+        return incidents + records.filter { it["objectType"] == "dispatchDetail" && it["parentId"] in ids }
+    }
 
     /** A config answers 304 when the app already has its version. */
     private fun config(path: String, version: String?): MockResponse {
@@ -264,6 +281,8 @@ class DispatchServerStub(dataDir: File) {
         const val CONVERSATION_MESSAGE_STORED = 9
         const val INTERVENTION_FILE_STORED = 14
         const val DISPATCH_STREAM_UPDATED = 15
+        const val ANOTHER_DEVICE = "InvalidatedByAnotherDevice"
+        const val LOGGED_OUT = "LoggedOut"
 
         fun passwordHash(password: String): String =
             Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1").digest(password.toByteArray()))

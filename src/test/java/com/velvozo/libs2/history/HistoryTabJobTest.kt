@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.squareup.moshi.Moshi
 import com.velvozo.libs2.history.ui.HistoryFragment
 import com.velvozo.libs2.history.ui.gallery.photo.HistoryPhotoGalleryFragment
 import com.velvozo.libs2.history.ui.gallery.photo.detail.HistoryPhotoGalleryDetailFragment
@@ -15,10 +16,13 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
-import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.texts
 import com.velvozo.tablet.modules.ModuleTab
+import java.io.File
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,13 +34,28 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The history tab as a crew meets it, against the stand-in's archive (sample-data/archive/history.json): a traffic
  * accident on 16 Dec with a message, a photo and a video (messages/arch-inc-1.json, files/arch-inc-1-files.json),
- * and a tree on the road on 15 Dec.
+ * and a tree on the road on 15 Dec; before them 48 older interventions, one a day (more than the first page of 40).
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTabJobTest {
 
     companion object {
-        @JvmStatic @BeforeClass fun start() = startServer()
+        @JvmStatic @BeforeClass fun start() { startServerOnCopy(::addOlderArchive) }
+
+        /** Older 1..48 on the days before 15 Dec, each a copy of the tree on the road and its dispatch. */
+        @Suppress("UNCHECKED_CAST")
+        private fun addOlderArchive(data: File) {
+            val json = Moshi.Builder().build().adapter(Any::class.java)
+            val (incident, dispatch) = (json.fromJson(File(data, "archive/history.json").readText()) as List<Map<String, Any?>>).takeLast(2)
+            val older = (1..48L).flatMap { n ->
+                val created = Instant.parse("2026-12-15T09:00:00Z").minus(n, ChronoUnit.DAYS).toString()
+                listOf(incident + mapOf("id" to "old-inc-$n", "created" to created),
+                    dispatch + mapOf("id" to "old-dis-$n", "parentId" to "old-inc-$n", "created" to created,
+                        "category" to mapOf("code" to "O", "description" to "Older $n")))
+            }
+            File(data, "archive/older.json").writeText(json.toJson(older))
+        }
+
         @JvmStatic @AfterClass fun stop() = stopServer()
     }
 
@@ -48,7 +67,7 @@ class HistoryTabJobTest {
         val history = main.openTab(ModuleTab.history) { it is HistoryFragment } as HistoryFragment
         val list = history.requireView().requireViewById<RecyclerView>(R.id.interventions)
         // Newest first, each under its day's header.
-        assertTrue(idleUntil { list.rows().size == 4 })
+        assertTrue(idleUntil { list.rows().size >= 4 })
         val rows = list.rows().map { it.texts() }
         assertTrue(rows.toString(), rows[0].single().contains("16") && rows[2].single().contains("15"))
         assertEquals("Traffic accident", rows[1].first())
@@ -85,6 +104,18 @@ class HistoryTabJobTest {
         (pane() as InterventionHistoryFragment).requireView().requireViewById<View>(R.id.messagesShowAll).performClick()
         assertTrue(idleUntil {
             (pane() as? MessageHistoryFragment)?.view?.texts()?.contains("Road closed in both directions.") == true
+        })
+    }
+
+    @Test
+    fun `scrolling to the end of the list brings the older interventions`() {
+        val main = logInToMainScreen()
+        val history = main.openTab(ModuleTab.history) { it is HistoryFragment } as HistoryFragment
+        val list = history.requireView().requireViewById<RecyclerView>(R.id.interventions)
+        // The first page holds 40 interventions; each scroll to the end asks for those created before the last one.
+        assertTrue(idleUntil {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            list.rows().lastOrNull()?.texts()?.firstOrNull() == "Older 48"
         })
     }
 }

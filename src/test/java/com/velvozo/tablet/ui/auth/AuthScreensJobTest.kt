@@ -20,11 +20,20 @@ import com.velvozo.libs2.login.ui.LoginFragment
 import com.velvozo.libs2.permission.ui.PermissionFragment
 import com.velvozo.tablet.R
 import com.velvozo.tablet.TabletApp
+import com.velvozo.tablet.TabletAppStartTest.Companion.acceptDispatch
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.server
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
+import com.velvozo.tablet.TabletAppStartTest.Companion.texts
+import com.velvozo.tablet.ui.main.MainActivity
+import dispatchstub.DispatchServerStub
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,9 +49,10 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import java.util.concurrent.TimeUnit
+import com.velvozo.libs2.R as CoreR
 import com.velvozo.libs2.permission.R as PermissionR
 
-/** The auth screen's own jobs: the permission steps on a new device, the way back after a logout. */
+/** The auth screen's own jobs: the permission steps on a new device, the way back after a logout, asked for or forced. */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreensJobTest {
 
@@ -162,10 +172,8 @@ class AuthScreensJobTest {
         assertTrue(auth.shows<LoginFragment>())
     }
 
-    @Test
-    fun `after a logout the auth screen shows the disconnect, then the login screen`() {
-        val main = logInToMainScreen()
-        runBlocking { main.serverConnectionManager.disconnect(DisconnectReason.UserRequested) }
+    /** The auth screen the main screen starts once logged out: the disconnect, shown at least 2 s, then the login screen. */
+    private fun loginScreenAfterLogout(main: MainActivity): LoginFragment {
         var next: Intent? = null
         assertTrue(idleUntil {
             next = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == AuthActivity::class.java.name } ?: next
@@ -174,8 +182,27 @@ class AuthScreensJobTest {
 
         val auth = Robolectric.buildActivity(AuthActivity::class.java, next).setup().get()
         assertTrue(auth.shows<DisconnectingFragment>())
-        // The disconnect is shown at least 2 s before the clean-up ends it.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertTrue(auth.shows<LoginFragment>())
+        return auth.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as LoginFragment
+    }
+
+    @Test
+    fun `after a logout the auth screen shows the disconnect, then the login screen`() {
+        val main = logInToMainScreen()
+        runBlocking { main.serverConnectionManager.disconnect(DisconnectReason.UserRequested) }
+        loginScreenAfterLogout(main)
+    }
+
+    @Test
+    fun `signed in on another device, the next call leads to the login screen saying so`() {
+        val main = logInToMainScreen()
+        // Another device logs in as unit1, straight to the server, which ends this tablet's session.
+        val connect = """{"login": "unit1", "password": "${DispatchServerStub.passwordHash("demo")}", "version": "1"}"""
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "common/v1/user/connect")
+            .post(connect.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        main.acceptDispatch()
+        val login = loginScreenAfterLogout(main).requireView()
+        assertTrue(idleUntil { app.getString(CoreR.string.error_message_another_login) in login.texts() })
     }
 }
