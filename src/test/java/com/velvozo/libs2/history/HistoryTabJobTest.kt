@@ -21,6 +21,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.texts
 import com.velvozo.tablet.modules.ModuleTab
 import java.io.File
+import java.util.concurrent.TimeUnit
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.junit.AfterClass
@@ -30,6 +31,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The history tab as a crew meets it, against the stand-in's archive (sample-data/archive/history.json): a traffic
@@ -110,12 +112,13 @@ class HistoryTabJobTest {
     @Test
     fun `scrolling to the end of the list brings the older interventions`() {
         val main = logInToMainScreen()
-        val history = main.openTab(ModuleTab.history) { it is HistoryFragment } as HistoryFragment
-        val list = history.requireView().requireViewById<RecyclerView>(R.id.interventions)
+        main.openTab(ModuleTab.history) { it is HistoryFragment }
+        // The tab's screen is looked up each time: a module change in the first seconds rebuilds it.
+        val list = { main.shownFragments().firstOrNull { it is HistoryFragment }?.view?.findViewById<RecyclerView>(R.id.interventions) }
         // The first page holds 40 interventions; each scroll to the end asks for those created before the last one.
         assertTrue(idleUntil {
-            list.scrollToPosition(list.adapter!!.itemCount - 1)
-            list.rows().lastOrNull()?.texts()?.firstOrNull() == "Older 48"
+            // The scroll is laid out on the next frame: the clock moves on to it.
+            list()?.run { scrollToPosition(adapter!!.itemCount - 1); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); rows().lastOrNull()?.texts()?.firstOrNull() == "Older 48" } == true
         })
     }
 }
