@@ -1,5 +1,6 @@
 package com.velvozo.libs2.externalcamera
 
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.sun.net.httpserver.HttpServer
@@ -8,6 +9,7 @@ import com.velvozo.libs2.externalcamera.ReverseManagerTest.Companion.quidoBox
 import com.velvozo.libs2.externalcamera.ui.ExternalCameraDialogFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.mainScreenAfterLogin
 import com.velvozo.tablet.TabletAppStartTest.Companion.server
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
@@ -29,7 +31,8 @@ import java.io.File
 /**
  * The vehicle cameras (Hikvision stand-in in stubs/sdk: rear 127.0.0.103, front 127.0.0.104): their live view in the
  * external camera dialog with a snapshot sent from it, the front camera's snapshot sent with a status that asks
- * for one, and the rear camera shown while the vehicle's I/O box reports reverse.
+ * for one, the rear camera shown while the vehicle's I/O box reports reverse, and a camera opened by hand left open
+ * while it reports driving forward.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExternalCameraJobTest {
@@ -57,11 +60,13 @@ class ExternalCameraJobTest {
 
         /** Input 1 of the vehicle's I/O box (1 in reverse); the box answers nothing while null. */
         @Volatile private var reverseInput: Int? = null
+        /** How often the box was asked. */
+        @Volatile private var readings = 0
         private lateinit var box: HttpServer
 
         @JvmStatic @BeforeClass fun start() {
             startServerOnCopy(changes)
-            box = quidoBox { reverseInput?.let { "<din id=\"1\" val=\"$it\"/>" } }
+            box = quidoBox { readings++; reverseInput?.let { "<din id=\"1\" val=\"$it\"/>" } }
             System.setProperty("externalcamera.quidoUrl", "http://127.0.0.1:${box.address.port}/fresh.xml")
         }
 
@@ -127,5 +132,25 @@ class ExternalCameraJobTest {
         assertEquals(ExternalCameraType.RearCamera, main.cameraDialog()!!.viewModel.getActiveCameraType())
         reverseInput = 0
         assertTrue(idleUntil { main.cameraDialog() == null })
+    }
+
+    @Test
+    fun `a camera opened by hand stays open while driving forward, also on return to the app`() {
+        val screen = mainScreenAfterLogin()
+        val main = screen.get()
+        assertTrue(idleUntil { Module.EXTERNAL_CAMERA.isEnabled })
+        main.findViewById<View>(AppR.id.optionsPanelHide)!!.performClick()
+        assertTrue(idleUntil { main.optionsBinding.camera.visibility == View.VISIBLE })
+        main.optionsBinding.camera.performClick()
+        assertTrue(idleUntil { main.cameraDialog() != null })
+        reverseInput = 0
+        fun someReadingsLater() = readings.let { before -> assertTrue(idleUntil { readings >= before + 3 }) }
+
+        someReadingsLater()
+        screen.pause().stop().saveInstanceState(Bundle())
+        someReadingsLater()
+        screen.restart().resume()
+        someReadingsLater()
+        assertTrue(main.cameraDialog() != null)
     }
 }

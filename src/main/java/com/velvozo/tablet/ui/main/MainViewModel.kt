@@ -74,6 +74,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlin.Pair
@@ -547,7 +548,14 @@ class MainViewModel @Inject constructor(
 
     val displayNameChanged = mainConfigManager.displayNameChanged
 
+    /**
+     * The reverse state the screen last acted on; it outlives the screen's collectors (one each time it starts), so
+     * only a change of it reaches the screen: a forward reading that ends no reverse closes no camera opened by hand.
+     */
+    private var shownReverseState = false
     val isInReverseState = reverseManager.isInReverseState
+        .filter { it != shownReverseState }
+        .onEach { shownReverseState = it }
 
     // A ViewModel has no lifecycle owner, so everything here uses observeForever and must be
     // removed in onCleared. The status observer is registered after the intervention observers,
