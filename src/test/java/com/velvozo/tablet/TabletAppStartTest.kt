@@ -155,9 +155,11 @@ class TabletAppStartTest {
 
         /**
          * Opens a tab from the nav rail and returns its screen once shown. A module change in the first seconds
-         * rebuilds the rail on its first tab: the user taps again.
+         * rebuilds the rail on its first tab: the user taps again. The dispatch coming in switches the screen to
+         * the intervention tab, so the tab is opened once it is in (where the data has one).
          */
         fun MainActivity.openTab(tab: NavRailTab, isScreen: (Fragment) -> Boolean): Fragment {
+            idleUntil { viewModel.currentlySelectedIntervention.value != null }
             assertTrue((1..3).any {
                 getNavRail().selectTab(tab)
                 idleUntil { shownFragments().any(isScreen) }
