@@ -191,6 +191,10 @@ class MapJobsTest {
         assertTrue(idleUntil { ShadowDialog.getLatestDialog() is AlertDialog })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(idleUntil { status() == OfflineMapStatus.FullyDownloaded })
+        // The user closes the dialog: the download's late updates then reach no window (one laid out while the next
+        // test's Android was set up broke that test and the rest of the class).
+        (map.childFragmentManager.fragments.first { it is MapSettingsDialog } as MapSettingsDialog).dismiss()
+        assertTrue(idleUntil { map.childFragmentManager.fragments.none { it is MapSettingsDialog } })
     }
 
     @Test
