@@ -108,7 +108,14 @@ class SettingsFragment :
         // them when the view is recreated.
         val concatAdapter = profileAdapter.also { adapter ->
             viewModel.location.observe(viewLifecycleOwner, adapter::setLocation)
-            viewModel.profileSettingsItems.observe(viewLifecycleOwner, adapter::submitList)
+            viewModel.profileSettingsItems.observe(viewLifecycleOwner) { items ->
+                withBinding { binding ->
+                    // A card that comes after the list was laid out at its top goes in above the top row, out of
+                    // view: the list is then kept at its top, so that the card shows.
+                    val isAtTop = !binding.settingsContainer.canScrollVertically(-1)
+                    adapter.submitList(items) { if (isAtTop) binding.settingsContainer.scrollToPosition(0) }
+                }
+            }
         }
         optionsAdapter.also {
             it.setViewModel(viewModel)
