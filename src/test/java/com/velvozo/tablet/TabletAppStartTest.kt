@@ -136,11 +136,14 @@ class TabletAppStartTest {
                 .also { lastConnection = (app.connectionManager.state.value as ConnectionState.Connected).properties }
         }
 
-        /** Accepts the dispatch on the intervention tab, its screen looked up each time: a module change in the first seconds rebuilds it. */
+        /** The dispatch's accept button on the intervention tab, its screen looked up each time: a module change in the first seconds rebuilds it. */
+        fun MainActivity.acceptButton(): View? =
+            shownFragments().firstOrNull { it is InterventionFragment }?.view?.findViewById(com.velvozo.libs2.intervention.R.id.acceptanceAccept)
+
+        /** Accepts the dispatch on the intervention tab. */
         fun MainActivity.acceptDispatch() {
-            val accept = { shownFragments().firstOrNull { it is InterventionFragment }?.view?.findViewById<View>(com.velvozo.libs2.intervention.R.id.acceptanceAccept) }
-            assertTrue((1..3).any { idleUntil { accept()?.isShown == true } })
-            accept()!!.performClick()
+            assertTrue((1..3).any { idleUntil { acceptButton()?.isShown == true } })
+            acceptButton()!!.performClick()
         }
 
         /** The managers of the running connection (the same per-connection instances the app uses). */

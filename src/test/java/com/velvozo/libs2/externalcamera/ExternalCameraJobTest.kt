@@ -83,6 +83,15 @@ class ExternalCameraJobTest {
     private fun MainActivity.cameraDialog() =
         supportFragmentManager.fragments.firstOrNull { it is ExternalCameraDialogFragment } as ExternalCameraDialogFragment?
 
+    /** Opens the camera dialog from the options panel, as the user does, and returns it. */
+    private fun MainActivity.openCameraByHand(): ExternalCameraDialogFragment {
+        findViewById<View>(AppR.id.optionsPanelHide)!!.performClick()
+        assertTrue(idleUntil { optionsBinding.camera.visibility == View.VISIBLE })
+        optionsBinding.camera.performClick()
+        assertTrue(idleUntil { cameraDialog() != null })
+        return cameraDialog()!!
+    }
+
     /** The names of the camera images the stand-in received, in order. */
     private fun sentImages(): List<String> =
         server.store.all(Stored.POSTED).filter { it["call"] == "files" }.map { (it["body"] as Map<*, *>)["name"] as String }
@@ -90,12 +99,7 @@ class ExternalCameraJobTest {
     @Test
     fun `the live view sends a snapshot of the shown camera, and a status asking for it sends the front camera's`() {
         val main = logInToMainScreen()
-        main.findViewById<View>(AppR.id.optionsPanelHide)!!.performClick()
-        val camera = main.optionsBinding.camera
-        assertTrue(idleUntil { camera.visibility == View.VISIBLE })
-        camera.performClick()
-        assertTrue(idleUntil { main.supportFragmentManager.fragments.any { it is ExternalCameraDialogFragment } })
-        val fragment = main.supportFragmentManager.fragments.first { it is ExternalCameraDialogFragment } as ExternalCameraDialogFragment
+        val fragment = main.openCameraByHand()
         val dialog = fragment.requireView()
         val upload = dialog.requireViewById<View>(R.id.upload)
         fun liveViewStarted() = idleUntil { fragment.viewModel.startCameraJob?.isCompleted == true && upload.isShown }
@@ -139,10 +143,7 @@ class ExternalCameraJobTest {
         val screen = mainScreenAfterLogin()
         val main = screen.get()
         assertTrue(idleUntil { Module.EXTERNAL_CAMERA.isEnabled })
-        main.findViewById<View>(AppR.id.optionsPanelHide)!!.performClick()
-        assertTrue(idleUntil { main.optionsBinding.camera.visibility == View.VISIBLE })
-        main.optionsBinding.camera.performClick()
-        assertTrue(idleUntil { main.cameraDialog() != null })
+        main.openCameraByHand()
         reverseInput = 0
         fun someReadingsLater() = readings.let { before -> assertTrue(idleUntil { readings >= before + 3 }) }
 

@@ -15,16 +15,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
-import com.velvozo.libs2.intervention.ui.InterventionFragment
 import com.velvozo.libs2.io.DisconnectReason
 import com.velvozo.libs2.login.ui.LoginFragment
 import com.velvozo.libs2.permission.ui.PermissionFragment
 import com.velvozo.tablet.R
 import com.velvozo.tablet.TabletApp
+import com.velvozo.tablet.TabletAppStartTest.Companion.acceptButton
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.server
-import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.texts
@@ -204,9 +203,8 @@ class AuthScreensJobTest {
             .post(connect.toRequestBody("application/json".toMediaType())).build()).execute().close()
         // The next call is the user's accept, unless one of the app's own calls comes first (the dispatch may then
         // never come in).
-        val accept = { main.shownFragments().firstOrNull { it is InterventionFragment }?.view?.findViewById<View>(com.velvozo.libs2.intervention.R.id.acceptanceAccept) }
-        assertTrue(idleUntil { accept()?.isShown == true || shadowOf(main).peekNextStartedActivity() != null })
-        accept()?.takeIf { it.isShown }?.performClick()
+        assertTrue(idleUntil { main.acceptButton()?.isShown == true || shadowOf(main).peekNextStartedActivity() != null })
+        main.acceptButton()?.takeIf { it.isShown }?.performClick()
         val login = loginScreenAfterLogout(main).requireView()
         assertTrue(idleUntil { app.getString(CoreR.string.error_message_another_login) in login.texts() })
     }
