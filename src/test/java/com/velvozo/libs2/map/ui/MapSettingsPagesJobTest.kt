@@ -15,6 +15,7 @@ import com.rallevia.ui.MapView as CartoMapView
 import com.rallevia.vectorelements.BalloonPopup
 import com.velvozo.libs2.map.R
 import com.velvozo.libs2.map.extensions.poiTitle
+import com.velvozo.libs2.map.extensions.streamUrl
 import com.velvozo.libs2.map.ui.model.PoiHeader
 import com.velvozo.libs2.map.ui.settings.MapSettingsDialog
 import com.velvozo.libs2.map.ui.settings.layer.MapLayersFragment
@@ -115,7 +116,8 @@ class MapSettingsPagesJobTest {
         val unit2 = { map.elements().firstOrNull { it is BalloonPopup && it.title == "Unit 2" } }
         val page = map.openSettingsPage(2, MapOtherFragment::class.java).requireView()
         page.requireViewById<View>(R.id.allUnitsVisible).performClick()
-        assertTrue(idleUntil { unit2() != null })
+        // The unit's stream comes after the unit: its balloon is marked as streaming then.
+        assertTrue(idleUntil { unit2()?.streamUrl != null })
 
         // A finger's tap on the unit's balloon opens its stream (stubs/server/sample-data/streams/unit2.json).
         val carto = map.mapContainer!!.getChildAt(0) as CartoMapView
