@@ -85,12 +85,17 @@ class TabletAppStartTest {
 
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-        /** Runs the main looper while the server and the IO threads answer, until the condition holds. */
+        /**
+         * Runs the main looper while the server and the IO threads answer, until the condition holds. Between two
+         * checks the looper runs every 5 ms, as a device's runs on: what other threads post to it runs in about the
+         * order they post it (paging's diff on a worker and the next list from Room, both frozen for 50 ms in one
+         * queue, came in the wrong order and left the history list with rows it was never told of).
+         */
         fun idleUntil(condition: () -> Boolean): Boolean {
             repeat(200) {
                 idle()
                 if (condition()) return true
-                Thread.sleep(50)
+                repeat(10) { Thread.sleep(5); idle() }
             }
             return false
         }
