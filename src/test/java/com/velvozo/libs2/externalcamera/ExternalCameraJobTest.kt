@@ -109,7 +109,8 @@ class ExternalCameraJobTest {
         upload.performClick()
         assertTrue(idleUntil { sentImages().size == 1 })
         assertTrue(sentImages()[0].startsWith("RearCameraImage-"))
-        // Shown, if not the latest: the camera scan may find the rear camera at its address and say its stream was refreshed.
+        // Shown, if not the latest: with no preferred camera type, each new reading of it resets the cameras' properties,
+        // and the rear camera's stream then says it was refreshed.
         assertTrue(idleUntil { ShadowToast.showedToast(main.getString(R.string.camera_image_upload_success)) })
         dialog.requireViewById<View>(R.id.switchCamera).performClick()
         assertTrue(liveViewStarted())
