@@ -67,7 +67,7 @@ class NetworkMonitor @Inject constructor(
                 || ethernetNetworkCallback.state.value == true
 
         if (isConnected != isNetworkConnected.value) {
-            _isNetworkConnected.postValue(isConnected)
+            _isNetworkConnected.value = isConnected
         }
     }
 
