@@ -108,7 +108,7 @@ class DataStorageManager @Inject constructor(
             if (DEFAULT_FILE_TYPES.contains(currentObject.objectType)) {
                 createFolderPath(folderObject, folders)
             } else {
-                "${createFolderPath(folderObject, folders)}/${currentObject.name}"
+                createFolderPath(folderObject, folders)?.let { "$it/${currentObject.name}" }
             }
         } else {
             if (DEFAULT_FILE_TYPES.contains(currentObject.objectType)) {
@@ -425,10 +425,9 @@ class DataStorageManager @Inject constructor(
                 ?.byteStream()
                 ?.let { inputStream ->
                     fileManager.saveFileStream(path, it, file.files.first(), inputStream)
+                    dataStorageDao.upsertItem(file.copy(state = FileState.Available))
                 }
         }
-
-        dataStorageDao.upsertItem(file.copy(state = FileState.Available))
     }
 
     @Suppress("RedundantSuspendModifier")
