@@ -358,6 +358,7 @@ public final class ClientDao_Impl implements ClientDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -379,6 +380,7 @@ public final class ClientDao_Impl implements ClientDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
