@@ -11,9 +11,9 @@ import androidx.room.Transaction
 @Dao
 interface DispatchHistoryDao : DispatchDao {
     /**
-     * DISTINCT returns each icon id once, including null.
+     * DISTINCT returns each non-null icon id once.
      */
     @Transaction
-    @Query("SELECT DISTINCT categoria_icona_id FROM incidents_history")
+    @Query("SELECT DISTINCT categoria_icona_id FROM incidents_history WHERE categoria_icona_id IS NOT NULL")
     fun getAllDispatchIconIds(): LiveData<List<Int>>
 }

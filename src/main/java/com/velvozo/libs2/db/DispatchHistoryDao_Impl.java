@@ -902,7 +902,7 @@ public final class DispatchHistoryDao_Impl implements DispatchHistoryDao {
 
   @Override
   public LiveData<List<Integer>> getAllDispatchIconIds() {
-    final String _sql = "SELECT DISTINCT categoryIconId FROM Dispatch";
+    final String _sql = "SELECT DISTINCT categoryIconId FROM Dispatch WHERE categoryIconId IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     return __db.getInvalidationTracker().createLiveData(new String[] {"Dispatch"}, false, new Callable<List<Integer>>() {
