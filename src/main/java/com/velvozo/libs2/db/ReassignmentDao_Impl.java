@@ -282,6 +282,7 @@ public final class ReassignmentDao_Impl implements ReassignmentDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -351,6 +352,7 @@ public final class ReassignmentDao_Impl implements ReassignmentDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
