@@ -361,6 +361,7 @@ public final class StatusDao_Impl implements StatusDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
