@@ -387,6 +387,7 @@ public final class UserDao_Impl implements UserDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -416,6 +417,7 @@ public final class UserDao_Impl implements UserDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -439,6 +441,7 @@ public final class UserDao_Impl implements UserDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
