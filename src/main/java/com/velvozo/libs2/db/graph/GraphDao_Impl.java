@@ -276,6 +276,7 @@ public final class GraphDao_Impl implements GraphDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
