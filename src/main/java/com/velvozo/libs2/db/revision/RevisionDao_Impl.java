@@ -352,6 +352,7 @@ public final class RevisionDao_Impl implements RevisionDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -373,6 +374,7 @@ public final class RevisionDao_Impl implements RevisionDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
