@@ -10,10 +10,10 @@ import com.velvozo.libs2.ui.text.UiText
  */
 val Intervention.formattedTitle: UiText get() =
     if (dispatch.subcategoryDescription == null) {
-        UiText.Normal(dispatch.categoryDescription.toString())
+        UiText.Normal(dispatch.categoryDescription?.toString().orEmpty())
     } else {
         UiText.Resource(
             R.string.title_formatter,
-            arrayOf<Any>(dispatch.categoryDescription.toString(), dispatch.subcategoryDescription)
+            arrayOf<Any>(dispatch.categoryDescription?.toString().orEmpty(), dispatch.subcategoryDescription)
         )
     }
