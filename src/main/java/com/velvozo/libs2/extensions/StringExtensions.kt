@@ -45,7 +45,7 @@ fun String.verifySignature(
         val sigBytes = Base64.decode(signatureValue, Base64.DEFAULT)
         // The receiver is itself Base64; its decoded bytes are what was signed.
         val msgBytes = Base64.decode(this, Base64.DEFAULT)
-        val messageBytes = String(msgBytes).toByteArray()
+        val messageBytes = msgBytes
 
         signature.initVerify(key)
         signature.update(messageBytes)
