@@ -166,16 +166,19 @@ class HikvisionCamerasManager @Inject constructor(
     private suspend fun HikvisionManager.captureImage(isRunning: Boolean): ByteArray? {
         if (!isRunning) {
             start()
-            delay(INITIALIZATION_DELAY)
         }
 
-        val result = captureFrame()
+        try {
+            if (!isRunning) {
+                delay(INITIALIZATION_DELAY)
+            }
 
-        if (!isRunning) {
-            stop()
+            return captureFrame()
+        } finally {
+            if (!isRunning) {
+                stop()
+            }
         }
-
-        return result
     }
 
     companion object {
