@@ -98,13 +98,15 @@ internal class WifiCameraScanSyncJob @Inject constructor(
         tempHikvisionManager.setNewProperties(tempProperties)
         tempHikvisionManager.start()
 
-        // Gives the camera 500 ms after start before deviceName is read. If the name is still
-        // null, the IP is skipped.
-        delay(INITIALIZATION_DELAY)
+        val deviceName = try {
+            // Gives the camera 500 ms after start before deviceName is read. If the name is still
+            // null, the IP is skipped.
+            delay(INITIALIZATION_DELAY)
 
-        val deviceName = tempHikvisionManager.getDeviceName()?.lowercase()
-
-        tempHikvisionManager.stop()
+            tempHikvisionManager.getDeviceName()?.lowercase()
+        } finally {
+            tempHikvisionManager.stop()
+        }
 
         // Matching is a substring check on the lowercased name, and front is tested before rear.
         return when {
