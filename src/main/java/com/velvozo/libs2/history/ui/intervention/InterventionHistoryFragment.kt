@@ -72,7 +72,7 @@ class InterventionHistoryFragment :
 
     override fun onDialClick(phoneNumber: String) {
         launchActionActivity(Intent.ACTION_DIAL) {
-            it.data = Uri.parse("tel: $phoneNumber")
+            it.data = Uri.parse("tel:$phoneNumber")
         }
     }
 
