@@ -127,12 +127,11 @@ class InterventionFileManager @Inject constructor(
         var finalFileState = file
         try {
             val isCompressed = file.state == FileState.ToUploadCompressed
+            val dispatchId = file.dispatchId ?: return
             finalFileState = file.copy(
                 state = if (isCompressed) FileState.UploadingCompressed else FileState.UploadingFull
             )
             fileDao.upsertItem(finalFileState)
-
-            val dispatchId = finalFileState.dispatchId ?: return
 
             val isImage = InterventionFileType.resolveByMimeType(finalFileState.type) == InterventionFileType.Image
 
