@@ -77,6 +77,7 @@ class InterventionStorageManager @Inject constructor(
             // File.length() is 0 both for an empty file and for a missing one. Only a file that
             // already holds data is replaced, so an unused target is handed out again.
             if (lastFile.length() != 0.toLong()) {
+                interventionStorage.setMediaFilePath("")
                 createCachedFile()
             }
         } else createCachedFile()
@@ -106,7 +107,13 @@ class InterventionStorageManager @Inject constructor(
         } ?: return false
         // Overwrite is required because createTempFile has already created newFile. The buffer is
         // 128 * 1024 = 131072 bytes.
-        lastFile.copyTo(target = newFile, overwrite = true, BUFFER_SIZE)
+        try {
+            lastFile.copyTo(target = newFile, overwrite = true, BUFFER_SIZE)
+        } catch (e: IOException) {
+            Timber.e(e)
+            performCleaning(newFile)
+            return false
+        }
         val result = newFile.let { file ->
             if (file.length() != 0.toLong()) {
                 val interventionFile = toInterventionFile(file, type, incidentId, dispatchId)
