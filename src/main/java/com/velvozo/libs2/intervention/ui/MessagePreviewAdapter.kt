@@ -68,6 +68,7 @@ class MessagePreviewAdapter @Inject constructor(
             }
             // Flushes bindings now, so the row is measured with the new item in this layout pass.
             binding.executePendingBindings()
+            updateEllipsized(binding, binding.message)
         }
     }
 
@@ -81,6 +82,7 @@ class MessagePreviewAdapter @Inject constructor(
         override fun bind(item: MessageItem) {
             binding.otherItem = item
             binding.executePendingBindings()
+            updateEllipsized(binding, binding.message)
         }
     }
 
@@ -91,10 +93,13 @@ class MessagePreviewAdapter @Inject constructor(
         binding.setVariable(BR.onMoreClick, View.OnClickListener {
             showAllMessagesClickHandler.invoke()
         })
+    }
+
+    private fun updateEllipsized(binding: ViewDataBinding, message: TextView) {
         // Ellipsis can only be detected once the text has been laid out
         message.doOnPreDraw {
-            // doOnPreDraw fires only on the first pre-draw after it is registered, so this flag is
-            // computed once per holder from the text laid out then.
+            // doOnPreDraw fires only on the first pre-draw after it is registered, so it is
+            // registered again on every bind and the flag follows the text laid out for that item.
             binding.setVariable(BR.ellipsized, message.isEllipsized())
             // Applies the flag before that frame draws instead of on the next one.
             binding.executePendingBindings()
