@@ -18,9 +18,10 @@ class ConnectedInterceptor @Inject constructor(
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
+        val originalSessionKey = connectionProperties.sessionKey
         val response = chain.proceed()
         return if (response.code == 401) {
-            response.handleUnauthorizedResponse(connectionProperties.sessionKey, chain)
+            response.handleUnauthorizedResponse(originalSessionKey, chain)
         } else response
     }
 
