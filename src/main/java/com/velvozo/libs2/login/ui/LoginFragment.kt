@@ -32,6 +32,8 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(R.layou
 
     private var registerKeyboardVisibility: Unregistrar? = null
 
+    private var cancelLoginByFile: (() -> Unit)? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
@@ -55,7 +57,11 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(R.layou
         }
 
         // Starts a login automatically, only when credentials are found in a file.
-        viewModel.getCredentialsFromFile()?.let { viewModel.loginByFile(it) }
+        cancelLoginByFile?.invoke()
+        cancelLoginByFile = viewModel.getCredentialsFromFile()?.let { credentials ->
+            val job = viewModel.loginByFile(credentials)
+            ({ job.cancel() })
+        }
 
         // Hides the logo while the keyboard is shown. The returned handle is kept so onDestroyView
         // can unregister it.
@@ -68,6 +74,8 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(R.layou
 
     override fun onDestroyView() {
         super.onDestroyView()
+        cancelLoginByFile?.invoke()
+        cancelLoginByFile = null
         try {
             // A CancellationException is rethrown so that cancellation is not swallowed by the
             // catch-all below.
