@@ -130,7 +130,13 @@ public class MapFragmentBindingLandImpl extends MapFragmentBinding {
     }
     @Override
     public void setMapOfflineStatus(@Nullable LiveData<String> MapOfflineStatus) {
+        updateLiveDataRegistration(2, MapOfflineStatus);
         this.mMapOfflineStatus = MapOfflineStatus;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.mapOfflineStatus);
+        super.requestRebind();
     }
     @Override
     public void setDetailViewModel(@Nullable MapDetailViewModel DetailViewModel) {
@@ -222,6 +228,7 @@ public class MapFragmentBindingLandImpl extends MapFragmentBinding {
         }
         androidx.lifecycle.LiveData<MapScaleViewParameters> mapScaleViewParameters = mMapScaleViewParameters;
         androidx.lifecycle.LiveData<java.lang.String> mapCopyright = mMapCopyright;
+        androidx.lifecycle.LiveData<java.lang.String> mapOfflineStatus = mMapOfflineStatus;
         com.velvozo.libs2.map.ui.MapDetailViewModel detailViewModel = mDetailViewModel;
         boolean viewModelIsNavigationIntegrated = false;
         com.velvozo.libs2.map.ui.MapViewModel viewModel = mViewModel;
@@ -271,6 +278,10 @@ public class MapFragmentBindingLandImpl extends MapFragmentBinding {
         if ((dirtyFlags & 0x41L) != 0) {
 
             this.mapLayout.setMapScaleViewParameters(mapScaleViewParameters);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+
+            this.mapLayout.setMapOfflineStatus(mapOfflineStatus);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
