@@ -15,16 +15,16 @@ fun List<MapSourceWithFiles>.filterToInsert(
         val matchingOfflineMapSourceExists = offlineMapSources.any { offlineMapSourceWithFiles ->
             mapSourceWithFiles.mapSource.id == offlineMapSourceWithFiles.offlineMapSource.id
         }
-        // Kept when no offline entry has its id, or a same-id entry differs in revision or shares
-        // no file URL with it. With no files, only the revision counts.
+        // Kept when no offline entry has its id, or a same-id entry differs in revision or in
+        // its set of file URLs. With no files, only the revision counts.
         !matchingOfflineMapSourceExists || offlineMapSources.any { offlineMapSourceWithFiles ->
             val idsMatch = mapSourceWithFiles.mapSource.id == offlineMapSourceWithFiles.offlineMapSource.id
             val revisionDoesNotMatch = mapSourceWithFiles.mapSource.revision != offlineMapSourceWithFiles.offlineMapSource.revision
 
             val fileUrls = mapSourceWithFiles.files.map { it.url }
             val offlineMapSourceUrls = offlineMapSourceWithFiles.files.map { it.sourceUrl }
-            // Empty intersection means no URL in common; one shared URL counts as present.
-            val fileUrlMissingFromOfflineMapSource = fileUrls.intersect(offlineMapSourceUrls).isEmpty()
+            // Any difference between the URL sets counts, even when some URLs are shared.
+            val fileUrlMissingFromOfflineMapSource = fileUrls.toSet() != offlineMapSourceUrls.toSet()
 
             idsMatch && (
                     revisionDoesNotMatch ||
