@@ -24,12 +24,12 @@ fun TileSource.getSampleUrl(
     // Half the grid size, so this matches the usual 2^z times (1 - ln(...)/π) / 2 row formula.
     val yZoom = 1 shl (finalZoom - 1)
     // At zoom 2, longitude 0 and latitude 0 both give tile 2.
-    val x = max(0, min(xZoom, floor(xZoom * (longitude + 180.0) / 360.0).roundToInt()))
+    val x = max(0, min(xZoom - 1, floor(xZoom * (longitude + 180.0) / 360.0).roundToInt()))
     val yRad = Math.toRadians(latitude)
     val y = max(
         0,
         min(
-            yZoom,
+            xZoom - 1,
             floor(
                 yZoom * (1.0 - ln(tan(yRad) + 1.0 / cos(yRad)) / PI),
             ).roundToInt(),
