@@ -761,6 +761,7 @@ public final class MapLayerDataDao_Impl implements MapLayerDataDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);
