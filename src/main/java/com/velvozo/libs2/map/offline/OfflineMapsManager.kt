@@ -124,7 +124,7 @@ class OfflineMapsManager @Inject constructor(
             it.offlineMapSource.downloadRequested
                     && it.offlineMapSource.downloadOnHoldReason == null
                     && it.files.all { offlineMapSourceFile ->
-                offlineMapSourceFile.currentBytes == offlineMapSourceFile.totalBytes
+                offlineMapSourceFile.totalBytes > 0 && offlineMapSourceFile.currentBytes == offlineMapSourceFile.totalBytes
             }
         }
     }
