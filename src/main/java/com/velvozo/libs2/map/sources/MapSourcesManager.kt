@@ -36,6 +36,7 @@ class MapSourcesManager @Inject constructor(
             // Clearing and reinserting run in one transaction, so a failure part way rolls back
             // and leaves the previous sources and version in place.
             database.withTransaction {
+                mapSourceFileDao.clearTable()
                 mapSourceDao.clearTable()
                 mapSourceDao.insert(config.data.toDatabaseMapSources())
                 mapSourceFileDao.insert(config.data.toDatabaseMapSourceFiles())

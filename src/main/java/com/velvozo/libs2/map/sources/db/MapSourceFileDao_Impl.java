@@ -313,6 +313,27 @@ public final class MapSourceFileDao_Impl implements MapSourceFileDao {
     }, $completion);
   }
 
+  @Override
+  public Object clearTable(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final String _sql = "DELETE FROM MapSourceFile";
+        final SupportSQLiteStatement _statement = db.compileStatement(_sql);
+        db.beginTransaction();
+        try {
+          _statement.executeUpdateDelete();
+          db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          db.endTransaction();
+          _statement.close();
+        }
+      }
+    }, $completion);
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     // No type converters are needed, since every column binds as a plain long or string.
