@@ -317,6 +317,7 @@ public final class MapConfigInfoDao_Impl implements MapConfigInfoDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);
