@@ -423,6 +423,7 @@ public final class MapSourceDao_Impl implements MapSourceDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);
