@@ -15,6 +15,7 @@ import com.velvozo.libs2.map.layers.db.MapLayerDataDao
 import com.velvozo.libs2.map.ui.model.detail.MapDetailInfo
 import com.velvozo.libs2.navigation.NavigationManager
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,8 +30,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * POI and parcel loads write the same state, and earlier jobs are never cancelled, so whichever
- * load finishes last decides the detail.
+ * POI and parcel loads write the same state, and earlier jobs are never cancelled; only the most
+ * recently started load applies its result.
  */
 abstract class BaseMapDetailViewModel(
     private val mapLayerDataDao: MapLayerDataDao,
@@ -41,6 +42,8 @@ abstract class BaseMapDetailViewModel(
 ) : ViewModel() {
 
     private val _isDetailLoading = MutableLiveData(false)
+
+    private val latestLoad = AtomicInteger()
 
     private val _detailInfo: MutableStateFlow<MapDetailInfo?> = MutableStateFlow(null)
     /**
@@ -74,6 +77,7 @@ abstract class BaseMapDetailViewModel(
     val isDetailLoading: LiveData<Boolean> = _isDetailLoading.distinctUntilChanged()
 
     fun loadPoiData(id: String) {
+        val request = latestLoad.incrementAndGet()
         _isDetailLoading.setOrPostValue(true)
 
         viewModelScope.launch(ioDispatcher) {
@@ -91,6 +95,7 @@ abstract class BaseMapDetailViewModel(
                 // share one path.
                 Result.failure(e)
             }
+            if (request != latestLoad.get()) return@launch
             result.onSuccess { mapObjectData ->
                 if (mapObjectData == null) {
                     // A missing id clears the current detail rather than keeping the previous one.
@@ -120,6 +125,7 @@ abstract class BaseMapDetailViewModel(
 
 
     fun fetchParcelInfo(gpsPoint: GpsPoint) {
+        val request = latestLoad.incrementAndGet()
         _isDetailLoading.setOrPostValue(true)
 
         viewModelScope.launch(ioDispatcher) {
@@ -133,6 +139,7 @@ abstract class BaseMapDetailViewModel(
             } catch (e: Exception) {
                 Result.failure(e)
             }
+            if (request != latestLoad.get()) return@launch
             result.onSuccess { parcelData ->
                 parcelData?.run {
                     // A null parcel leaves the previous detail untouched. When the shape yields no
