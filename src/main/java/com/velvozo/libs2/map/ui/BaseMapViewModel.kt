@@ -167,10 +167,11 @@ abstract class BaseMapViewModel(
     }
 
     fun setActiveTileSource(tileSource: TileSource?) {
-        // Does nothing until the source list has loaded, and ignores any source that is not in the
-        // current list, so only listed sources are ever stored or persisted.
-        val allTileSources = tileSources.value ?: return
-        if (allTileSources.contains(tileSource)) {
+        // Null clears an active source that is no longer available. Any other source is ignored
+        // until the source list has loaded or when it is not in the current list, so only listed
+        // sources are ever stored or persisted.
+        val allTileSources = tileSources.value
+        if (tileSource == null && _activeTileSource.value != null || allTileSources?.contains(tileSource) == true) {
             _activeTileSource.setOrPostValue(tileSource)
             mapViewConfigurationManager.saveTileSourceId(tileSource?.id ?: "")
         }
