@@ -318,7 +318,7 @@ abstract class DrawPoisViewModel(
                     ))
 
                 if (it.constraints.isAlwaysVisible.not()
-                    && it.constraints.isEditable.not()
+                    && it.constraints.isEditable
                 ) {
                     mapViewConfigurationManager.selectIconInLayer(
                         layerId = it.layerId,
