@@ -178,7 +178,7 @@ class MapViewConfigurationManager(
         updatePoiLayersSelection {
 
             var selectedIconIds: List<Int> = get(layerId) ?: arrayListOf()
-            for (iconId in iconIds) {
+            for (iconId in filteredIconIds) {
                 if (iconId !in selectedIconIds) {
                     selectedIconIds = selectedIconIds + iconId
                     put(layerId, selectedIconIds)
