@@ -12,6 +12,6 @@ class PhoneCallIntentConfigurer(private val item: MapDetailItem) : (Intent) -> U
      * The item must be a MapDetailItemPhone, or the cast throws ClassCastException.
      */
     override fun invoke(intent: Intent) {
-        intent.data = (Uri.parse("tel: ${(item as MapDetailItemPhone).phone}"))
+        intent.data = (Uri.parse("tel:${(item as MapDetailItemPhone).phone}"))
     }
 }
