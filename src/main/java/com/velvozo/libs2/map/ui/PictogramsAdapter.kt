@@ -118,8 +118,8 @@ class PictogramsAdapter @Inject constructor(private val lifecycleOwner: Lifecycl
         iconId: Int,
         iconData: String
     ): Job? {
-        if (pictogramsMap.containsKey(iconId)) {
-            imageView.setImageBitmap(pictogramsMap[iconId])
+        if (synchronized(pictogramsMap) { pictogramsMap.containsKey(iconId) }) {
+            imageView.setImageBitmap(synchronized(pictogramsMap) { pictogramsMap[iconId] })
             // Cached icons are set at once and there is no job to cancel.
             return null
         }
@@ -136,7 +136,7 @@ class PictogramsAdapter @Inject constructor(private val lifecycleOwner: Lifecycl
                 }
             }
             withContext(Dispatchers.Main) {
-                imageView.setImageBitmap(pictogramsMap[iconId])
+                imageView.setImageBitmap(synchronized(pictogramsMap) { pictogramsMap[iconId] })
             }
         }
     }
