@@ -404,7 +404,7 @@ class CartoMapViewAdapter(safeMapView: MapView,
                     moveEvent = it.x to it.y
                 }
             }
-            it.action == MotionEvent.ACTION_UP -> {
+            it.action == MotionEvent.ACTION_UP || it.action == MotionEvent.ACTION_CANCEL -> {
                 view.options.isUserInput = true
                 isReadyToDrag = false
                 moveEvent = DEFAULT_CLICK_POSITION
@@ -494,9 +494,10 @@ class CartoMapViewAdapter(safeMapView: MapView,
     }
 
     override fun showDispatchLocation(location: GpsPoint) {
+        val view = mapView ?: return
         dispatchLocationDataSource.clear()
         dispatchLocationDataSource.add(Marker(
-                mapView?.options?.baseProjection?.fromLatLong(location.latitude, location.longitude),
+                view.options.baseProjection.fromLatLong(location.latitude, location.longitude),
                 dispatchLocationStyle))
         dispatchLocationDataSource.notifyElementsChanged()
     }
