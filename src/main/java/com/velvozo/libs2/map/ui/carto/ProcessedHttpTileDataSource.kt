@@ -38,7 +38,7 @@ internal class ProcessedHttpTileDataSource(
    * With no tile or no downloaded data, returns the unprocessed result unchanged.
    */
   override fun loadTile(mapTile: MapTile?): TileData? = super.loadTile(mapTile).let { unprocessedTileData ->
-    if (mapTile != null && unprocessedTileData != null) {
+    if (mapTile != null && unprocessedTileData != null && unprocessedTileData.data != null) {
       unprocessedTileData.data.data
           .let { data ->
             BitmapFactory.decodeByteArray(
