@@ -11,6 +11,7 @@ import com.velvozo.libs2.map.databinding.ClusterObjectItemBinding
 import com.velvozo.libs2.map.ui.MapViewAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -19,6 +20,8 @@ class ClusterObjectItemViewHolder(
     private val pictogramSetIconsDao: PictogramSetIconsDao,
     private val onItemClick: (String) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
+
+    private var iconJob: Job? = null
 
     /**
      * Built once per holder on first use; null if the drawable cannot be loaded.
@@ -36,7 +39,8 @@ class ClusterObjectItemViewHolder(
         binding.item.setOnClickListener { onItemClick(poiData.id) }
         // The icon lookup runs on the IO dispatcher; only the binding update below returns to
         // Main, because views may only be touched there.
-        GlobalScope.launch(Dispatchers.IO) {
+        iconJob?.cancel()
+        iconJob = GlobalScope.launch(Dispatchers.IO) {
             var bitmap: Bitmap? = pictogramSetIconsDao.fetchIconBitmap(
                 poiData.pictogramSetId,
                 poiData.icon
