@@ -203,9 +203,7 @@ class MessageManager @Inject constructor(
     private suspend fun createMessage(incidentId: String, message: String?): InterventionMessage {
         // The new message is dated one millisecond after the newest delivered message of the
         // incident, so it sorts after it. For example, 1000 ms becomes 1001 ms.
-        val lastMessageUpdate = (messageDao.fetchMaxDeliveredDateByIncident(incidentId) ?: DEFAULT_TEMPORARY_DATE).apply {
-            time += 1
-        }
+        val lastMessageUpdate = Date((messageDao.fetchMaxDeliveredDateByIncident(incidentId) ?: DEFAULT_TEMPORARY_DATE).time + 1)
         val id = UUID.randomUUID().toString()
         return InterventionMessage(
             id = id,
