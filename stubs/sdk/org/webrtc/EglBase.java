@@ -19,4 +19,8 @@ public class EglBase {
   public Context getEglBaseContext() {
     return context;
   }
+
+  /** Frees the EGL context; the stand-in holds none. */
+  public void release() {
+  }
 }

@@ -52,6 +52,7 @@ class GinaWebRTCClient @Inject constructor(
      * always share the same EGL context.
      */
     private var eglBase = eglBaseProvider.get()
+    private var eglBaseReleased = false
 
     private val _isLive = MutableLiveData(false)
     val isLive: LiveData<Boolean> = _isLive
@@ -126,8 +127,10 @@ class GinaWebRTCClient @Inject constructor(
         videoCapturer?.dispose()
         pipRenderer?.release()
         fullscreenRenderer?.release()
+        if (!eglBaseReleased) eglBase.release()
         videoCapturer = cameraCapturerFactory.getCameraCapturer()
         eglBase = eglBaseProvider.get()
+        eglBaseReleased = false
         pipRenderer = surfaceViewRendererProvider.get()
         fullscreenRenderer = surfaceViewRendererProvider.get()
         // set up the new renderers
@@ -301,6 +304,8 @@ class GinaWebRTCClient @Inject constructor(
         peerConnectionClient?.close()
         pipRenderer?.release()
         fullscreenRenderer?.release()
+        if (!eglBaseReleased) eglBase.release()
+        eglBaseReleased = true
         videoCapturer?.dispose()
         videoCapturer = null
         peerConnectionClient = null
