@@ -59,7 +59,15 @@ class WebRTCBroadcastManager @Inject constructor(
     private val streamIdsObserver = Observer<Pair<String?, String?>> {
         GlobalScope.launch(ioDispatcher) {
             // A running broadcast belongs to the previous intervention, so end it before switching
-            if (isLive) dispatchId?.let { stopStreaming(it) }
+            if (isLive) dispatchId?.let {
+                try {
+                    stopStreaming(it)
+                } catch (ex: CancellationException) {
+                    throw ex
+                } catch (e: Exception) {
+                    Timber.e(e)
+                }
+            }
             dispatchId = it.first
             incidentId = it.second
 
@@ -70,7 +78,10 @@ class WebRTCBroadcastManager @Inject constructor(
             try {
                 if (incidentId != null && dispatchId != null) {
                     val streamData = userDataManager.getStreamData(incidentId!!, dispatchId!!)
-                    _streamUrl.setOrPostValue(streamData?.url)
+                    // Only publish the URL if the selection has not changed while fetching
+                    if (dispatchId == it.first && incidentId == it.second) {
+                        _streamUrl.setOrPostValue(streamData?.url)
+                    }
                 }
             } catch (ex: CancellationException) {
                 // Rethrow cancellation so the generic catch below never swallows it and the
