@@ -74,7 +74,7 @@ class NotificationFactory @Inject constructor(
                 .setContentTitle(
                         context.getString(R.string.is_running_message)
                 )
-                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setPriority(NotificationCompat.PRIORITY_LOW)
                 .setContentIntent(pendingIntent)
                 .setSmallIcon(R.drawable.ic_gina_logo)
                 .setOngoing(true)
