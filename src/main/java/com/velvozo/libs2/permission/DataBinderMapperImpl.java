@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvozo.libs2.navigation.R.layout.permission_fragment, LAYOUT_PERMISSIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velvozo.libs2.permission.R.layout.permission_fragment, LAYOUT_PERMISSIONFRAGMENT);
   }
 
   @Override
@@ -116,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/permission_fragment_0", com.velvozo.libs2.navigation.R.layout.permission_fragment);
+      sKeys.put("layout/permission_fragment_0", com.velvozo.libs2.permission.R.layout.permission_fragment);
     }
   }
 }
