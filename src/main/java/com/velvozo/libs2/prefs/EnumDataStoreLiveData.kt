@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 import java.util.concurrent.CancellationException
@@ -24,7 +24,7 @@ class EnumDataStoreLiveData<T : Enum<T>>(
                 PreferenceMapFlow(
                     dataStore.data.catch { FlowErrorLogger()(this, it) },
                     this@EnumDataStoreLiveData
-                ).first()
+                ).firstOrNull() ?: default
             )
         }
     }
