@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
@@ -41,11 +41,11 @@ class GinaFirebasePropertiesStorage @Inject constructor(@FirebaseDataStore priva
     suspend fun isTokenSent(): Boolean {
         return dataStore.data.catch {
             Timber.e(it)
-        }.map { it[SENT] ?: false }.first()
+        }.map { it[SENT] ?: false }.firstOrNull() ?: false
     }
 
     suspend fun getToken(): String? {
-        return dataStore.data.catch { Timber.e(it) }.map { it[TOKEN] }.first()
+        return dataStore.data.catch { Timber.e(it) }.map { it[TOKEN] }.firstOrNull()
     }
 
     suspend fun setTokenSent(isSent: Boolean) {
