@@ -120,6 +120,7 @@ class OptionsAdapter @Inject constructor(
                 }
 
                 binding.brightnessSlider.apply {
+                    removeOnChangeListener(sliderListener)
                     // The view model keeps brightness as a fraction and the slider works in
                     // 0..255, e.g. 0.5 shows as 127.5.
                     value = viewModel.brightnessValue * 255
