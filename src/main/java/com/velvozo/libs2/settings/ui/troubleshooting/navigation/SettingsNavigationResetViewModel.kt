@@ -6,12 +6,15 @@ import com.velvozo.libs2.di.qualifiers.MainCoroutineDispatcher
 import com.velvozo.libs2.file.FileManager
 import com.velvozo.libs2.navigation.NavigationUtils
 import com.velvozo.libs2.util.IoFactory
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SettingsNavigationResetViewModel @Inject constructor(
     @MainCoroutineDispatcher private val mainDispatcher: CoroutineDispatcher,
@@ -40,7 +43,11 @@ class SettingsNavigationResetViewModel @Inject constructor(
         viewModelScope.launch(mainDispatcher) {
 
             if (NavigationUtils.isNavigationIntegrated()) {
-                createResetFlagFile()
+                try {
+                    withContext(Dispatchers.IO) { createResetFlagFile() }
+                } catch (e: IOException) {
+                    return@launch
+                }
             }
 
             // Emitted only after the flag file is written, so the restart it triggers already
