@@ -53,6 +53,7 @@ class StorageViewModel @Inject constructor(
     // region [VARIABLE]
 
     val statusPanelPadding = statusPanelManager.statusPanelPadding
+    @Volatile
     private var isFileDownloadInProgress: Boolean = false
 
     // endregion
@@ -186,11 +187,14 @@ class StorageViewModel @Inject constructor(
      */
     fun downloadDataStorageFile(dataStorageObject: DataStorageObject, fileSize: Long = 3 * 1024 * 1024, reserve: Long = 1024 * 1024 * 1024) {
         try {
-            if (!fileManager.isStorageSpaceAvailable(StatFs(getStoragePath()), fileSize, reserve) || isFileDownloadInProgress) {
-                // When both checks fail, the "already downloading" message wins over the no-space
-                // message.
-                singleFileDownloadError.setOrPostValue(if (isFileDownloadInProgress) R.string.data_storage_file_being_downloaded else R.string.data_storage_file_status_finish_error_no_space)
-                return
+            synchronized(this) {
+                if (!fileManager.isStorageSpaceAvailable(StatFs(getStoragePath()), fileSize, reserve) || isFileDownloadInProgress) {
+                    // When both checks fail, the "already downloading" message wins over the no-space
+                    // message.
+                    singleFileDownloadError.setOrPostValue(if (isFileDownloadInProgress) R.string.data_storage_file_being_downloaded else R.string.data_storage_file_status_finish_error_no_space)
+                    return
+                }
+                isFileDownloadInProgress = true
             }
         } catch (e: CancellationException) {
             _fileDownloadStatus.setOrPostValue(StorageFileDownloadStatus.FinishError)
