@@ -54,7 +54,7 @@ class ContactListDataAdapter @Inject constructor(
                 context.launchActionActivity(Intent.ACTION_DIAL, null) {
                     // ACTION_DIAL opens the dialer with the number filled in, without placing a
                     // call.
-                    data = Uri.parse("tel: ${item.phone}")
+                    data = Uri.parse("tel:${item.phone}")
                     // Needed because the application context is not an Activity.
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
