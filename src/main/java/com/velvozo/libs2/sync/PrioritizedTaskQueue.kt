@@ -76,7 +76,10 @@ class PrioritizedTaskQueue<T>(
                     }
                 } finally {
                     synchronized(semaphore) {
-                        job = null
+                        if (job === coroutineContext[Job]) {
+                            job = null
+                            if (entries.isNotEmpty()) onElementsAdded()
+                        }
                     }
                 }
             }
