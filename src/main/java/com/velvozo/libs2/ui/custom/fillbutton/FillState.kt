@@ -12,6 +12,6 @@ enum class FillState(val value: Int) {
 
     companion object {
 
-        fun fromValue(value: Int?) = FillDirection.values().firstOrNull { it.value == value }
+        fun fromValue(value: Int?) = FillState.values().firstOrNull { it.value == value }
     }
 }
