@@ -94,7 +94,7 @@ class MaterialFillButton @JvmOverloads constructor(
         // Keeps the drawn fill rectangle inside the button's outline, such as rounded corners.
         clipToOutline = true
 
-        // fillDuration is copied into the animator only here.
+        // fillDuration is copied into the animator here and in setFillDuration.
         fillValueAnimator.duration = fillDuration
 
         fillState = FillState.None
@@ -184,6 +184,7 @@ class MaterialFillButton @JvmOverloads constructor(
 
     fun setFillDuration(duration: Int) {
         fillDuration = duration.toLong()
+        fillValueAnimator.duration = fillDuration
     }
 
     fun setVibrationDuration(duration: Int) {
@@ -217,6 +218,8 @@ class MaterialFillButton @JvmOverloads constructor(
     private fun startFillAnimation() {
         // Removes any earlier listener first, so this listener is never registered twice.
         stopFillAnimation()
+        fillRect.top = 0
+        fillRect.left = 0
         fillRect.bottom = height
         fillRect.right = width
         // For example, a 48px tall button filling bottom-to-top animates the values 0 to 48.
