@@ -181,6 +181,7 @@ class NavRailView @JvmOverloads constructor(
             lastActiveTabIndexes = state.lastActiveTabIndexes
             adapter?.setLastActiveTabIndexes(lastActiveTabIndexes)
             lastSelectedTab = state.lastSelectedTab
+            adapter?.setSelectedTab(lastSelectedTab)
         }
         // super still receives the SavedState. View accepts it because it extends BaseSavedState.
         super.onRestoreInstanceState(state)
