@@ -267,7 +267,9 @@ abstract class BaseOkHttpWebSocket(
                         // short pause between dropping the old client and creating a new one
                         delay(DELAY)
 
-                        createClient()
+                        synchronized(this@BaseOkHttpWebSocket) {
+                            if (collectJob != null) createClient()
+                        }
                     }
                 }
             } else {
@@ -286,7 +288,9 @@ abstract class BaseOkHttpWebSocket(
                         // short pause between dropping the old client and creating a new one
                         delay(DELAY)
 
-                        createClient()
+                        synchronized(this@BaseOkHttpWebSocket) {
+                            if (collectJob != null) createClient()
+                        }
                     }
 
                     // The first wait uses backoffDurationMillis(0), then 1, 2 and so on.
