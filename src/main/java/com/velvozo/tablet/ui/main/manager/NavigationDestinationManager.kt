@@ -47,12 +47,15 @@ class NavigationDestinationManager @Inject constructor(
         }
     }.distinctUntilChanged()
 
+    private var lastStatusToggle: Boolean? = null
+
     val navigationDestination = incidentDestination.mergeWith(navigationOnOff) { destination, onOff ->
-        if(onOff != null) {
+        if(onOff != null && onOff != lastStatusToggle) {
             // The status toggle is stored before the incident check, so a newly seen incident
             // still forces navigation on in the same emission, even under a NAVIGATION_OFF status.
             runBlocking { navigationToggleStorage.setToggle(onOff) }
         }
+        lastStatusToggle = onOff
         // A newly seen incident turns navigation back on
         if (destination != null && navigationToggleStorage.incidentId != destination.first) {
             // Storing the incident id means the reset to true happens once per incident. A later
