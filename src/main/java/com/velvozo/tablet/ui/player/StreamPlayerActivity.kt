@@ -60,7 +60,7 @@ class StreamPlayerActivity :
         }
 
         viewModel.isMuted.observe(this) { isMuted ->
-            player.volume = if (isMuted == true) 0f else player.deviceVolume.toFloat()
+            player.volume = if (isMuted == true) 0f else 1f
 
         }
     }
