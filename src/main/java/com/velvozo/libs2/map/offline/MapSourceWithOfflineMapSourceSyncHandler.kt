@@ -133,6 +133,7 @@ class MapSourceWithOfflineMapSourceSyncHandler @Inject constructor(
             // sources without their files.
             database.withTransaction {
                 offlineMapSourceDao.delete(offlineSourcesToDelete)
+                offlineMapSourceFileDao.deleteFilesByMapSourceIds(offlineSourcesToDelete.map { it.id })
                 offlineMapSourceDao.insert(offlineSourcesToInsert)
                 offlineMapSourceFileDao.insert(offlineSourceFilesToInsert)
             }
