@@ -282,6 +282,7 @@ public final class AppUpdateDao_Impl implements AppUpdateDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

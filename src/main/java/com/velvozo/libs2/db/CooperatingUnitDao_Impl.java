@@ -330,6 +330,7 @@ public final class CooperatingUnitDao_Impl implements CooperatingUnitDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -353,6 +354,7 @@ public final class CooperatingUnitDao_Impl implements CooperatingUnitDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

@@ -516,6 +516,7 @@ public final class DataStorageDao_Impl implements DataStorageDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -537,6 +538,7 @@ public final class DataStorageDao_Impl implements DataStorageDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -558,6 +560,7 @@ public final class DataStorageDao_Impl implements DataStorageDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -665,6 +668,7 @@ public final class DataStorageDao_Impl implements DataStorageDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

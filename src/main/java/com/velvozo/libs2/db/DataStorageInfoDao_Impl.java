@@ -302,6 +302,7 @@ public final class DataStorageInfoDao_Impl implements DataStorageInfoDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

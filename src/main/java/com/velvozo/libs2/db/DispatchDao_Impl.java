@@ -841,6 +841,7 @@ public final class DispatchDao_Impl implements DispatchDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -862,6 +863,7 @@ public final class DispatchDao_Impl implements DispatchDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

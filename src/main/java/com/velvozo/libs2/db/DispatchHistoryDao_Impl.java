@@ -841,6 +841,7 @@ public final class DispatchHistoryDao_Impl implements DispatchHistoryDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -862,6 +863,7 @@ public final class DispatchHistoryDao_Impl implements DispatchHistoryDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

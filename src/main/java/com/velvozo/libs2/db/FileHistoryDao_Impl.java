@@ -804,6 +804,7 @@ public final class FileHistoryDao_Impl implements FileHistoryDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -827,6 +828,7 @@ public final class FileHistoryDao_Impl implements FileHistoryDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -848,6 +850,7 @@ public final class FileHistoryDao_Impl implements FileHistoryDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -883,6 +886,7 @@ public final class FileHistoryDao_Impl implements FileHistoryDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

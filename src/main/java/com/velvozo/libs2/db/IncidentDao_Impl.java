@@ -1251,6 +1251,7 @@ public final class IncidentDao_Impl implements IncidentDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, arg1);

@@ -322,6 +322,7 @@ public final class InterventionInfoHistoryDao_Impl implements InterventionInfoHi
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

@@ -723,6 +723,7 @@ public final class MessageHistoryDao_Impl implements MessageHistoryDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

@@ -392,6 +392,7 @@ public final class MessageInfoDao_Impl implements MessageInfoDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -416,6 +417,7 @@ public final class MessageInfoDao_Impl implements MessageInfoDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -437,6 +439,7 @@ public final class MessageInfoDao_Impl implements MessageInfoDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

@@ -331,6 +331,7 @@ public final class StatusCommandDao_Impl implements StatusCommandDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);
@@ -549,6 +550,7 @@ public final class StatusCommandDao_Impl implements StatusCommandDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

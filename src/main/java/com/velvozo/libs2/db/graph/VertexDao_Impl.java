@@ -321,6 +321,7 @@ public final class VertexDao_Impl implements VertexDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, $completion);

@@ -458,6 +458,7 @@ public final class MapLayerDao_Impl implements MapLayerDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);
@@ -493,6 +494,7 @@ public final class MapLayerDao_Impl implements MapLayerDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);

@@ -667,6 +667,7 @@ public final class OfflineMapSourceDao_Impl implements OfflineMapSourceDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);
@@ -702,6 +703,7 @@ public final class OfflineMapSourceDao_Impl implements OfflineMapSourceDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);
@@ -734,6 +736,7 @@ public final class OfflineMapSourceDao_Impl implements OfflineMapSourceDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);
@@ -754,6 +757,7 @@ public final class OfflineMapSourceDao_Impl implements OfflineMapSourceDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);

@@ -413,6 +413,7 @@ public final class OfflineMapSourceFileDao_Impl implements OfflineMapSourceFileD
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);
@@ -437,6 +438,7 @@ public final class OfflineMapSourceFileDao_Impl implements OfflineMapSourceFileD
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);
@@ -457,6 +459,7 @@ public final class OfflineMapSourceFileDao_Impl implements OfflineMapSourceFileD
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _statement.close();
         }
       }
     }, $completion);
