@@ -25,6 +25,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
@@ -156,7 +157,7 @@ class MainConfigStorage @Inject constructor(
             // catch sits before map, so it only covers errors from reading the store. An exception
             // thrown inside the mapper is not handled here and reaches the caller.
             VersionFlow(dataStore.data.catch(VersionErrorHandler()))
-                .first() ?: DEFAULT_VERSION
+                .firstOrNull() ?: DEFAULT_VERSION
         }
     }
 
@@ -166,7 +167,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getTrackingVersionValue(isVersionIgnored: Boolean = false): String {
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
             TrackingVersionFlow(dataStore.data.catch(TrackingVersionErrorHandler()))
-                .first() ?: DEFAULT_VERSION
+                .firstOrNull() ?: DEFAULT_VERSION
         }
     }
 
@@ -176,7 +177,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getCarAssignmentVersionValue(isVersionIgnored: Boolean = false): String {
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
             CarAssignmentVersionFlow(dataStore.data.catch { it.logCarAssignmentVersionError() })
-                .first() ?: DEFAULT_VERSION
+                .firstOrNull() ?: DEFAULT_VERSION
         }
     }
 
@@ -186,7 +187,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getInterventionCountDownVersionValue(isVersionIgnored: Boolean = false): String {
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
             interventionCountDownVersionFlow(dataStore.data.catch { onInterventionCountDownVersionError(it) })
-                .first() ?: DEFAULT_VERSION
+                .firstOrNull() ?: DEFAULT_VERSION
         }
     }
 
@@ -196,7 +197,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getMicroblinkVersionValue(isVersionIgnored: Boolean = false): String {
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
             MicroblinkVersionFlow(dataStore.data.catch { logMicroblinkVersionError(it) })
-                .first() ?: DEFAULT_VERSION
+                .firstOrNull() ?: DEFAULT_VERSION
         }
     }
 
@@ -206,7 +207,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getCameraVersionValue(isVersionIgnored: Boolean = false): String {
         return if (isVersionIgnored) { DEFAULT_VERSION } else {
             CameraVersionFlow(dataStore.data.catch { it.logCameraVersionError() })
-                .first() ?: DEFAULT_VERSION
+                .firstOrNull() ?: DEFAULT_VERSION
         }
     }
 
@@ -216,7 +217,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getTrackingPeriodValue(): Int {
         // A missing value falls back to DEFAULT_TRACKING_PERIOD, 10.
         return TrackingPeriodFlow(dataStore.data.catch(TrackingPeriodErrorHandler()))
-            .first() ?: DEFAULT_TRACKING_PERIOD
+            .firstOrNull() ?: DEFAULT_TRACKING_PERIOD
     }
 
     /**
@@ -244,7 +245,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getCapabilitiesValues(): List<String> {
         // A missing key gives an empty list rather than null.
         return CapabilitiesFlow(dataStore.data.catch { it.logCapabilitiesError() })
-            .first()?.toList() ?: emptyList()
+            .firstOrNull()?.toList() ?: emptyList()
     }
 
     /**
@@ -282,7 +283,7 @@ class MainConfigStorage @Inject constructor(
         // Only a null from the mapper becomes NONE here. A present string is passed to
         // TabletMode.fromValue as stored.
         return TabletModeValueFlow(dataStore.data.catch { TabletModeValueErrorHandler(it) })
-            .first()?.let { TabletMode.fromValue(it) } ?: TabletMode.NONE
+            .firstOrNull()?.let { TabletMode.fromValue(it) } ?: TabletMode.NONE
     }
 
     /**
@@ -334,7 +335,7 @@ class MainConfigStorage @Inject constructor(
      */
     suspend fun getCountDownDurationValue(): Int {
         return countDownDurationFlow(dataStore.data.catch { onCountDownDurationError(it) })
-            .first() ?: DEFAULT_COUNT_DOWN_DURATION
+            .firstOrNull() ?: DEFAULT_COUNT_DOWN_DURATION
     }
 
     /**
@@ -342,7 +343,7 @@ class MainConfigStorage @Inject constructor(
      */
     suspend fun getCountDownAlarmThresholdValue(): Int {
         return CountDownAlarmThresholdFlow(dataStore.data.catch { onCountDownAlarmThresholdError(it) })
-            .first() ?: DEFAULT_COUNT_DOWN_ALARM_THRESHOLD
+            .firstOrNull() ?: DEFAULT_COUNT_DOWN_ALARM_THRESHOLD
     }
 
     /**
@@ -351,7 +352,7 @@ class MainConfigStorage @Inject constructor(
     suspend fun getReassignmentPasswordValue(): String {
         // A missing key gives an empty password.
         return ReassignmentPasswordFlow(dataStore.data.catch { ReassignmentPasswordErrorHandler(it) })
-            .first() ?: ""
+            .firstOrNull() ?: ""
     }
 
     /**

@@ -12,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
@@ -26,8 +27,8 @@ class InterventionStorage @Inject constructor(@InterventionDataStore private val
     }
 
     /**
-     * A read error is logged and ends the flow without emitting, so the first() calls below get no
-     * value to return.
+     * A read error is logged and ends the flow without emitting, so the blocking reads below fall
+     * back to their defaults.
      */
     fun isInterventionGpsVisible(): Flow<Boolean> = dataStore.data
         .catch { exception ->
@@ -41,7 +42,7 @@ class InterventionStorage @Inject constructor(@InterventionDataStore private val
      * Blocks the calling thread until DataStore delivers its first snapshot. An unset key reads as
      * false.
      */
-    fun isInterventionGpsVisibleValue(): Boolean = runBlocking { isInterventionGpsVisible().first() }
+    fun isInterventionGpsVisibleValue(): Boolean = runBlocking { isInterventionGpsVisible().firstOrNull() ?: false }
 
     @Throws(InterruptedException::class)
     fun getMediaFilePath(): String = runBlocking {
@@ -50,7 +51,7 @@ class InterventionStorage @Inject constructor(@InterventionDataStore private val
             .catch { exception ->
                 Timber.e(exception)
             }
-            .first()[KEY_MEDIA_FILE_PATH] ?: ""
+            .firstOrNull()?.get(KEY_MEDIA_FILE_PATH) ?: ""
     }
 
     suspend fun setInterventionGpsVisible(isVisible: Boolean) {

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
@@ -28,7 +28,7 @@ class DataStoreLiveData<T>(
             super.setValue(dataStore.data
                 .catch { e -> Timber.e(e) }
                 .map { preferences -> preferences[key] ?: default }
-                .first())
+                .firstOrNull() ?: default)
         }
     }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
@@ -33,7 +34,7 @@ class ThemeStorage @Inject constructor(@ThemeDataStore private val dataStore: Da
             it[KEY_THEME_VARIANT] ?: R.style.AppTheme
         }
     val themeStyleResValue: Int
-        get() = runBlocking { themeStyleRes.first() }
+        get() = runBlocking { themeStyleRes.firstOrNull() ?: R.style.AppTheme }
     val themeVariantValue: ThemeVariant
         get() {
             val styleRes = themeStyleResValue
@@ -47,7 +48,7 @@ class ThemeStorage @Inject constructor(@ThemeDataStore private val dataStore: Da
             it[KEY_THEME_MODE] ?: AppCompatDelegate.MODE_NIGHT_NO
         }
     val themeModeValue: Int
-        get() = runBlocking { themeMode.first() }
+        get() = runBlocking { themeMode.firstOrNull() ?: AppCompatDelegate.MODE_NIGHT_NO }
 
     suspend fun saveThemeVariant(themeVariant: ThemeVariant) {
         try {

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
@@ -33,7 +33,7 @@ constructor(
         dataStore.data
             .catch { e -> Timber.e(e) }
             .map { pref -> pref[PREF_TOGGLE] ?: false }
-            .first()
+            .firstOrNull() ?: false
     }
 
     // Write failures are only logged, never reported to the caller.
@@ -54,7 +54,7 @@ constructor(
         dataStore.data
             .catch { e -> Timber.e(e) }
             .map { pref -> pref[PREF_INCIDENT_ID] ?: "" }
-            .first()
+            .firstOrNull() ?: ""
     }
 
     suspend fun setIncidentId(value: String) {

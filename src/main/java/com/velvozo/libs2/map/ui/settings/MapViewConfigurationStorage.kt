@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -20,7 +21,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 import timber.log.Timber
 
@@ -66,7 +67,7 @@ class MapViewConfigurationStorage(
         dataStore.data
             .catch {
                 Timber.e(it)
-            }.first()
+            }.firstOrNull() ?: emptyPreferences()
     }
 
     // region position

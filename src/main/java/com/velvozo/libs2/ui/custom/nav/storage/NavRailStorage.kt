@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
@@ -48,7 +48,7 @@ class NavRailStorage @Inject constructor(
     // Retrieve
 
     suspend fun isNavRailVertical(): Boolean =
-        dataStore.data.catch { Timber.e(it) }.map { it[KEY_IS_NAV_RAIL_VERTICAL] ?: false }.first()
+        dataStore.data.catch { Timber.e(it) }.map { it[KEY_IS_NAV_RAIL_VERTICAL] ?: false }.firstOrNull() ?: false
 
 
     // Clear
