@@ -34,10 +34,12 @@ import java.io.File
 import java.lang.reflect.Proxy
 import java.util.Date
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,7 +50,8 @@ import org.robolectric.shadows.ShadowNetwork
 
 /**
  * The intervention file queue: compressed uploads and downloads go to the front of the queue, full
- * uploads to its back, and full uploads wait while the cellular signal is poor.
+ * uploads to its back, and full uploads wait while the cellular signal is poor. Also the parts it rests
+ * on: the task queue itself, the network state and the capture file.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -78,17 +81,18 @@ class InterventionFileUploadQueueTest {
     private val filesByState = FileState.values().associateWith { MutableLiveData<List<InterventionFile>>(emptyList()) }
     private val cellularStrength = MutableLiveData<SignalStrength>(SignalStrength.CellularPoor)
 
+    private val context = RuntimeEnvironment.getApplication()
+    private val dataStore = PreferenceDataStoreFactory.create {
+        File.createTempFile("store", ".preferences_pb", context.cacheDir).also { it.delete() }
+    }
+    private val connectionProperties = ConnectionProperties("http://localhost", "c", "g", "Unit 1", "org", "user", "")
+    private val fileDao = fake<FileDao> { name, args ->
+        if (name == "getAllFilesByState") filesByState.getValue(args[0] as FileState) else Unit
+    }
+    private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
+    private fun callback() = NetworkCallback(connectivityManager, NetworkRequest.Builder().build())
+
     private val manager: InterventionFileManager = run {
-        val context = RuntimeEnvironment.getApplication()
-        val dataStore = PreferenceDataStoreFactory.create {
-            File.createTempFile("store", ".preferences_pb", context.cacheDir).also { it.delete() }
-        }
-        val connectionProperties = ConnectionProperties("http://localhost", "c", "g", "Unit 1", "org", "user", "")
-        val fileDao = fake<FileDao> { name, args ->
-            if (name == "getAllFilesByState") filesByState.getValue(args[0] as FileState) else Unit
-        }
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-        fun callback() = NetworkCallback(connectivityManager, NetworkRequest.Builder().build())
         val cellular = callback()
         cellular.onAvailable(ShadowNetwork.newInstance(1))
         idle()
@@ -152,5 +156,47 @@ class InterventionFileUploadQueueTest {
         idle()
         assertEquals(emptyList<String>(), runQueue())
         manager.stop()
+    }
+
+    @Test
+    fun aQueueRestartedAfterCancelAllRunsEachTaskOnce() {
+        val gate = CompletableDeferred<Unit>()
+        val runs = mutableListOf<String>()
+        val queue = PrioritizedTaskQueue<String>(
+            queueDispatcher,
+            object : BackoffStrategy { override fun backoffDurationMillis(retryCount: Long) = 1000L },
+            { a, b -> a == b },
+        ) { runs += it; gate.await() }
+        queue.scheduleAll(listOf("a"), PrioritizedTaskQueue.Priority.Low)
+        runQueue()
+        // The first worker is cancelled while it runs "a"; it ends only after a new worker has started.
+        queue.cancelAll()
+        queue.scheduleAll(listOf("b"), PrioritizedTaskQueue.Priority.Low)
+        runQueue()
+        queue.scheduleAll(listOf("c"), PrioritizedTaskQueue.Priority.Low)
+        runQueue()
+        // "b" still runs and "c" waits behind it; no second worker takes "b" again.
+        assertEquals(listOf("a", "b"), runs)
+    }
+
+    @Test
+    fun losingOneOfTwoNetworksKeepsTheStateConnected() {
+        val callback = callback()
+        callback.onAvailable(ShadowNetwork.newInstance(1))
+        callback.onAvailable(ShadowNetwork.newInstance(2))
+        callback.onLost(ShadowNetwork.newInstance(1))
+        idle()
+        assertEquals(true, callback.state.value)
+    }
+
+    @Test
+    fun aCaptureWhoseFileIsGoneIsNotSaved() {
+        val userFileManager = UserFileManager(connectionProperties, fake<FileManager>(), context)
+        val interventionStorage = InterventionStorage(dataStore)
+        val storageManager = InterventionStorageManager(
+            LocationManager(HandlerThread("location"), fake<FusedLocationProviderClient>()), fileDao, interventionStorage, userFileManager,
+        )
+        runBlocking { interventionStorage.setMediaFilePath(File(context.cacheDir, "gone.jpeg").absolutePath) }
+        assertFalse(runBlocking { storageManager.saveFileToDatabase(InterventionFileType.Image, "inc-1", "dis-1") })
     }
 }

@@ -83,6 +83,8 @@ class MultimediaTabJobTest {
         val player = Robolectric.buildActivity(StreamPlayerActivity::class.java, opened).setup().get()
         assertTrue(idleUntil { player.window.decorView.texts().contains("Unit 2") })
         assertEquals("http://stream.example.invalid/live/unit2.mp4", player.player.currentMediaItem?.localConfiguration?.uri.toString())
+        // Not muted: the stream plays at full gain, whatever volume the device reports.
+        assertEquals(1f, player.player.volume)
 
         main.onBackPressedDispatcher.onBackPressed()
         multimedia = shown<MultimediaFragment>()

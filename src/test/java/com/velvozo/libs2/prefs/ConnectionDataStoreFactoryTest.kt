@@ -2,8 +2,13 @@ package com.velvozo.libs2.prefs
 
 import android.app.Application
 import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.velvozo.libs2.io.ConnectionProperties
+import com.velvozo.libs2.map.ui.settings.MapViewConfigurationStorage
+import com.velvozo.libs2.map.ui.settings.MapViewConfigurationStorage.OtherUnitsVisibility
+import com.velvozo.libs2.push.firebase.GinaFirebasePropertiesStorage
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -12,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +27,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Per-user settings: each organization and client keeps its own store, taking over the values of
- * the same-named SharedPreferences the older versions wrote.
+ * the same-named SharedPreferences the older versions wrote. A store that cannot be read gives the
+ * settings' defaults.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -47,5 +54,16 @@ class ConnectionDataStoreFactoryTest {
 
         assertEquals("dark", factory("org-a").getDataStore("settings").data.first()[key])
         assertNull(factory("org-b").getDataStore("settings").data.first()[key])
+    }
+
+    @Test
+    fun aStoreThatCannotBeReadGivesTheDefaults() {
+        // A damaged file: DataStore fails every read of it.
+        val file = File(context.cacheDir, "damaged.preferences_pb").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val store = PreferenceDataStoreFactory.create(scope = scope) { file }
+        val map = MapViewConfigurationStorage(store)
+        assertEquals(OtherUnitsVisibility.AllUnits, map.otherUnitsVisibility.value)
+        assertEquals(false, map.windyDisplayed.value)
+        assertFalse(runBlocking { GinaFirebasePropertiesStorage(store).isTokenSent() })
     }
 }

@@ -128,6 +128,6 @@ class StorageDialogsJobTest {
         container.row(1).requireViewById<View>(R.id.dial).performClick()
         val dial = shadowOf(main.application).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("+420444555666", dial.data?.schemeSpecificPart?.trim())
+        assertEquals("tel:+420444555666", dial.dataString)
     }
 }

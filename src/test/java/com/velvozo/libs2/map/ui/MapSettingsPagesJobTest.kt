@@ -23,6 +23,7 @@ import com.velvozo.libs2.map.ui.settings.layer.MapTilesAdapter
 import com.velvozo.libs2.map.ui.settings.other.MapOtherFragment
 import com.velvozo.libs2.map.ui.settings.poi.MapPoiFragment
 import com.velvozo.libs2.map.ui.settings.poi.PoiAdapter
+import com.velvozo.tablet.TabletAppStartTest.Companion.connected
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
@@ -32,6 +33,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.player.StreamPlayerActivity
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,5 +150,9 @@ class MapSettingsPagesJobTest {
         assertTrue(idleUntil { map.viewModel.activeTileSource.value?.id == "topo" })
         assertTrue(idleUntil { carto.layers.getAll().first().let { it is RasterTileLayer && it !== before } })
         assertEquals(1, carto.layers.getAll().count { it is RasterTileLayer })
+
+        // The configured sources go away: no base map stays picked.
+        runBlocking { connected().databaseManager.liveDatabase.mapSourceDao().clearTable() }
+        assertTrue(idleUntil { map.viewModel.activeTileSource.value == null })
     }
 }
