@@ -128,8 +128,8 @@ class PoiAdapter @Inject constructor(
         iconId: Int,
         iconData: String
     ): Job? {
-        return if (pictogramsMap.contains(iconId)) {
-            imageView.setImageBitmap(pictogramsMap[iconId])
+        return if (synchronized(pictogramsMap) { pictogramsMap.contains(iconId) }) {
+            imageView.setImageBitmap(synchronized(pictogramsMap) { pictogramsMap[iconId] })
             null
         } else {
             // Clears the slot first so a recycled view does not show the previous row's icon while
@@ -152,7 +152,7 @@ class PoiAdapter @Inject constructor(
                 // Bitmaps must be set on the main thread. Cancelling the job before this point
                 // skips the set.
                 withContext(Dispatchers.Main) {
-                    imageView.setImageBitmap(pictogramsMap[iconId])
+                    imageView.setImageBitmap(synchronized(pictogramsMap) { pictogramsMap[iconId] })
                 }
             }
         }
