@@ -1,14 +1,14 @@
 package com.velvozo.libs2.map.extensions
 
-import com.rallevia.core.MapBounds
-import com.rallevia.core.Variant
-import com.rallevia.core.VariantType
-import com.rallevia.projections.Projection
-import com.rallevia.styles.PolygonStyle
-import com.rallevia.vectorelements.BalloonPopup
-import com.rallevia.vectorelements.Polygon
-import com.rallevia.vectorelements.VectorElement
-import com.rallevia.vectorelements.VectorElementVector
+import com.carto.core.MapBounds
+import com.carto.core.Variant
+import com.carto.core.VariantType
+import com.carto.projections.Projection
+import com.carto.styles.PolygonStyle
+import com.carto.vectorelements.BalloonPopup
+import com.carto.vectorelements.Polygon
+import com.carto.vectorelements.VectorElement
+import com.carto.vectorelements.VectorElementVector
 import com.velvozo.libs2.location.GpsPoint
 import com.velvozo.libs2.map.data.api.model.ParcelData
 import com.velvozo.libs2.map.ui.MapViewAdapter

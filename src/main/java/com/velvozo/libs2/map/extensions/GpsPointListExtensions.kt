@@ -1,14 +1,14 @@
 package com.velvozo.libs2.map.extensions
 
-import com.rallevia.core.MapPos
-import com.rallevia.core.MapPosVector
-import com.rallevia.geometry.LineGeometry
-import com.rallevia.geometry.PolygonGeometry
-import com.rallevia.projections.Projection
-import com.rallevia.styles.LineStyle
-import com.rallevia.styles.PolygonStyle
-import com.rallevia.vectorelements.Line
-import com.rallevia.vectorelements.Polygon
+import com.carto.core.MapPos
+import com.carto.core.MapPosVector
+import com.carto.geometry.LineGeometry
+import com.carto.geometry.PolygonGeometry
+import com.carto.projections.Projection
+import com.carto.styles.LineStyle
+import com.carto.styles.PolygonStyle
+import com.carto.vectorelements.Line
+import com.carto.vectorelements.Polygon
 import com.velvozo.libs2.location.GpsPoint
 import com.velvozo.libs2.map.ui.carto.PolygonGeometryFactory
 

@@ -1,9 +1,9 @@
 package com.velvozo.libs2.map.extensions
 
-import com.rallevia.projections.Projection
-import com.rallevia.styles.LineEndType
-import com.rallevia.styles.LineJoinType
-import com.rallevia.vectorelements.VectorElement
+import com.carto.projections.Projection
+import com.carto.styles.LineEndType
+import com.carto.styles.LineJoinType
+import com.carto.vectorelements.VectorElement
 import com.velvozo.libs2.location.GpsPoint
 import com.velvozo.libs2.map.data.api.model.CircleGeography
 import com.velvozo.libs2.map.data.api.model.CircleGeographyData

@@ -1,9 +1,9 @@
 package com.velvozo.libs2.map.extensions
 
-import com.rallevia.graphics.Bitmap
-import com.rallevia.renderers.MapRenderer
-import com.rallevia.renderers.RendererCaptureListener
-import com.rallevia.utils.BitmapUtils
+import com.carto.graphics.Bitmap
+import com.carto.renderers.MapRenderer
+import com.carto.renderers.RendererCaptureListener
+import com.carto.utils.BitmapUtils
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

@@ -1,7 +1,7 @@
 package com.velvozo.libs2.map.extensions
 
-import com.rallevia.layers.VectorElementEventListener
-import com.rallevia.ui.VectorElementClickInfo
+import com.carto.layers.VectorElementEventListener
+import com.carto.ui.VectorElementClickInfo
 
 inline fun VectorElementEventListener.filter(
     crossinline predicate: () -> Boolean,

@@ -644,7 +644,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
      */
     private fun initMapViewAdapter() {
         mapViewAdapter = CartoMapViewAdapter(
-            safeMapView = com.rallevia.ui.MapView(requireContext()),
+            safeMapView = com.carto.ui.MapView(requireContext()),
             mapDetailBinding = mapDetailBinding,
             mapDetailViewModel = mapDetailViewModel,
             res = requireContext().resources,

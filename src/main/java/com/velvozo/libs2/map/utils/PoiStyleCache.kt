@@ -9,9 +9,9 @@ import android.graphics.Rect
 import android.graphics.RectF
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.toBitmap
-import com.rallevia.styles.MarkerStyle
-import com.rallevia.styles.MarkerStyleBuilder
-import com.rallevia.utils.BitmapUtils
+import com.carto.styles.MarkerStyle
+import com.carto.styles.MarkerStyleBuilder
+import com.carto.utils.BitmapUtils
 import com.velvozo.libs2.db.pictogram.PictogramSetIconsDao
 import com.velvozo.libs2.di.scopes.PerConnection
 import com.velvozo.libs2.map.R

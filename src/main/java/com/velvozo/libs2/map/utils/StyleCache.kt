@@ -1,7 +1,7 @@
 package com.velvozo.libs2.map.utils
 
 import android.graphics.Bitmap
-import com.rallevia.styles.Style
+import com.carto.styles.Style
 import com.velvozo.libs2.db.pictogram.PictogramSetIconsDao
 import com.velvozo.libs2.extensions.fetchIconBitmap
 import java.lang.ref.WeakReference

@@ -2,11 +2,11 @@ package com.velvozo.libs2.map.extensions
 
 import android.app.Application
 import androidx.core.content.res.ResourcesCompat
-import com.rallevia.core.MapPos
-import com.rallevia.projections.Projection
-import com.rallevia.vectorelements.Line
-import com.rallevia.vectorelements.Marker
-import com.rallevia.vectorelements.VectorElementVector
+import com.carto.core.MapPos
+import com.carto.projections.Projection
+import com.carto.vectorelements.Line
+import com.carto.vectorelements.Marker
+import com.carto.vectorelements.VectorElementVector
 import com.velvozo.libs2.api.model.Location
 import com.velvozo.libs2.db.pictogram.PictogramSetIconsDao
 import com.velvozo.libs2.location.GpsPoint
@@ -20,7 +20,7 @@ import com.velvozo.libs2.map.ui.carto.CooperatingUnitStylesCache
 import com.velvozo.libs2.map.ui.carto.DefaultClusterElementBuilderDelegate
 import com.velvozo.libs2.map.ui.model.CooperatingUnit
 import com.velvozo.libs2.map.utils.PoiStyleCache
-import com.rallevia.vectorelements.BalloonPopup
+import com.carto.vectorelements.BalloonPopup
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import com.rallevia.ui.MapView as CartoMapView
+import com.carto.ui.MapView as CartoMapView
 import com.velvozo.libs2.map.ui.model.detail.MapDetailItemAction
 import com.velvozo.libs2.map.ui.model.detail.MapDetailItemPhone
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil

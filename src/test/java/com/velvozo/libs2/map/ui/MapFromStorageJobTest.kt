@@ -2,7 +2,7 @@ package com.velvozo.libs2.map.ui
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.rallevia.ui.MapView as CartoMapView
+import com.carto.ui.MapView as CartoMapView
 import com.velvozo.libs2.storage.R
 import com.velvozo.libs2.storage.ui.StorageFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
-import com.rallevia.core.MapPos
-import com.rallevia.datasources.LocalVectorDataSource
-import com.rallevia.layers.ClusteredVectorLayer
-import com.rallevia.layers.RasterTileLayer
-import com.rallevia.ui.VectorElementClickInfo
-import com.rallevia.vectorelements.VectorElementVector
-import com.rallevia.ui.MapView as CartoMapView
+import com.carto.core.MapPos
+import com.carto.datasources.LocalVectorDataSource
+import com.carto.layers.ClusteredVectorLayer
+import com.carto.layers.RasterTileLayer
+import com.carto.ui.VectorElementClickInfo
+import com.carto.vectorelements.VectorElementVector
+import com.carto.ui.MapView as CartoMapView
 import com.velvozo.libs2.connectivity.WifiNetworkCallback
 import com.velvozo.libs2.intervention.ui.InterventionFragment
 import com.velvozo.libs2.map.MapController.MapMode

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.rallevia.datasources.LocalVectorDataSource
-import com.rallevia.layers.RasterTileLayer
-import com.rallevia.layers.VectorLayer
-import com.rallevia.ui.MapView as CartoMapView
-import com.rallevia.vectorelements.BalloonPopup
+import com.carto.datasources.LocalVectorDataSource
+import com.carto.layers.RasterTileLayer
+import com.carto.layers.VectorLayer
+import com.carto.ui.MapView as CartoMapView
+import com.carto.vectorelements.BalloonPopup
 import com.velvozo.libs2.map.R
 import com.velvozo.libs2.map.extensions.poiTitle
 import com.velvozo.libs2.map.extensions.streamUrl

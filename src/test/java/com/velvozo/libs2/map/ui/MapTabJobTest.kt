@@ -1,12 +1,12 @@
 package com.velvozo.libs2.map.ui
 
 import android.view.View
-import com.rallevia.datasources.LocalVectorDataSource
-import com.rallevia.layers.ClusteredVectorLayer
-import com.rallevia.layers.RasterTileLayer
-import com.rallevia.layers.VectorLayer
-import com.rallevia.vectorelements.Marker
-import com.rallevia.ui.MapView as CartoMapView
+import com.carto.datasources.LocalVectorDataSource
+import com.carto.layers.ClusteredVectorLayer
+import com.carto.layers.RasterTileLayer
+import com.carto.layers.VectorLayer
+import com.carto.vectorelements.Marker
+import com.carto.ui.MapView as CartoMapView
 import com.velvozo.tablet.TabletAppStartTest.Companion.acceptDispatch
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.rallevia.core.ScreenPos
-import com.rallevia.datasources.LocalVectorDataSource
-import com.rallevia.layers.ClusteredVectorLayer
-import com.rallevia.ui.MapView as CartoMapView
-import com.rallevia.ui.VectorElementClickInfo
-import com.rallevia.vectorelements.VectorElementVector
+import com.carto.core.ScreenPos
+import com.carto.datasources.LocalVectorDataSource
+import com.carto.layers.ClusteredVectorLayer
+import com.carto.ui.MapView as CartoMapView
+import com.carto.ui.VectorElementClickInfo
+import com.carto.vectorelements.VectorElementVector
 import com.velvozo.libs2.map.R as MapR
 import com.velvozo.libs2.map.extensions.poiTitle
 import com.velvozo.libs2.map.ui.BaseMapFragment

@@ -1,6 +1,6 @@
 package com.velvozo.libs2.scene.ui
 
-import com.rallevia.ui.MapView as CartoMapView
+import com.carto.ui.MapView as CartoMapView
 import com.velvozo.libs2.map.ui.BaseMapFragment
 import com.velvozo.tablet.TabletAppStartTest.Companion.acceptDispatch
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil

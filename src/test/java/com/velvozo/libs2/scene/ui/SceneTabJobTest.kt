@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.rallevia.datasources.LocalVectorDataSource
-import com.rallevia.layers.VectorLayer
-import com.rallevia.projections.Projection
-import com.rallevia.styles.PolygonStyleBuilder
-import com.rallevia.vectorelements.Line
-import com.rallevia.vectorelements.Polygon
-import com.rallevia.ui.MapView as CartoMapView
+import com.carto.datasources.LocalVectorDataSource
+import com.carto.layers.VectorLayer
+import com.carto.projections.Projection
+import com.carto.styles.PolygonStyleBuilder
+import com.carto.vectorelements.Line
+import com.carto.vectorelements.Polygon
+import com.carto.ui.MapView as CartoMapView
 import com.velvozo.libs2.map.R as MapR
 import com.velvozo.libs2.map.extensions.poiIcon
 import com.velvozo.libs2.map.extensions.poiTitle

@@ -1,8 +1,8 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.projections.Projection
-import com.rallevia.styles.BalloonPopupStyle
-import com.rallevia.vectorelements.BalloonPopup
+import com.carto.projections.Projection
+import com.carto.styles.BalloonPopupStyle
+import com.carto.vectorelements.BalloonPopup
 import com.velvozo.libs2.location.GpsPoint
 import com.velvozo.libs2.map.extensions.toMapPos
 

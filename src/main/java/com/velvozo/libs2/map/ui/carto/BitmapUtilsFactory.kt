@@ -1,7 +1,7 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.graphics.Bitmap
-import com.rallevia.utils.BitmapUtils
+import com.carto.graphics.Bitmap
+import com.carto.utils.BitmapUtils
 
 object BitmapUtilsFactory {
 

@@ -1,7 +1,7 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.MapBounds
-import com.rallevia.vectorelements.VectorElement
+import com.carto.core.MapBounds
+import com.carto.vectorelements.VectorElement
 
 object ClusterBoundsCalculator {
     /**

@@ -1,9 +1,9 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.layers.VectorElementEventListener
-import com.rallevia.ui.MapView
-import com.rallevia.ui.VectorElementClickInfo
-import com.rallevia.vectorelements.VectorElement
+import com.carto.layers.VectorElementEventListener
+import com.carto.ui.MapView
+import com.carto.ui.VectorElementClickInfo
+import com.carto.vectorelements.VectorElement
 import com.velvozo.libs2.map.extensions.clusterBounds
 import com.velvozo.libs2.map.extensions.clusterPoiData
 import com.velvozo.libs2.map.extensions.isCluster

@@ -1,6 +1,6 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.graphics.Color
+import com.carto.graphics.Color
 import kotlin.math.roundToInt
 
 object ColorFactory {

@@ -2,10 +2,10 @@ package com.velvozo.libs2.map.ui.carto
 
 import android.content.res.Resources
 import androidx.core.graphics.drawable.toBitmap
-import com.rallevia.graphics.Color
-import com.rallevia.styles.BalloonPopupMargins
-import com.rallevia.styles.BalloonPopupStyle
-import com.rallevia.styles.BalloonPopupStyleBuilder
+import com.carto.graphics.Color
+import com.carto.styles.BalloonPopupMargins
+import com.carto.styles.BalloonPopupStyle
+import com.carto.styles.BalloonPopupStyleBuilder
 import com.velvozo.libs2.di.scopes.PerActivity
 import com.velvozo.libs2.extensions.drawable
 import com.velvozo.libs2.map.R

@@ -1,6 +1,6 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.styles.BalloonPopupStyle
+import com.carto.styles.BalloonPopupStyle
 import com.velvozo.libs2.di.scopes.PerActivity
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.ui.MapView
-import com.rallevia.ui.VectorElementClickInfo
+import com.carto.ui.MapView
+import com.carto.ui.VectorElementClickInfo
 import com.velvozo.libs2.map.extensions.streamName
 import com.velvozo.libs2.map.extensions.streamUrl
 import com.velvozo.libs2.multimedia.stream.StreamPlayerManager

@@ -1,10 +1,10 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.MapPos
-import com.rallevia.layers.ClusterBuilderMode
-import com.rallevia.layers.ClusterElementBuilder
-import com.rallevia.vectorelements.VectorElement
-import com.rallevia.vectorelements.VectorElementVector
+import com.carto.core.MapPos
+import com.carto.layers.ClusterBuilderMode
+import com.carto.layers.ClusterElementBuilder
+import com.carto.vectorelements.VectorElement
+import com.carto.vectorelements.VectorElementVector
 
 /**
  * Forwards both SDK callbacks to the delegate, which holds the rendering and the pre-built styles.

@@ -6,11 +6,11 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
-import com.rallevia.core.MapPos
-import com.rallevia.layers.ClusterBuilderMode
-import com.rallevia.styles.MarkerStyle
-import com.rallevia.vectorelements.VectorElement
-import com.rallevia.vectorelements.VectorElementVector
+import com.carto.core.MapPos
+import com.carto.layers.ClusterBuilderMode
+import com.carto.styles.MarkerStyle
+import com.carto.vectorelements.VectorElement
+import com.carto.vectorelements.VectorElementVector
 import com.velvozo.libs2.map.R
 import com.velvozo.libs2.map.extensions.saveClusterInformation
 import com.velvozo.libs2.map.extensions.toPoiDataList

@@ -4,20 +4,20 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.lifecycle.Observer
-import com.rallevia.core.MapPos
-import com.rallevia.datasources.LocalVectorDataSource
-import com.rallevia.layers.VectorLayer
-import com.rallevia.projections.Projection
-import com.rallevia.styles.LineEndType
-import com.rallevia.styles.LineJoinType
-import com.rallevia.styles.LineStyleBuilder
-import com.rallevia.styles.PointStyleBuilder
-import com.rallevia.styles.PolygonStyleBuilder
-import com.rallevia.styles.TextMargins
-import com.rallevia.styles.TextStyleBuilder
-import com.rallevia.utils.BitmapUtils
-import com.rallevia.vectorelements.Point
-import com.rallevia.vectorelements.Text
+import com.carto.core.MapPos
+import com.carto.datasources.LocalVectorDataSource
+import com.carto.layers.VectorLayer
+import com.carto.projections.Projection
+import com.carto.styles.LineEndType
+import com.carto.styles.LineJoinType
+import com.carto.styles.LineStyleBuilder
+import com.carto.styles.PointStyleBuilder
+import com.carto.styles.PolygonStyleBuilder
+import com.carto.styles.TextMargins
+import com.carto.styles.TextStyleBuilder
+import com.carto.utils.BitmapUtils
+import com.carto.vectorelements.Point
+import com.carto.vectorelements.Text
 import com.velvozo.libs2.extensions.setOrPostValue
 import com.velvozo.libs2.location.GpsPoint
 import com.velvozo.libs2.map.R
@@ -191,7 +191,7 @@ class GeometryPlacementHandler(
                     // The fill keeps the picked colour at a quarter of its alpha: an alpha of 255
                     // becomes 63.75, rounded to 64. With no colour both fill and outline are 0,
                     // which is fully transparent.
-                    color = com.rallevia.graphics.Color(geometry.color.value?.let { color ->
+                    color = com.carto.graphics.Color(geometry.color.value?.let { color ->
                         val pickedPolygonFillAlpha = 0.25f
                         Color.argb(
                             (Color.alpha(color) * pickedPolygonFillAlpha).roundToInt(),
@@ -201,7 +201,7 @@ class GeometryPlacementHandler(
                         )
                     } ?: 0)
                     this.lineStyle = LineStyleBuilder().apply {
-                        color = com.rallevia.graphics.Color(geometry.color.value ?: 0)
+                        color = com.carto.graphics.Color(geometry.color.value ?: 0)
                         width = LINE_SIZE
                         lineJoinType = LineJoinType.LINE_JOIN_TYPE_ROUND
                         lineEndType = LineEndType.LINE_END_TYPE_ROUND
@@ -250,7 +250,7 @@ class GeometryPlacementHandler(
                 geometry.pictogram.value?.let {
                     bitmap = BitmapUtils.createBitmapFromAndroidBitmap(it)
                 } ?: run {
-                    color = com.rallevia.graphics.Color(res.getColor(R.color.colorPrimary, theme))
+                    color = com.carto.graphics.Color(res.getColor(R.color.colorPrimary, theme))
                 }
                 size = POINT_SIZE
             }.buildStyle()
@@ -292,7 +292,7 @@ class GeometryPlacementHandler(
                         .toCartoLine(
                             projection,
                             LineStyleBuilder().apply {
-                                color = com.rallevia.graphics.Color(geometry.color.value ?: 0)
+                                color = com.carto.graphics.Color(geometry.color.value ?: 0)
                                 width = LINE_SIZE
                                 lineJoinType = LineJoinType.LINE_JOIN_TYPE_ROUND
                                 lineEndType = LineEndType.LINE_END_TYPE_ROUND
@@ -352,7 +352,7 @@ class GeometryPlacementHandler(
                             PolygonStyleBuilder().apply {
                                 // Same quarter-alpha fill as placeCircle: alpha 255 becomes 64,
                                 // and no colour gives 0.
-                                color = com.rallevia.graphics.Color(geometry.color.value?.let { color ->
+                                color = com.carto.graphics.Color(geometry.color.value?.let { color ->
                                     val pickedPolygonFillAlpha = 0.25f
                                     Color.argb(
                                         (Color.alpha(color) * pickedPolygonFillAlpha).roundToInt(),
@@ -362,7 +362,7 @@ class GeometryPlacementHandler(
                                     )
                                 } ?: 0)
                                 this.lineStyle = LineStyleBuilder().apply {
-                                    color = com.rallevia.graphics.Color(geometry.color.value ?: 0)
+                                    color = com.carto.graphics.Color(geometry.color.value ?: 0)
                                     width = LINE_SIZE
                                     lineJoinType = LineJoinType.LINE_JOIN_TYPE_ROUND
                                     lineEndType = LineEndType.LINE_END_TYPE_ROUND
@@ -398,7 +398,7 @@ class GeometryPlacementHandler(
                     bitmap = BitmapUtils.createBitmapFromAndroidBitmap(it)
                     size = POINT_SIZE
                 } ?: run {
-                    this.color = com.rallevia.graphics.Color(color ?: 0)
+                    this.color = com.carto.graphics.Color(color ?: 0)
                     size = LINE_POINT_SIZE
                 }
             }.buildStyle()

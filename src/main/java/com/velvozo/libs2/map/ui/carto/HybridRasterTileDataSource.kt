@@ -1,10 +1,10 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.MapTile
-import com.rallevia.datasources.HTTPTileDataSource
-import com.rallevia.datasources.PersistentCacheTileDataSource
-import com.rallevia.datasources.TileDataSource
-import com.rallevia.datasources.components.TileData
+import com.carto.core.MapTile
+import com.carto.datasources.HTTPTileDataSource
+import com.carto.datasources.PersistentCacheTileDataSource
+import com.carto.datasources.TileDataSource
+import com.carto.datasources.components.TileData
 
 /**
  * Combination of a cached online tile data source and multiple lazily opened MBTiles data sources.

@@ -1,9 +1,9 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.MapTile
-import com.rallevia.datasources.MBTilesTileDataSource
-import com.rallevia.datasources.TileDataSource
-import com.rallevia.datasources.components.TileData
+import com.carto.core.MapTile
+import com.carto.datasources.MBTilesTileDataSource
+import com.carto.datasources.TileDataSource
+import com.carto.datasources.components.TileData
 import java.io.File
 import java.util.concurrent.CancellationException
 

@@ -1,6 +1,6 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.styles.LineStyleBuilder
+import com.carto.styles.LineStyleBuilder
 
 /**
  * Each call returns a new builder; nothing is cached or shared between callers.

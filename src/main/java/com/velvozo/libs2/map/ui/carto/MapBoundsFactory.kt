@@ -1,7 +1,7 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.MapBounds
-import com.rallevia.core.MapPos
+import com.carto.core.MapBounds
+import com.carto.core.MapPos
 
 /**
  * Builds bounds from two corners given in the same coordinate space.

@@ -1,6 +1,6 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.MapPos
+import com.carto.core.MapPos
 
 /**
  * The x and y values must already be in map projection units.

@@ -1,9 +1,9 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.MapPos
-import com.rallevia.projections.Projection
-import com.rallevia.styles.MarkerStyle
-import com.rallevia.vectorelements.Marker
+import com.carto.core.MapPos
+import com.carto.projections.Projection
+import com.carto.styles.MarkerStyle
+import com.carto.vectorelements.Marker
 import com.velvozo.libs2.api.model.Location
 
 /**

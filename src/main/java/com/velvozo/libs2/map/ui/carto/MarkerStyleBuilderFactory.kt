@@ -1,6 +1,6 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.styles.MarkerStyleBuilder
+import com.carto.styles.MarkerStyleBuilder
 
 /**
  * Each call returns a new marker style builder, never a shared one.

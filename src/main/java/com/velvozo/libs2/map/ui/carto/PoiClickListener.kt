@@ -1,8 +1,8 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.datasources.LocalVectorDataSource
-import com.rallevia.ui.MapView
-import com.rallevia.ui.VectorElementClickInfo
+import com.carto.datasources.LocalVectorDataSource
+import com.carto.ui.MapView
+import com.carto.ui.VectorElementClickInfo
 import com.velvozo.libs2.map.ui.BaseMapDetailViewModel
 import com.velvozo.libs2.map.ui.MapViewAdapter
 

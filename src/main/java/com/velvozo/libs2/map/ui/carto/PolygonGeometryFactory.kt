@@ -1,9 +1,9 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.MapPosVector
-import com.rallevia.projections.Projection
-import com.rallevia.styles.PolygonStyle
-import com.rallevia.vectorelements.Polygon
+import com.carto.core.MapPosVector
+import com.carto.projections.Projection
+import com.carto.styles.PolygonStyle
+import com.carto.vectorelements.Polygon
 import com.velvozo.libs2.location.GpsPoint
 import com.velvozo.libs2.map.extensions.toMapPos
 

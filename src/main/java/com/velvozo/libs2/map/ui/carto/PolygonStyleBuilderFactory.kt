@@ -1,6 +1,6 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.styles.PolygonStyleBuilder
+import com.carto.styles.PolygonStyleBuilder
 
 /**
  * Each call returns a new polygon style builder.

@@ -3,10 +3,10 @@ package com.velvozo.libs2.map.ui.carto
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import com.rallevia.core.BinaryData
-import com.rallevia.core.MapTile
-import com.rallevia.datasources.HTTPTileDataSource
-import com.rallevia.datasources.components.TileData
+import com.carto.core.BinaryData
+import com.carto.core.MapTile
+import com.carto.datasources.HTTPTileDataSource
+import com.carto.datasources.components.TileData
 import com.velvozo.libs2.map.ui.MapViewAdapter
 import java.io.ByteArrayOutputStream
 

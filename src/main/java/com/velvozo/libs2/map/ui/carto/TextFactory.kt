@@ -1,8 +1,8 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.MapPos
-import com.rallevia.styles.TextStyle
-import com.rallevia.vectorelements.Text
+import com.carto.core.MapPos
+import com.carto.styles.TextStyle
+import com.carto.vectorelements.Text
 
 /**
  * Places the given text at a map position with the given style.

@@ -1,6 +1,6 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.styles.TextMargins
+import com.carto.styles.TextMargins
 
 /**
  * Argument order is left, top, right, bottom.

@@ -1,6 +1,6 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.styles.TextStyleBuilder
+import com.carto.styles.TextStyleBuilder
 
 /**
  * Each call returns a new text style builder.

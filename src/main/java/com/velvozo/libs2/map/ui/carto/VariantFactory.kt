@@ -1,8 +1,8 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.StringVariantMap
-import com.rallevia.core.Variant
-import com.rallevia.core.VariantVector
+import com.carto.core.StringVariantMap
+import com.carto.core.Variant
+import com.carto.core.VariantVector
 
 /**
  * The overload is chosen by static type, so a Long and a Double give different Variant kinds.

@@ -1,7 +1,7 @@
 package com.velvozo.libs2.map.ui.carto
 
-import com.rallevia.core.Variant
-import com.rallevia.core.VariantVector
+import com.carto.core.Variant
+import com.carto.core.VariantVector
 
 /**
  * Keeps list order. An empty list gives an empty vector.

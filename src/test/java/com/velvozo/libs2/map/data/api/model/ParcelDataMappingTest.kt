@@ -1,7 +1,7 @@
 package com.velvozo.libs2.map.data.api.model
 
-import com.rallevia.projections.Projection
-import com.rallevia.styles.PolygonStyleBuilder
+import com.carto.projections.Projection
+import com.carto.styles.PolygonStyleBuilder
 import com.velvozo.libs2.api.model.DoublePoint2d
 import com.velvozo.libs2.map.data.api.model.ParcelData.ParcelInfo.ParcelOwner
 import com.velvozo.libs2.map.data.api.model.ParcelData.ParcelInfo.ParcelOwner.ParcelAddress

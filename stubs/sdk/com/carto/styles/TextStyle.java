@@ -1,0 +1,11 @@
+package com.carto.styles;
+
+/*
+ * Stand-in for the com.carto vector-map SDK (a renderer that cannot be had here): a built TextStyle.
+ * Written from the project's calls only; it keeps state and computes projections, it draws nothing.
+ */
+public class TextStyle extends Style {
+    TextStyle(StyleBuilder builder) {
+        super(builder);
+    }
+}
