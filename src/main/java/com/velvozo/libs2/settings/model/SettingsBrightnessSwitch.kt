@@ -1,6 +1,7 @@
 package com.velvozo.libs2.settings.model
 
 import com.velvozo.libs2.settings.R
+import com.velvozo.libs2.settings.ui.SettingsItemManager
 import com.velvozo.libs2.storage.SettingsStorage
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
@@ -21,7 +22,7 @@ class SettingsBrightnessSwitch @Inject constructor(
      * Fixed id; it must not match another settings item id, including capability switch key hash
      * codes.
      */
-    override val id: Int = 2
+    override val id: Int = SettingsItemManager.ID_SWITCH_BRIGHTNESS
     override val title: Int = R.string.settings_brightness_title
     override val subTitle: Int = R.string.settings_brightness_subtitle
     override val getValueBlock: () -> Boolean = { settingsStorage.isManualScreenBrightnessEnabledValue() }

@@ -2,6 +2,7 @@ package com.velvozo.libs2.settings.model
 
 import androidx.appcompat.app.AppCompatDelegate
 import com.velvozo.libs2.settings.R
+import com.velvozo.libs2.settings.ui.SettingsItemManager
 import com.velvozo.libs2.storage.ThemeStorage
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
@@ -9,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 class SettingsDarkModeSwitch @Inject constructor(
     themeStorage: ThemeStorage
 ) : SettingsSwitch() {
-    override val id: Int = 11
+    override val id: Int = SettingsItemManager.ID_SWITCH_DARK_MODE
     override val title: Int = R.string.settings_dark_mode_title
     override val subTitle: Int = R.string.settings_dark_mode_subtitle
     /**

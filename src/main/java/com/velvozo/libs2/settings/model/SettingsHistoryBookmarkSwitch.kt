@@ -1,6 +1,7 @@
 package com.velvozo.libs2.settings.model
 
 import com.velvozo.libs2.settings.R
+import com.velvozo.libs2.settings.ui.tabs.SettingsTabsItemManager
 import com.velvozo.libs2.storage.SettingsStorage
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
@@ -8,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 class SettingsHistoryBookmarkSwitch @Inject constructor(
     storage: SettingsStorage
 ) : SettingsSwitch() {
-    override val id: Int = 11
+    override val id: Int = SettingsTabsItemManager.ID_SWITCH_HISTORY_BOOKMARK
     override val title: Int = R.string.settings_history_bookmark_title
     override val subTitle: Int = R.string.settings_history_bookmark_subtitle
     override val getValueBlock: () -> Boolean = {

@@ -1,12 +1,13 @@
 package com.velvozo.libs2.settings.model
 
 import com.velvozo.libs2.settings.R
+import com.velvozo.libs2.settings.ui.tabs.SettingsTabsItemManager
 import com.velvozo.libs2.storage.SettingsStorage
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 
 class SettingsNavigationInSplitModeSwitch @Inject constructor(settingsStorage: SettingsStorage): SettingsSwitch() {
-    override val id: Int = 12
+    override val id: Int = SettingsTabsItemManager.ID_SWITCH_NAVIGATION_SPLIT_MODE
     override val title: Int = R.string.settings_navigation_split_mode_title
     override val subTitle: Int = R.string.settings_navigation_split_mode_subtitle
     /**

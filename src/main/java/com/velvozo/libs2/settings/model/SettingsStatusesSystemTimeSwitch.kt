@@ -1,6 +1,7 @@
 package com.velvozo.libs2.settings.model
 
 import com.velvozo.libs2.settings.R
+import com.velvozo.libs2.settings.ui.tabs.SettingsTabsItemManager
 import com.velvozo.libs2.storage.SettingsStorage
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
@@ -8,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 class SettingsStatusesSystemTimeSwitch @Inject constructor(
     settingsStorage: SettingsStorage
 ) : SettingsSwitch() {
-    override val id = 9
+    override val id = SettingsTabsItemManager.ID_SWITCH_STATUSES_SYSTEM_TIME
     override val title = R.string.settings_statuses_system_time_title
     override val subTitle = R.string.settings_statuses_system_time_subtitle
 

@@ -170,7 +170,7 @@ class SettingsFragment :
                     // App update is available, navigate to the about settings.
 
                     // 18: About item
-                    optionsAdapter.currentList.indexOfFirst { it.id == 18 }
+                    optionsAdapter.currentList.indexOfFirst { it.id == SettingsItemManager.ID_BUTTON_ABOUT }
                         .takeUnless { it == -1 }?.let {
                             // The profile items precede the options in the concat adapter, so offset the index by their count.
                             withBinding { binding -> binding.settingsContainer.scrollToPosition(it + profileAdapter.itemCount) }
@@ -188,26 +188,26 @@ class SettingsFragment :
         // Items are matched by numeric id; an id not listed here does nothing.
         when (item.id) {
             // Adjust volume
-            4 -> audioManager.run {
+            SettingsItemManager.ID_BUTTON_VOLUME_PANEL -> audioManager.run {
                 // Setting the music stream to its current volume with FLAG_SHOW_UI shows the
                 // system volume panel without changing the level.
                 setStreamVolume(AudioManager.STREAM_MUSIC, getStreamVolume(AudioManager.STREAM_MUSIC), AudioManager.FLAG_SHOW_UI)
             }
             // Enable Wifi
-            22 -> {
+            SettingsItemManager.ID_BUTTON_ENABLE_WIFI -> {
                 wifiManager.isWifiEnabled = true
                 toast(R.string.settings_wifi_enabled)
             }
             // Disable Wifi
-            23 -> {
+            SettingsItemManager.ID_BUTTON_DISABLE_WIFI -> {
                 wifiManager.isWifiEnabled = false
                 toast(R.string.settings_wifi_disabled)
             }
             // Debug information
-            17 ->
+            SettingsItemManager.ID_BUTTON_TROUBLESHOOTING_CLEANING ->
                 appNavigator?.navigate(AppNavigator.Destination.Settings.Troubleshooting.EntryDestination)
             // Manage internet connectivity
-            21 -> {
+            SettingsItemManager.ID_BUTTON_CONNECTIVITY_PANEL -> {
                 // The connectivity panel action exists only from Android Q; on older versions the
                 // click has no effect.
                 if (BuildHelper.SDKVersion >= Build.VERSION_CODES.Q) {
@@ -215,34 +215,34 @@ class SettingsFragment :
                 }
             }
             // Handle click on the About item
-            18 -> {
+            SettingsItemManager.ID_BUTTON_ABOUT -> {
                 appNavigator?.navigate(AppNavigator.Destination.Settings.About)
             }
             // Handle logout item click
-            14 ->
+            SettingsItemManager.ID_BUTTON_LOGOUT ->
                 appNavigator?.navigate(
                     AppNavigator.Destination.Settings.Logout,
                     NavigationExtras(bundleOf("isLogoutForced" to false)),
                 )
 
             // Licences
-            12 -> {
+            SettingsItemManager.ID_BUTTON_LICENCES -> {
                 // The licences URL is built from the server URL; with no context attached, nothing
                 // is opened.
                 context?.getString(R.string.settings_licences_url, viewModel.serverUrl)
                     ?.let { openUrl(it) }
             }
             // Terms and conditions
-            13 -> {
+            SettingsItemManager.ID_BUTTON_TERMS -> {
                 context?.getString(R.string.settings_terms_url)
                     ?.run { openUrl(this) }
             }
             // Item for capturing the database.
-            19 -> {
+            SettingsItemManager.ID_BUTTON_EXPORT_DATABASE -> {
                 appNavigator?.navigate(AppNavigator.Destination.Settings.ExportDatabase)
             }
             // When clicked, Release Notes URL should be launched
-            25 -> {
+            SettingsItemManager.ID_BUTTON_RELEASE_NOTES -> {
                 // The language code and the major.minor version fill the two placeholders of the
                 // release notes URL.
                 val languageCode = viewModel.getReleaseNotesLanguageCode(resources.configuration)
@@ -252,7 +252,7 @@ class SettingsFragment :
             }
 
             // Option to enable theme setting
-            24 -> {
+            SettingsItemManager.ID_BUTTON_THEME_VARIANT -> {
                 // A null value, before the first emission, counts as not ready, so the toast is
                 // shown instead.
                 val isUIReadyForInteraction = uiReadyForInteraction.value == true
@@ -264,7 +264,7 @@ class SettingsFragment :
             }
 
             // Option to access app tabs.
-            8 -> {
+            SettingsItemManager.ID_BUTTON_OPEN_TABS_OPTIONS -> {
                 appNavigator?.navigate(
                     AppNavigator.Destination.Settings.Tabs.EntryDestination,
                 )
@@ -275,7 +275,7 @@ class SettingsFragment :
     override fun onSettingsSwitchClick(item: SettingsSwitch, isChecked: Boolean) {
         when (item.id) {
             // Navigation panel orientation
-            10 -> {
+            SettingsItemManager.ID_SWITCH_NAV_RAIL -> {
                 /*  Now let the activity know that the user selected the option */
                 (activity as? NavRailController)?.changeNavRailOrientation(isChecked)
             }

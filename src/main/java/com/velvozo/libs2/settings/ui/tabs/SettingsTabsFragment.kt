@@ -79,13 +79,13 @@ class SettingsTabsFragment :
         when(item.id) {
             // Ids without a branch do nothing, and nothing navigates when appNavigator
             // returns null.
-            4 -> {
+            SettingsTabsItemManager.ID_BUTTON_NAVIGATION_PROVIDER -> {
                 appNavigator?.navigate(AppNavigator.Destination.Settings.Tabs.NavigationProviders)
             }
-            7 -> {
+            SettingsTabsItemManager.ID_BUTTON_REASSIGNMENT_MODIFICATION -> {
                 appNavigator?.navigate(AppNavigator.Destination.Settings.Tabs.ReassignmentModification)
             }
-            14 -> {
+            SettingsTabsItemManager.ID_BUTTON_CAMERA_PROVIDER -> {
                 appNavigator?.navigate(AppNavigator.Destination.Settings.Tabs.CameraProviders)
             }
         }

@@ -84,7 +84,7 @@ class SettingsTroubleshootingFragment :
         // DataCleaner.Type under "cleanerTypeKey" to the same ResetData screen. Any id not listed
         // here, including 0 and 13 or above, is ignored.
         when (item.id) {
-            4 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_RESET_MESSAGES -> {
                 // When appNavigator is null, the click does nothing.
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetData,
@@ -95,7 +95,7 @@ class SettingsTroubleshootingFragment :
                     )
                 )
             }
-            3 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_RESET_INTERVENTIONS_FILES -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetData,
                     NavigationExtras(
@@ -105,7 +105,7 @@ class SettingsTroubleshootingFragment :
                     )
                 )
             }
-            5 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_CLEAR_STORAGE -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetData,
                     NavigationExtras(
@@ -115,7 +115,7 @@ class SettingsTroubleshootingFragment :
                     )
                 )
             }
-            12 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_RESET_MAP_LAYERS -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetData,
                     NavigationExtras(
@@ -125,7 +125,7 @@ class SettingsTroubleshootingFragment :
                     )
                 )
             }
-            7 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_RESET_CLIENTS -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetData,
                     NavigationExtras(
@@ -135,7 +135,7 @@ class SettingsTroubleshootingFragment :
                     )
                 )
             }
-            9 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_CLEAR_OFFLINE_MAPS -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetData,
                     NavigationExtras(
@@ -145,7 +145,7 @@ class SettingsTroubleshootingFragment :
                     )
                 )
             }
-            2 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_RESET_INTERVENTIONS -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetData,
                     NavigationExtras(
@@ -155,8 +155,8 @@ class SettingsTroubleshootingFragment :
                     )
                 )
             }
-            // Id 1 requests DataCleaner.Type.All, the broadest cleanup offered here.
-            1 -> {
+            // Reset all requests DataCleaner.Type.All, the broadest cleanup offered here.
+            SettingsTroubleshootingItemManager.ID_BUTTON_RESET_ALL -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetData,
                     NavigationExtras(
@@ -166,7 +166,7 @@ class SettingsTroubleshootingFragment :
                     )
                 )
             }
-            8 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_RESET_CONFIGS -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetData,
                     NavigationExtras(
@@ -176,7 +176,7 @@ class SettingsTroubleshootingFragment :
                     )
                 )
             }
-            6 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_RESET_STATUSES -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetData,
                     NavigationExtras(
@@ -188,7 +188,7 @@ class SettingsTroubleshootingFragment :
             }
             // Ids 10 and 11 go to their own screens rather than ResetData. Both pass
             // "isLogoutForced" = true instead of a cleaner type.
-            10 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_FORCE_LOGOUT -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ForcedLogout,
                     NavigationExtras(
@@ -198,7 +198,7 @@ class SettingsTroubleshootingFragment :
                     )
                 )
             }
-            11 -> {
+            SettingsTroubleshootingItemManager.ID_BUTTON_RESET_NAVIGATION_CONFIG -> {
                 appNavigator?.navigate(
                     Destination.Settings.Troubleshooting.ResetNavigationData,
                     NavigationExtras(
