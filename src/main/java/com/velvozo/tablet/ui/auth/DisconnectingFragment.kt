@@ -3,6 +3,7 @@ package com.velvozo.tablet.ui.auth
 import androidx.fragment.app.viewModels
 import com.velvozo.libs2.ui.base.BaseFragment
 import com.velvozo.libs2.ui.base.EmptyViewModel
+import com.velvozo.tablet.BR
 import com.velvozo.tablet.R
 import com.velvozo.tablet.databinding.FragmentDisconnectingBinding
 
@@ -21,5 +22,5 @@ internal class DisconnectingFragment : BaseFragment<FragmentDisconnectingBinding
     override val viewModel: EmptyViewModel by viewModels { viewModelFactory }
 
     // Binding variable id of the view model
-    override val brViewModelId = 144
+    override val brViewModelId = BR.viewModel
 }

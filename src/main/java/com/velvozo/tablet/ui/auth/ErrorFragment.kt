@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.velvozo.libs2.ui.base.BaseFragment
 import com.velvozo.libs2.ui.base.EmptyViewModel
+import com.velvozo.tablet.BR
 import com.velvozo.tablet.R
 import com.velvozo.tablet.databinding.FragmentErrorBinding
 
@@ -21,7 +22,7 @@ class ErrorFragment : BaseFragment<FragmentErrorBinding, EmptyViewModel>(R.layou
     override val viewModel: EmptyViewModel by viewModels { viewModelFactory }
 
     // Data-binding variable id for the view model
-    override val brViewModelId: Int = 144
+    override val brViewModelId: Int = BR.viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -3,6 +3,7 @@ package com.velvozo.tablet.ui.auth
 import androidx.fragment.app.viewModels
 import com.velvozo.libs2.ui.base.BaseFragment
 import com.velvozo.libs2.ui.base.EmptyViewModel
+import com.velvozo.tablet.BR
 import com.velvozo.tablet.R
 import com.velvozo.tablet.databinding.FragmentInitializingBinding
 
@@ -15,5 +16,5 @@ class InitializingFragment : BaseFragment<FragmentInitializingBinding, EmptyView
     override val viewModel: EmptyViewModel by viewModels { viewModelFactory }
 
     // Data-binding variable id for the view model
-    override val brViewModelId: Int = 144
+    override val brViewModelId: Int = BR.viewModel
 }

@@ -7,6 +7,7 @@ import androidx.window.core.layout.WindowHeightSizeClass
 import androidx.window.core.layout.WindowWidthSizeClass
 import com.velvozo.libs2.extensions.setLayoutPercent
 import com.velvozo.libs2.ui.base.BaseBindingDialogFragment
+import com.velvozo.tablet.BR
 import com.velvozo.tablet.R
 import com.velvozo.tablet.databinding.DialogInterventionsBinding
 import com.velvozo.tablet.ui.main.MainViewModel
@@ -24,7 +25,7 @@ class InterventionsDialog @Inject constructor()
 
     override val viewModel: MainViewModel by activityViewModels { viewModelFactory }
 
-    override val brViewModelId: Int = 144
+    override val brViewModelId: Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import com.velvozo.libs2.extensions.getDateTimePattern
 import com.velvozo.libs2.extensions.setLayoutPercent
 import com.velvozo.libs2.ui.base.BaseBindingDialogFragment
+import com.velvozo.tablet.BR
 import com.velvozo.tablet.R
 import com.velvozo.tablet.databinding.DialogStatusChangeBinding
 import com.velvozo.tablet.ui.main.MainViewModel
@@ -24,7 +25,7 @@ class StatusChangeDialog  :
     override val viewModel: MainViewModel by activityViewModels { viewModelFactory }
 
     // Data binding variable id of the view model
-    override val brViewModelId: Int = 144
+    override val brViewModelId: Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.window.core.layout.WindowWidthSizeClass
 import com.velvozo.libs2.ui.base.BaseFragment
 import com.velvozo.libs2.util.window.WindowClassProvider
+import com.velvozo.tablet.BR
 import com.velvozo.tablet.R
 import com.velvozo.tablet.databinding.FragmentStatusCommandBinding
 import com.velvozo.tablet.ui.main.MainViewModel
@@ -18,7 +19,7 @@ class StatusCommandFragment @Inject constructor() :
     BaseFragment<FragmentStatusCommandBinding, MainViewModel>(R.layout.fragment_status_command) {
 
     override val viewModel: MainViewModel by activityViewModels { viewModelFactory }
-    override val brViewModelId: Int = 144
+    override val brViewModelId: Int = BR.viewModel
 
     @Inject
     lateinit var statusCommandAdapter: StatusCommandAdapter

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.window.core.layout.WindowWidthSizeClass
 import com.velvozo.libs2.ui.base.BaseFragment
 import com.velvozo.libs2.util.window.WindowClassProvider
+import com.velvozo.tablet.BR
 import com.velvozo.tablet.R
 import com.velvozo.tablet.databinding.FragmentStatusBinding
 import com.velvozo.tablet.ui.main.MainViewModel
@@ -24,7 +25,7 @@ class StatusFragment @Inject constructor() :
     override val viewModel: MainViewModel by activityViewModels { viewModelFactory }
 
     // Data-binding variable id of the view model
-    override val brViewModelId: Int = 144
+    override val brViewModelId: Int = BR.viewModel
 
 
     override fun onViewCreated(
