@@ -15,10 +15,9 @@ class AlertService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Runs on every start request, as startForegroundService requires. 124 is the notification
-        // id.
+        // Runs on every start request, as startForegroundService requires.
         startForeground(
-            124,
+            NotificationFactory.SILENT_NOTIFICATION_ID,
             notificationFactory.buildForegroundNotification()
         )
         // The system may restart the service after killing it, passing a null intent.

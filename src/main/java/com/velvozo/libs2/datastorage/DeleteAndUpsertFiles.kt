@@ -12,7 +12,7 @@ internal suspend fun deleteAndUpsertFiles(
     if (fileIdsWithSamePath.isNotEmpty()) {
         // Batches of 999 keep each delete within SQLite's classic bound-parameter limit, so 2500
         // ids make three calls: 999, 999 and 502.
-        fileIdsWithSamePath.chunked(999).forEach { idsChunk ->
+        fileIdsWithSamePath.chunked(DataStorageManager.MAX_SQL_LIST_SIZE).forEach { idsChunk ->
             manager.dataStorageDao.deleteObjectByIds(idsChunk)
         }
     }

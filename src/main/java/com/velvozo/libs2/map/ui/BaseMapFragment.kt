@@ -585,7 +585,8 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
                             // These view types take one column each, and every other type takes
                             // the whole row. The span count comes from a portrait or landscape
                             // integer resource.
-                            101, 102, 104, 105, 106 -> 1
+                            DetailItemAdapter.VIEW_TYPE_INFO, DetailItemAdapter.VIEW_TYPE_CHECK, DetailItemAdapter.VIEW_TYPE_LINK,
+                            DetailItemAdapter.VIEW_TYPE_PHONE, DetailItemAdapter.VIEW_TYPE_ACTION -> 1
                             else -> span
                         }
                     }

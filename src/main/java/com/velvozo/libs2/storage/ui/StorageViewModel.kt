@@ -181,11 +181,11 @@ class StorageViewModel @Inject constructor(
     }
 
     /**
-     * Defaults: fileSize is 3 * 1024 * 1024 = 3,145,728 bytes and reserve is 1024 * 1024 * 1024 =
-     * 1,073,741,824 bytes, both still within Int range. The download is refused unless the space
-     * check passes and no other file download is running.
+     * Defaults: fileSize is 3,145,728 bytes (3 MB) and reserve is 1,073,741,824 bytes (1 GB), the
+     * storage manager's own values. The download is refused unless the space check passes and no
+     * other file download is running.
      */
-    fun downloadDataStorageFile(dataStorageObject: DataStorageObject, fileSize: Long = 3 * 1024 * 1024, reserve: Long = 1024 * 1024 * 1024) {
+    fun downloadDataStorageFile(dataStorageObject: DataStorageObject, fileSize: Long = DataStorageManager.EXPECTED_FILE_SIZE, reserve: Long = DataStorageManager.SPACE_RESERVE) {
         try {
             synchronized(this) {
                 if (!fileManager.isStorageSpaceAvailable(StatFs(getStoragePath()), fileSize, reserve) || isFileDownloadInProgress) {

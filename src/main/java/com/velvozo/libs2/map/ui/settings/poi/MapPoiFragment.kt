@@ -66,9 +66,9 @@ class MapPoiFragment @Inject constructor() : BaseFragment<MapSettingsPoisBinding
                         spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                             override fun getSpanSize(position: Int): Int {
                                 val type = poiAdapter.getItemViewType(position)
-                                // View types 2 and 3 take a single cell, all others fill the row
+                                // Pictograms and the toggle of the others take a single cell, all others fill the row
                                 return when (type) {
-                                    2, 3 -> 1
+                                    PoiAdapter.VIEW_TYPE_PICTOGRAM, PoiAdapter.VIEW_TYPE_TOGGLE_OTHERS -> 1
                                     else -> span
                                 }
                             }
