@@ -75,8 +75,7 @@ interface HistoryPhotosSyncController {
 
     private fun setFileStatus(isSuccess: Boolean, isManual: Boolean) {
         isPhotosSyncVisible.setOrPostValue(false)
-        // Only manual syncs publish a result. LiveEvent is a MutableLiveData, so this cast
-        // succeeds.
-        if (isManual) (photosSyncResult as MutableLiveData<Boolean>).setOrPostValue(isSuccess)
+        // Only manual syncs publish a result.
+        if (isManual) photosSyncResult.setOrPostValue(isSuccess)
     }
 }

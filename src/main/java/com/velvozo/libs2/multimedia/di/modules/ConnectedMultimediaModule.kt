@@ -11,7 +11,6 @@ import com.velvozo.libs2.multimedia.di.qualifiers.WebRTCIntent
 import com.velvozo.libs2.multimedia.webrtcbroadcast.GinaWebRTCClient
 import dagger.Module
 import dagger.Provides
-import io.antmedia.webrtcandroidframework.AntMediaSignallingEvents
 import io.antmedia.webrtcandroidframework.WebSocketHandler
 import io.antmedia.webrtcandroidframework.apprtc.AppRTCAudioManager
 import io.antmedia.webrtcandroidframework.apprtc.PeerConnectionClient
@@ -90,7 +89,7 @@ internal abstract class ConnectedMultimediaModule private constructor() {
         internal fun provideWebSocketHandler(
                 ginaWebRTCClient: GinaWebRTCClient,
                 handler: Handler
-        ): WebSocketHandler = WebSocketHandler(ginaWebRTCClient as AntMediaSignallingEvents, handler)
+        ): WebSocketHandler = WebSocketHandler(ginaWebRTCClient, handler)
 
         @PerConnection
         @Provides

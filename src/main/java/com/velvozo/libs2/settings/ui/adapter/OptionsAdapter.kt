@@ -88,9 +88,8 @@ class OptionsAdapter @Inject constructor(
                 // Set after isChecked, so loading the stored value does not report a click to the
                 // controller.
                 setOnCheckedChangeListener { _, isChecked ->
-                    val sw = item as SettingsSwitch
-                    sw.setValueBlock(isChecked)
-                    controller.onSettingsSwitchClick(sw, isChecked)
+                    switch.setValueBlock(isChecked)
+                    controller.onSettingsSwitchClick(switch, isChecked)
                 }
             }
         }
@@ -115,7 +114,7 @@ class OptionsAdapter @Inject constructor(
                     setOnCheckedChangeListener { _, isChecked ->
                         if (isChecked) binding.brightnessSliderParent.toVisible() else
                             binding.brightnessSliderParent.toGone()
-                        (item as SettingsBrightnessSwitch).setValueBlock(isChecked)
+                        item.setValueBlock(isChecked)
                     }
                 }
 

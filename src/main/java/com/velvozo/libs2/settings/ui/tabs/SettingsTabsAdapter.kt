@@ -78,7 +78,7 @@ class SettingsTabsAdapter @Inject constructor(
             // The listener is removed before the restored state is set, so rebinding a recycled
             // row does not run setValueBlock or notify the controller.
             binding.settingSwitch.setOnCheckedChangeListener(null)
-            with((item as SettingsSwitch)) {
+            with(item as SettingsSwitch) {
                 binding.item = this
                 // Applies the item at once, so a recycled row never shows old values before the
                 // switch state is set.
@@ -88,7 +88,7 @@ class SettingsTabsAdapter @Inject constructor(
             // The listener is reattached on every bind so that it captures this item, not one that
             // an earlier bind left on a recycled holder.
             binding.settingSwitch.setOnCheckedChangeListener { _, isChecked ->
-                with(item as SettingsSwitch) {
+                with(item) {
                     setValueBlock(isChecked)
                     controller.onSettingsSwitchClick(this, isChecked)
                 }
