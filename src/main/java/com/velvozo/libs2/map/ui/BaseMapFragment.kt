@@ -782,9 +782,7 @@ abstract class BaseMapFragment<B : ViewDataBinding, VM : BaseMapViewModel>(
      * @return true if the map rotation deviates from true north by at most MAX_NORTH_DEVIATION_DEGREES
      */
     fun isMapNorthOriented(): Boolean {
-        // true only if zero rotation
-        val mapMoved = abs(mapViewAdapter.mapRotation) <= MAX_NORTH_DEVIATION_DEGREES
-        return mapMoved
+        return abs(mapViewAdapter.mapRotation) <= MAX_NORTH_DEVIATION_DEGREES
     }
 
     /**

@@ -30,8 +30,8 @@ class NavigationDestinationManager @Inject constructor(
     /**
      * An incident without a GPS point gives no destination.
      */
-    private val incidentDestination = interventionManager.activeIntervention.map { cis ->
-        cis?.incident?.let { it.id to (it.addressGpsPoint ?: return@map null) }
+    private val incidentDestination = interventionManager.activeIntervention.map { intervention ->
+        intervention?.incident?.let { it.id to (it.addressGpsPoint ?: return@map null) }
     }
 
     private val navigationOnOff = activeDispatchStatus.mergeWith(graph) { status, graph ->
