@@ -1,7 +1,5 @@
 package com.velvozo.libs2.ui.custom.fillbutton
 
-import com.velvozo.libs2.ui.custom.fillbutton.direction.FillDirection
-
 /**
  * onDraw paints nothing in None, the progress color in InProgress and the done color in Done.
  */
