@@ -74,6 +74,8 @@ class ReassignmentTabJobTest {
     fun `turned on in settings, the tab adds a car, requests it and edits it once modification is allowed`() {
         val main = logInToMainScreen()
         val rail = main.getNavRail()
+        // The first intervention brings its own tab forward when it comes in, so the settings are opened after it.
+        idleUntil { main.viewModel.currentlySelectedIntervention.value != null }
         main.clickRailItem(ModuleTab.settings)
         val settings = main.shown<SettingsFragment>()
         // 8: Settings > tabs
