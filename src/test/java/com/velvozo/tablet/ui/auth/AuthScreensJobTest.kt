@@ -22,7 +22,7 @@ import com.velvozo.tablet.R
 import com.velvozo.tablet.TabletApp
 import com.velvozo.tablet.TabletAppStartTest.Companion.acceptButton
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
-import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
+import com.velvozo.tablet.TabletAppStartTest.Companion.mainScreenAfterLogin
 import com.velvozo.tablet.TabletAppStartTest.Companion.server
 import com.velvozo.tablet.TabletAppStartTest.Companion.startServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
@@ -42,6 +42,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -173,14 +174,17 @@ class AuthScreensJobTest {
     }
 
     /** The auth screen the main screen starts once logged out: the disconnect, shown at least 2 s, then the login screen. */
-    private fun loginScreenAfterLogout(main: MainActivity): LoginFragment {
+    private fun loginScreenAfterLogout(main: ActivityController<MainActivity>): LoginFragment {
         var next: Intent? = null
         assertTrue(idleUntil {
-            next = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == AuthActivity::class.java.name } ?: next
+            next = shadowOf(main.get()).nextStartedActivity?.takeIf { it.component?.className == AuthActivity::class.java.name } ?: next
             next != null
         })
 
         val auth = Robolectric.buildActivity(AuthActivity::class.java, next).setup().get()
+        // The main screen finished itself: once the auth screen shows, Android stops and destroys it. Robolectric leaves it
+        // running, and its lists would still read the database that the logout deletes.
+        main.pause().stop().destroy()
         assertTrue(auth.shows<DisconnectingFragment>())
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertTrue(auth.shows<LoginFragment>())
@@ -189,14 +193,15 @@ class AuthScreensJobTest {
 
     @Test
     fun `after a logout the auth screen shows the disconnect, then the login screen`() {
-        val main = logInToMainScreen()
-        runBlocking { main.serverConnectionManager.disconnect(DisconnectReason.UserRequested) }
+        val main = mainScreenAfterLogin()
+        runBlocking { main.get().serverConnectionManager.disconnect(DisconnectReason.UserRequested) }
         loginScreenAfterLogout(main)
     }
 
     @Test
     fun `signed in on another device, the next call leads to the login screen saying so`() {
-        val main = logInToMainScreen()
+        val screen = mainScreenAfterLogin()
+        val main = screen.get()
         // Another device logs in as unit1, straight to the server, which ends this tablet's session.
         val connect = """{"login": "unit1", "password": "${DispatchServerStub.passwordHash("demo")}", "version": "1"}"""
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "common/v1/user/connect")
@@ -205,7 +210,7 @@ class AuthScreensJobTest {
         // never come in).
         assertTrue(idleUntil { main.acceptButton()?.isShown == true || shadowOf(main).peekNextStartedActivity() != null })
         main.acceptButton()?.takeIf { it.isShown }?.performClick()
-        val login = loginScreenAfterLogout(main).requireView()
+        val login = loginScreenAfterLogout(screen).requireView()
         assertTrue(idleUntil { app.getString(CoreR.string.error_message_another_login) in login.texts() })
     }
 }
