@@ -14,6 +14,7 @@ import com.velvozo.libs2.login.databinding.LoginFragmentBinding
 import com.velvozo.libs2.ui.base.BaseFragment
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
@@ -32,7 +33,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(R.layou
 
     private var registerKeyboardVisibility: Unregistrar? = null
 
-    private var cancelLoginByFile: (() -> Unit)? = null
+    private var loginByFileJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,11 +58,8 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(R.layou
         }
 
         // Starts a login automatically, only when credentials are found in a file.
-        cancelLoginByFile?.invoke()
-        cancelLoginByFile = viewModel.getCredentialsFromFile()?.let { credentials ->
-            val job = viewModel.loginByFile(credentials)
-            ({ job.cancel() })
-        }
+        loginByFileJob?.cancel()
+        loginByFileJob = viewModel.getCredentialsFromFile()?.let { viewModel.loginByFile(it) }
 
         // Hides the logo while the keyboard is shown. The returned handle is kept so onDestroyView
         // can unregister it.
@@ -74,8 +72,8 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, LoginViewModel>(R.layou
 
     override fun onDestroyView() {
         super.onDestroyView()
-        cancelLoginByFile?.invoke()
-        cancelLoginByFile = null
+        loginByFileJob?.cancel()
+        loginByFileJob = null
         try {
             // A CancellationException is rethrown so that cancellation is not swallowed by the
             // catch-all below.
