@@ -205,9 +205,6 @@ class StorageViewModel @Inject constructor(
             return
         }
 
-        // Set on the calling thread before launching, so a second call made before the coroutine
-        // starts is already rejected.
-        isFileDownloadInProgress = true
         viewModelScope.launch(ioCoroutineDispatcher) {
             _fileDownloadStatus.setOrPostValue(StorageFileDownloadStatus.FileDownload(dataStorageObject.name))
             try {
