@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.paging.PagingSource
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.velvozo.libs2.api.model.Location
 import com.velvozo.libs2.api.model.graph.VertexType
 import com.velvozo.libs2.datastorage.DataStorageObjectType
 import com.velvozo.libs2.db.graph.CompleteGraph
@@ -15,6 +16,9 @@ import com.velvozo.libs2.db.pictogram.PictogramSetIcons
 import com.velvozo.libs2.db.revision.Revision
 import com.velvozo.libs2.db.revision.RevisionType
 import com.velvozo.libs2.intervention.Acceptance
+import com.velvozo.libs2.map.geometry.GeometryType
+import com.velvozo.libs2.map.layers.db.MapLayer
+import com.velvozo.libs2.map.layers.db.MapLayerData
 import com.velvozo.libs2.states.FileState
 import com.velvozo.tablet.db.GinaDatabase
 import java.util.Date
@@ -29,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The hand-written Room DAOs of the live schema (GinaDatabase_Impl) that the storage, status and pictogram jobs
+ * The hand-written Room DAOs of the live schema (GinaDatabase_Impl) that the storage, status, pictogram and map layer jobs
  * rest on, in memory.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -139,5 +143,19 @@ class LiveDaoQueriesTest {
         // A category icon id is the set id followed by the icon id.
         assertEquals(listOf("flame", "drop"), db.pictogramSetIconsDao().fetchPictogramSetIcons(listOf(12, 23)).map { it.name })
         assertEquals("CCC", db.pictogramSetIconsDao().fetchIcon(2, 5))
+    }
+
+    @Test
+    fun layerDataOfTheCurrentContainerComeWithTheSharedOnesAndNotThoseOfAnotherContainer() = runBlocking {
+        fun data(id: String, parentId: String?) = MapLayerData(
+            id, 3, 7, null, listOf(Location(50.0, 14.0)), null, id, GeometryType.Point, 1, true, null, parentId
+        )
+        db.mapLayerDao().upsertItem(MapLayer(3, "Hydrants", 11, isEditable = false, isAlwaysVisible = false, color = null))
+        db.mapLayerDataDao().upsert(listOf(data("shared", null), data("ours", "inc-1"), data("theirs", "inc-2")))
+        var rows: List<MapLayerData>? = null
+        db.mapLayerDao().getLayerDataForCurrentIncidentContainer(listOf(3), "inc-1").observeForever { rows = it }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("ours", "shared"), rows!!.map { it.id }.sorted())
     }
 }

@@ -15,12 +15,16 @@ import com.velvozo.libs2.map.data.api.model.PointGeographyData
 import com.velvozo.libs2.map.data.api.model.PolygonGeography
 import com.velvozo.libs2.map.data.api.model.UserContent
 import com.velvozo.libs2.map.data.api.model.UserContentCheckBoxField
+import com.velvozo.libs2.map.data.api.model.UserContentLinkField
+import com.velvozo.libs2.map.data.api.model.UserContentPhoneField
 import com.velvozo.libs2.map.data.api.model.UserContentSectionField
 import com.velvozo.libs2.map.data.api.model.UserContentTextField
 import com.velvozo.libs2.map.geometry.GeometryType
 import com.velvozo.libs2.map.layers.db.MapLayer
 import com.velvozo.libs2.map.layers.db.MapLayerData
 import com.velvozo.libs2.map.layers.db.MapLayerDataCheckBoxField
+import com.velvozo.libs2.map.layers.db.MapLayerDataLinkField
+import com.velvozo.libs2.map.layers.db.MapLayerDataPhoneField
 import com.velvozo.libs2.map.layers.db.MapLayerDataSectionField
 import com.velvozo.libs2.map.layers.db.MapLayerDataTextField
 import com.velvozo.libs2.map.ui.carto.ColorFactory
@@ -217,6 +221,14 @@ fun MapLayerData.toUserContent(): UserContent {
                 )
                 is MapLayerDataSectionField -> UserContentSectionField(
                     key = field.key
+                )
+                is MapLayerDataLinkField -> UserContentLinkField(
+                    key = field.key,
+                    value = field.value
+                )
+                is MapLayerDataPhoneField -> UserContentPhoneField(
+                    key = field.key,
+                    value = field.value
                 )
                 else -> {
                     // Field kinds not matched above become a text field with empty key and value

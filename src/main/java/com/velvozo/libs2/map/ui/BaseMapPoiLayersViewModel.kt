@@ -178,12 +178,11 @@ abstract class BaseMapPoiLayersViewModel(
         poiLayerData to dataStorageObjects
     }.switchMap {
         liveData<List<MapLayerData>>(ioCoroutineDispatcher) {
-            // Attaches the storage object's state by id. It is null when storage has not emitted
-            // yet or no object matches.
-            it.first.forEach { mapLayerData ->
-                mapLayerData.dataStorageObjectState = it.second?.get(mapLayerData.id)
-            }
-            emit(it.first)
+            // Attaches the storage object's state by id to copies, so a changed state is a new
+            // list. It is null when storage has not emitted yet or no object matches.
+            emit(it.first.map { mapLayerData ->
+                mapLayerData.copy(dataStorageObjectState = it.second?.get(mapLayerData.id))
+            })
         }
     }.distinctUntilChanged()
 

@@ -11,9 +11,13 @@ import com.velvozo.libs2.api.model.Location
 import com.velvozo.libs2.db.pictogram.PictogramSetIconsDao
 import com.velvozo.libs2.location.GpsPoint
 import com.velvozo.libs2.map.R
+import com.velvozo.libs2.map.data.api.model.UserContentLinkField
+import com.velvozo.libs2.map.data.api.model.UserContentPhoneField
 import com.velvozo.libs2.map.geometry.GeometryType
 import com.velvozo.libs2.map.layers.db.MapLayer
 import com.velvozo.libs2.map.layers.db.MapLayerData
+import com.velvozo.libs2.map.layers.db.MapLayerDataLinkField
+import com.velvozo.libs2.map.layers.db.MapLayerDataPhoneField
 import com.velvozo.libs2.map.ui.MapViewAdapter.PoiData
 import com.velvozo.libs2.map.ui.carto.CooperatingUnitStyleFactory
 import com.velvozo.libs2.map.ui.carto.CooperatingUnitStylesCache
@@ -35,7 +39,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The map's vector elements: markers built from POI layer data, clusters built from markers, and
- * the balloons of an intervention's cooperating units.
+ * the balloons of an intervention's cooperating units; and a record sent back as user content.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,6 +62,17 @@ class MarkerAndClusterBuildingTest {
     private fun elementsOf(data: MapLayerData) = runBlocking {
         data.toCartoGeometry(layer, projection, PoiStyleCache(resources, noIcons), 2f, 2f, 0xff0000ff.toInt())
     }!!
+
+    @Test
+    fun `a record's link and phone fields are sent back as they are`() {
+        val record = data("p", GeometryType.Point, Location(50.0, 14.0))
+            .copy(data = listOf(MapLayerDataLinkField("Plan", "https://example.org/plan"), MapLayerDataPhoneField("Owner", "+420 112")))
+
+        assertEquals(
+            listOf(UserContentLinkField("Plan", "https://example.org/plan"), UserContentPhoneField("Owner", "+420 112")),
+            record.toUserContent().data
+        )
+    }
 
     @Test
     fun `layer data become markers that carry their poi and cluster together`() {

@@ -20,6 +20,8 @@ import com.carto.ui.VectorElementClickInfo
 import com.carto.vectorelements.VectorElementVector
 import com.carto.ui.MapView as CartoMapView
 import com.velvozo.libs2.connectivity.WifiNetworkCallback
+import com.velvozo.libs2.datastorage.DataStorageObjectType
+import com.velvozo.libs2.db.DataStorageObject
 import com.velvozo.libs2.intervention.ui.InterventionFragment
 import com.velvozo.libs2.map.MapController.MapMode
 import com.velvozo.libs2.map.R
@@ -35,8 +37,10 @@ import com.velvozo.libs2.map.ui.settings.layer.MapOverlaysAdapter
 import com.velvozo.libs2.map.ui.settings.layer.MapTilesAdapter
 import com.velvozo.libs2.map.ui.settings.other.MapOtherFragment
 import com.velvozo.libs2.map.ui.settings.poi.MapPoiFragment
+import com.velvozo.libs2.states.FileState
 import com.velvozo.libs2.ui.color.UiColor
 import com.velvozo.tablet.TabletAppStartTest.Companion.acceptDispatch
+import com.velvozo.tablet.TabletAppStartTest.Companion.connected
 import com.velvozo.tablet.TabletAppStartTest.Companion.idleUntil
 import com.velvozo.tablet.TabletAppStartTest.Companion.logInToMainScreen
 import com.velvozo.tablet.TabletAppStartTest.Companion.shownFragments
@@ -45,6 +49,8 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.TabletAppStartTest.Companion.row
 import com.velvozo.tablet.TabletAppStartTest.Companion.openTab
 import com.velvozo.tablet.modules.ModuleTab
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -138,6 +144,22 @@ class MapJobsTest {
         picked.requireViewById<View>(R.id.item).performClick()
         assertTrue(idleUntil { map.childFragmentManager.findFragmentByTag("ClusterObjectsDialogTag") == null })
         assertTrue(idleUntil { map.detailRows().any { it is MapDetailItemInfo && it.text == "5 bar" } })
+    }
+
+    @Test
+    fun `an object's storage file taking a new state gives the map's objects that state`() {
+        val map = openMap()
+        var states = mapOf<String, FileState?>()
+        map.poiViewModel.poiLayersData.observeForever { data -> states = data.associate { it.id to it.dataStorageObjectState } }
+        val hydrant = "4a1e2b7c-0001-4000-8000-000000000001"
+        assertTrue(idleUntil { states.containsKey(hydrant) })
+
+        runBlocking {
+            connected().databaseManager.liveDatabase.dataStorageDao().upsertItem(DataStorageObject(
+                hydrant, "Plan H1", "Plan H1", Date(), null, 0, "", "", 1, null, "", "", "/plans", listOf("h1.pdf"),
+                DataStorageObjectType.FILE, FileState.ToDownload, null, null))
+        }
+        assertTrue(idleUntil { states[hydrant] == FileState.ToDownload })
     }
 
     @Test

@@ -5,12 +5,15 @@ import android.app.NotificationManager
 import android.media.AudioManager
 import android.view.View
 import android.widget.TextView
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import com.bumptech.glide.Glide
 import com.velvozo.libs2.intervention.ui.InterventionFragment
 import com.velvozo.libs2.initialization.InitializationState
 import com.velvozo.libs2.message.ui.MessageFragment
 import com.velvozo.libs2.permission.ui.PermissionFragment
+import com.velvozo.libs2.storage.SettingsStorage
+import com.velvozo.libs2.ui.custom.nav.model.NavRailReselectableItem
 import com.velvozo.libs2.util.glide.Base64Data
 import com.velvozo.libs2.ws.model.Message
 import com.velvozo.tablet.BuildConfig
@@ -27,6 +30,7 @@ import com.velvozo.tablet.TabletAppStartTest.Companion.startServerOnCopy
 import com.velvozo.tablet.TabletAppStartTest.Companion.stopServer
 import com.velvozo.tablet.modules.ModuleTab
 import com.velvozo.tablet.ui.auth.AuthActivity
+import com.velvozo.tablet.ui.main.manager.NavRailManager
 import dispatchstub.Collection as Stored
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -45,7 +49,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The main screen's shell jobs: a new intervention, external navigation to it, the device's sound, the reports on
- * start, the category pictograms, the zone pop-up, the return to auth.
+ * start, the category pictograms, the nav rail, the zone pop-up, the return to auth.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenShellJobsTest {
@@ -147,6 +151,16 @@ class MainScreenShellJobsTest {
         val image = Glide.with(main).load(Base64Data(FIRE_ICON)).submit()
         assertTrue(idleUntil { image.isDone })
         assertNotNull(image.get())
+    }
+
+    @Test
+    fun `with a navigation built into the app the rail's map tab steps through its views`() {
+        val main = logInToMainScreen()
+        val settings = SettingsStorage(main, PreferenceDataStoreFactory.create { File(main.filesDir, "rail.preferences_pb") })
+        val rail = NavRailManager(false, settings, connected().connectivityMonitor)
+        runBlocking { rail.setIsNavigationIntegrated(true) }
+
+        assertTrue(rail.navItems.value.any { it is NavRailReselectableItem && it.id == R.navigation.map })
     }
 
     @Test

@@ -37,7 +37,7 @@ interface MapLayerDao : BaseDao<MapLayer> {
     @Query("DELETE FROM MapLayer WHERE id NOT IN (SELECT DISTINCT layerId FROM MapLayerData) AND id NOT IN (:ids)")
     suspend fun deleteObsoleteLayers(ids: List<Int>)
 
-    @Query("SELECT * FROM MapLayerData WHERE layerId in (:ids)")
+    @Query("SELECT * FROM MapLayerData WHERE layerId in (:ids) AND (parentId IS NULL OR parentId = :containerId)")
     fun getLayerDataForCurrentIncidentContainer(
         ids: List<Int>,
         containerId: String?

@@ -506,9 +506,11 @@ public final class MapLayerDao_Impl implements MapLayerDao {
     _stringBuilder.append("SELECT * FROM MapLayerData WHERE layerId in (");
     final int _inputSizeids = ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSizeids);
+    _stringBuilder.append(") AND (parentId IS NULL OR parentId = ");
+    _stringBuilder.append("?");
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = _inputSizeids;
+    final int _argCount = 1 + _inputSizeids;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : ids) {
@@ -518,6 +520,12 @@ public final class MapLayerDao_Impl implements MapLayerDao {
         _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
+    }
+    _argIndex = 1 + _inputSizeids;
+    if (containerId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, containerId);
     }
     return __db.getInvalidationTracker().createLiveData(new String[] {"MapLayerData"}, false, new Callable<List<MapLayerData>>() {
       @Override

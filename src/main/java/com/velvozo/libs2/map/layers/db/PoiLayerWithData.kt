@@ -4,15 +4,15 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Room fills data with every MapLayerData row whose layer_local_id equals this layer's local_id.
+ * Room fills data with every MapLayerData row whose layerId equals this layer's id.
  */
 data class PoiLayerWithData(
     @Embedded
     val layer: MapLayer,
 
     @Relation(
-        parentColumn = "local_id",
-        entityColumn = "layer_local_id"
+        parentColumn = "id",
+        entityColumn = "layerId"
     )
     val data: List<MapLayerData>
 )

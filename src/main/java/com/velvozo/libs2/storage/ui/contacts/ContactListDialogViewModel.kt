@@ -16,6 +16,7 @@ import com.squareup.moshi.Moshi
 import java.io.File
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
 class ContactListDialogViewModel @Inject constructor(
@@ -30,7 +31,7 @@ class ContactListDialogViewModel @Inject constructor(
      */
     private val contactList: LiveData<ContactList?> = filePath.distinctUntilChanged().switchMap {
         if (it != null) {
-            liveData(viewModelScope.coroutineContext) {
+            liveData(viewModelScope.coroutineContext + Dispatchers.IO) {
                 val result: Result<ContactList?> = try {
                     Result.success(
                         moshi.adapter(ContactList::class.java).fromJson(File(it)

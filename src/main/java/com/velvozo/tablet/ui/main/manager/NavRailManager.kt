@@ -31,8 +31,8 @@ class NavRailManager @Inject constructor(
     private val settingsStorage: SettingsStorage,
     connectivityMonitor: ConnectivityMonitor
 ) {
-    private val _navItems: MutableStateFlow<List<NavRailItem>> = MutableStateFlow(getNavItemsValue())
     private var isNavigationIntegrated: Boolean = true
+    private val _navItems: MutableStateFlow<List<NavRailItem>> = MutableStateFlow(getNavItemsValue())
 
     private val connectedNavAttrs = NavAttrs(
         railBackgroundColor = UiColor.Attribute(R.attr.navPanelBackground)
